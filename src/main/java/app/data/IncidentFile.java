@@ -1,0 +1,43 @@
+package app.data;
+
+import app.common.SerializerFactory;
+import java.util.List;
+
+@l9.e_2
+public final class IncidentFile {
+    public static final IncidentFileCompanion Companion = new IncidentFileCompanion();
+    // lazily created child serializers
+    public static final c8.f_2[] $childSerializers = {a.a_2.v(c8.h_2.PUBLICATION, new SerializerFactory(20))};
+    public final List incidents;
+
+    // bit 0 of seen tells whether incidents was present in the input
+    public IncidentFile(List incidents, int seen) {
+        // A missing incidents element becomes the shared empty list instead of null.
+        if ((seen & 1) == 0) {
+            this.incidents = d8.s_2.e;
+            return;
+        }
+        this.incidents = incidents;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IncidentFile)) {
+            return false;
+        }
+        return r8.j_2.b(this.incidents, ((IncidentFile) other).incidents);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.incidents.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IncidentFile(incidents=" + this.incidents + ")";
+    }
+}

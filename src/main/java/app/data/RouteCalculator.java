@@ -1,0 +1,14 @@
+package app.data;
+
+import app.drive2.GeoPoint;
+
+public final class RouteCalculator {
+   /**
+    * Runs the route work on another dispatcher as a suspending call that resumes through
+    * continuation.
+    */
+   public static Object computeRoute(GeoPoint from, GeoPoint to, i8.i_2 continuation) {
+      j9.f_2 dispatcher = c9.g0_2.a;
+      return c9.x_2.y(j9.e_2.g, new androidx.lifecycle.u_2(from, to, null, 9), continuation);
+   }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public interface SuspendAction {
+    /**
+     * The continuation is used to resume the caller once the action finishes.
+     */
+    Object runSuspend(i8.i_2 continuation);
+}

@@ -1,0 +1,37 @@
+package app.drive;
+
+import app.result.UnitValue;
+import app.runtime.ComposerHelper;
+import app.runtime.UiComposer;
+import app.support.Action2;
+import app.support.Func2;
+
+/**
+ * Restart lambda that calls StatusButton again with the arguments it captured.
+ */
+public final class AlertContentLambda implements Func2 {
+    public final boolean compact;
+    public final boolean animated;
+    public final Action2 onClick;
+    public final int flags;
+    public final int size;
+
+    public AlertContentLambda(boolean compact, boolean animated, Action2 onClick, int flags, int size) {
+        this.compact = compact;
+        this.animated = animated;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object t1, Object t2) {
+        UiComposer composer = (UiComposer) t1;
+        ((Integer) t2).intValue();
+        // The caller's int is ignored. Only the stored flags, with bit 0 set, are passed through
+        // updateChangedFlags.
+        int changed = ComposerHelper.updateChangedFlags(flags | 1);
+        MapScreenKt.StatusButton(compact, animated, onClick, composer, changed, size);
+         return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package app.drive;
+
+import app.alerts.AlertHub;
+import app.core.SessionContext;
+import app.data.RouteCalculator;
+import app.data.SuspendAction;
+import app.defaults.DefaultAction;
+import app.drive2.Country;
+import app.drive2.DriveLocation;
+import app.drive2.DriveState;
+import app.drive2.GeoPoint;
+import app.reports.ReportHandler;
+import app.store.SettingsStore;
+import app.support.CollectionBundle;
+import app.tasks.SessionTask;
+import app.voice.VoiceGuidance;
+import com.garriro.drive.geo.CameraIndex;
+import com.garriro.drive.geo.GeoDatabase;
+import com.garriro.drive.geo.GeoMatch;
+import com.garriro.drive.geo.GeoTracker;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the state of one drive and the coroutine scope its work runs in.
+ */
+public final class DriveSession2 {
+    /**
+     * Three distance thresholds in metres, in descending order.
+     */
+    public static final double[] DISTANCE_STEPS = {1000.0, 400.0, 80.0};
+    public VoiceGuidance voice;
+    public GeoTracker geoTracker;
+    public int tickCount;
+    public GeoPoint destination;
+    public RouteCalculator route;
+    public GeoPoint lastPoint;
+    public boolean finished;
+    public Country country;
+    public c9.o1_2 trackingJob;
+    public GeoDatabase database;
+    public a0.l1_2 overlayState;
+    public final SessionContext context;
+    public final SettingsStore store;
+    public final CollectionBundle registry;
+    public final SuspendAction action;
+    public final AlertHub alertHub;
+    public final Function2 callback;
+    public final CoroutineScope scope;
+    public final f9.i0_2 stateFlow;
+    public final f9.t_2 state;
+    public final f9.i0_2 runningFlow;
+    public final f9.t_2 running;
+    public final f9.i0_2 busyFlow;
+    public final f9.t_2 busy;
+    public final f9.i0_2 enabledFlow;
+    public final f9.t_2 count;
+    public final f9.i0_2 countryFlow;
+    public final f9.i0_2 visibleFlow;
+    public final f9.t_2 visible;
+    public volatile boolean active;
+    public final CollectionBundle alertMemory;
+    public final LinkedHashSet seenIds;
+    public final LinkedHashMap entries;
+    public Object current;
+    public List visibleItems;
+    public Map values;
+    public int lastIndex;
+    public final d8.i_2 history;
+
+    public DriveSession2(SessionContext context, SettingsStore store, CollectionBundle registry, SettingsStore action,
+            AlertHub alertHub, ReportHandler callback, int defaults) {
+        // Bits of "defaults" mark parameters that take their default value.
+        SuspendAction resolvedAction = (defaults & 8) != 0 ? new DefaultAction(21) : action;
+        // The scope gets its own job, so work launched in it shares one parent.
+        c9.q1_2 job = new c9.q1_2(null);
+        j9.f_2 scheduler = c9.g0_2.a;
+        CoroutineContext coroutineContext = ia.o_2.G(job, h9.o_2.a);
+        ContextScope contextScope = new ContextScope(coroutineContext);
+        // Bit 0x20 leaves the callback null, so code reading it has to allow for no handler.
+        ReportHandler resolvedCallback = (defaults & 0x20) != 0 ? null : callback;
+        this.context = context;
+        this.store = store;
+        this.registry = registry;
+        this.action = resolvedAction;
+        this.alertHub = alertHub;
+        this.callback = resolvedCallback;
+        scope = contextScope;
+        stateFlow = f9.y_2.b(new DriveState());
+        state = new f9.t_2(stateFlow);
+        Boolean no = Boolean.FALSE;
+        runningFlow = f9.y_2.b(no);
+        running = new f9.t_2(runningFlow);
+        busyFlow = f9.y_2.b(no);
+        busy = new f9.t_2(busyFlow);
+        enabledFlow = f9.y_2.b(Boolean.TRUE);
+        f9.i0_2 countFlow = f9.y_2.b(0);
+        count = new f9.t_2(countFlow);
+        // This flow is created and never kept, so nothing can read or update it.
+        f9.y_2.b(null);
+        // The country starts as OTHER until the drive reports a real one.
+        countryFlow = f9.y_2.b(Country.OTHER);
+        visibleFlow = f9.y_2.b(no);
+        visible = new f9.t_2(visibleFlow);
+        // A session counts as active from construction, before start() has run.
+        active = true;
+        // The alert memory keeps its own key and entry sets, which stop() empties one by one.
+        alertMemory = new CollectionBundle(13);
+        seenIds = new LinkedHashSet<>();
+        entries = new LinkedHashMap<>();
+        d8.s_2 emptyList = d8.s_2.e;
+        current = emptyList;
+        visibleItems = emptyList;
+        values = d8.t_2.e;
+        // -1 means no index has been reached yet; setRoute and stop reset it to this value.
+        lastIndex = -1;
+        history = new d8.i_2();
+    }
+
+    /**
+     * Launches the listener task in the session scope and returns a handle to its job, so the
+     * caller can keep a reference to the job.
+     */
+    public final JobHandle observe(Function1 listener) {
+        SessionTask task = new SessionTask(this, listener, null, 20);
+        c9.o1_2 job = c9.x_2.q(scope, null, null, task, 3);
+        return new JobHandle(job);
+    }
+
+    /**
+     * Installs a new route and clears the progress kept from the previous one. A null index leaves
+     * the session with no tracker and no camera match.
+     */
+    public final void setRoute(CameraIndex index, GeoPoint destination, RouteCalculator route) {
+        geoTracker = index != null ? new GeoTracker(index) : null;
+        this.destination = destination;
+        this.route = route;
+        lastIndex = -1;
+        tickCount = 0;
+        history.clear();
+        lastPoint = null;
+        f9.i0_2 flow = stateFlow;
+        DriveLocation location = ((DriveState) flow.getValue()).location;
+        GeoTracker tracker = geoTracker;
+        // Speed is stored in m/s; the tracker takes km/h.
+        GeoMatch match = tracker != null && location != null ? tracker.match(location.point, location.speed * 3.6) : null;
+        DriveState value = (DriveState) flow.getValue();
+        DriveLocation currentLocation = value.location;
+        double metric = value.metric;
+        List alerts = value.alerts;
+        List cameras = value.cameras;
+        List events = value.events;
+        Map counters = value.counters;
+        // Only the match is replaced; every other field of the state is copied over unchanged.
+        flow.h(null, new DriveState(currentLocation, metric, alerts, cameras, match, events, counters));
+    }
+
+    /**
+     * Does nothing while a tracking job exists, so a second call cannot launch a second loop.
+     */
+    public final void start() {
+        if (trackingJob != null) {
+            return;
+        }
+        Boolean yes = Boolean.TRUE;
+        f9.i0_2 flow = runningFlow;
+        // Running is set to true before the loop is launched.
+        flow.h(null, yes);
+        TrackingLoop loop = new TrackingLoop(this, null);
+        trackingJob = c9.x_2.q(scope, null, null, loop, 3);
+    }
+
+    /**
+     * Cancels tracking, closes the database and clears all per-drive state. Calling it more than
+     * once is harmless because every step checks for null or clears.
+     */
+    public final void stop() {
+        Job job = trackingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Clearing the job reference lets start() launch a new loop later.
+        trackingJob = null;
+        Boolean no = Boolean.FALSE;
+        f9.i0_2 flow = runningFlow;
+        flow.h(null, no);
+        GeoDatabase database = this.database;
+        if (database != null) {
+            database.connection.close();
+        }
+        // The database is closed and dropped, so a later drive has to set a new one.
+        this.database = null;
+        CollectionBundle memory = this.alertMemory;
+        ((LinkedHashSet) memory.keys).clear();
+        ((LinkedHashMap) memory.entries).clear();
+        ((LinkedHashSet) memory.pendingKeys).clear();
+        ((LinkedHashMap) memory.pendingEntries).clear();
+        a0.l1_2 overlayState = this.overlayState;
+        if (overlayState != null) {
+            overlayState.g = null;
+            ((LinkedHashSet) overlayState.h).clear();
+        }
+        this.overlayState = null;
+        current = d8.s_2.e;
+        seenIds.clear();
+        geoTracker = null;
+        destination = null;
+        route = null;
+        lastIndex = -1;
+        tickCount = 0;
+        history.clear();
+        lastPoint = null;
+        // The session's own scope is not cancelled, so the session can be started again.
+        finished = false;
+    }
+}

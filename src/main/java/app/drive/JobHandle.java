@@ -1,0 +1,13 @@
+package app.drive;
+
+// Handle to a coroutine started by DriveSession2.
+public final class JobHandle {
+    /**
+     * The running job, held so the caller can keep a reference to it.
+     */
+    public final c9.o1_2 job;
+
+    public JobHandle(c9.o1_2 job) {
+        this.job = job;
+    }
+}

@@ -1,0 +1,81 @@
+package app.drive;
+
+import app.voice.MapRefreshTask;
+import app.voice.VoiceGuidance;
+
+import v0.m2_2;
+
+/**
+ * Coroutine body with two variants: kind 0 pushes the enabled flag to voice guidance, any other
+ * kind copies it into the view model's follow mode.
+ */
+public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
+
+    public final int kind;
+    public final MapViewModel viewModel;
+    public final v0.w0_2 enabledState;
+
+    public MapRefreshCollector(MapViewModel viewModel, v0.w0_2 enabledState, g8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        c9.u_2 coroutineScope = (c9.u_2) obj;
+        g8.c_2 completion = (g8.c_2) obj2;
+        switch (kind) {
+            case 0:
+                // Builds a fresh instance bound to the completion and runs it at once, so the body
+                // never suspends.
+                MapRefreshCollector collector = (MapRefreshCollector) o(completion, coroutineScope);
+                c8.y_2 unit = c8.y_2.a;
+                collector.q(unit);
+                return unit;
+            default:
+                MapRefreshCollector collector1 = (MapRefreshCollector) o(completion, coroutineScope);
+                c8.y_2 unit1 = c8.y_2.a;
+                collector1.q(unit1);
+                return unit1;
+        }
+    }
+
+    @Override
+    public final g8.c_2 o(g8.c_2 completion, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new MapRefreshCollector(this.viewModel, this.enabledState, completion, 0);
+            default:
+                return new MapRefreshCollector(this.viewModel, this.enabledState, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.kind) {
+            case 0:
+                // Rethrows if the resumed result carries a failure, before any state is read.
+                android.support.v4.media.session.b_2.z(result);
+                MapViewModel viewModel = this.viewModel;
+                m2_2 enabledState = this.enabledState;
+                float defaultIconSize = DriveScreenKt.defaultIconSize;
+                final boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+                VoiceGuidance voiceGuidance = viewModel.voiceGuidance;
+                // Posted to the main handler so voice guidance is changed on its own thread, not
+                // the collector's.
+                voiceGuidance.mainHandler.post(new MapRefreshTask(booleanValue, voiceGuidance));
+                return c8.y_2.a;
+            default:
+                android.support.v4.media.session.b_2.z(result);
+                MapViewModel viewModel1 = this.viewModel;
+                m2_2 enabledState1 = this.enabledState;
+                float defaultIconSize1 = DriveScreenKt.defaultIconSize;
+                // Takes the state value at the moment the coroutine runs, not at construction.
+                viewModel1.followMode = ((Boolean) enabledState1.getValue()).booleanValue();
+                return c8.y_2.a;
+        }
+    }
+}

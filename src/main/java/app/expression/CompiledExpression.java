@@ -1,0 +1,17 @@
+package app.expression;
+
+import app.dispatch.MultiTypeHolder;
+
+/**
+ * Compiled expressions are already final, so by default evaluating or compiling returns the same
+ * object.
+ */
+public interface CompiledExpression extends Expression {
+    default CompiledExpression evaluate(MultiTypeHolder holder) {
+        return this;
+    }
+
+    default CompiledExpression toCompiled() {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package app.expression;
+
+import app.dispatch.MultiTypeHolder;
+import app.visitor.Visitor;
+
+/**
+ * Evaluating with a holder always yields a compiled expression; accept walks the tree with the
+ * visitor.
+ */
+public interface Expression {
+    CompiledExpression evaluate(MultiTypeHolder holder);
+
+    void accept(Visitor visitor);
+}

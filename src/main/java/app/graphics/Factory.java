@@ -1,0 +1,8 @@
+package app.graphics;
+
+public interface Factory extends AnimationSpec {
+    /**
+     * Builds the vectorized spec for the given converter.
+     */
+    VectorizedSpec create(final VectorConverter graphicsLayer);
+}

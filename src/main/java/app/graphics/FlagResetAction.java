@@ -1,0 +1,31 @@
+package app.graphics;
+
+import app.functions.Action2;
+import app.lang.Unit;
+
+/**
+ * Both modes do the same thing: they clear the owner's running flag.
+ */
+public final class FlagResetAction implements Action2 {
+    public final int mode;
+    public final AnimationState owner;
+
+    public FlagResetAction(AnimationState owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                owner.isRunning = false;
+                return unit;
+            default:
+                owner.isRunning = false;
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.navigation;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.Screen;
+import androidx.car.app.model.Action;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.SearchTemplate;
+import androidx.car.app.model.Template;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g_2;
+
+import app.drive.MapViewModel;
+import app.drive.ReportUploader;
+import app.drive2.GeocodePlace;
+import app.json.MapConfig;
+import app.queue.QueueDispatcher;
+import app.queue.TaskScope;
+import app.routing.RouteCoroutine;
+
+import collections.ListUtils;
+import collections.SnappedLocation;
+
+import coroutines.ActiveJob;
+import coroutines.CoroutineDispatchers;
+import coroutines.Coroutines;
+import coroutines.Job;
+
+import scheduling.DispatcherContext;
+
+import text.StringUtils;
+
+import java.util.List;
+
+/**
+ * Destination search screen. It holds the latest results and the message shown when there are
+ * none, and keeps at most one search job in searchJob.
+ */
+public final class SearchScreen extends Screen implements g_2 {
+    public ActiveJob searchJob;
+    public final MapViewModel appServices;
+    public final MapConfig debouncer;
+    public final TaskScope scope;
+    public List results;
+    public String emptyMessage;
+
+    public SearchScreen(CarContext carContext) {
+        super(carContext);
+        this.appServices = ReportUploader.INSTANCE.getServices(carContext);
+        this.debouncer = new MapConfig(21);
+        DispatcherContext defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        // Search and route coroutines are launched in this scope, and onStop cancels the whole
+        // scope.
+        this.scope = Coroutines.createScope(QueueDispatcher.dispatcher);
+        this.results = SnappedLocation.EMPTY_LIST;
+        this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
+        getLifecycle().a(this);
+    }
+
+    /**
+     * Cancels any search still running first, so only the newest query's job is kept. A blank
+     * query clears the results and restores the prompt without launching anything.
+     */
+    public static final void runSearch(SearchScreen searchScreen, String str) {
+        Job activeJob = searchScreen.searchJob;
+        if (activeJob != null) {
+            activeJob.cancel(null);
+        }
+        if (StringUtils.isBlank(str)) {
+            searchScreen.results = SnappedLocation.EMPTY_LIST;
+            searchScreen.emptyMessage = "Escribe a d\u00f3nde quieres ir";
+            // invalidate makes the host call onGetTemplate again, so the cleared list and prompt
+            // are shown.
+            searchScreen.invalidate();
+            return;
+        }
+        searchScreen.searchJob = Coroutines.launch(searchScreen.scope, null, null, new RouteCoroutine(searchScreen, str, null, 11), 3);
+    }
+
+    @Override
+    public final Template onGetTemplate() {
+        // A new SearchQueryListener is built on every render. The keyboard opens by default.
+        SearchTemplate.Builder templateBuilder = new SearchTemplate.Builder(new SearchQueryListener(this)).setHeaderAction(Action.BACK).setShowKeyboardByDefault(true).setSearchHint("Buscar destino\u2026");
+        ItemList.Builder builder = new ItemList.Builder();
+        if (this.results.isEmpty()) {
+            builder.setNoItemsMessage(emptyMessage);
+        } else {
+            // Show at most eight results.
+            for (GeocodePlace geocodePlace : (List<GeocodePlace>) ListUtils.take(this.results, 8)) {
+                builder.addItem(new Row.Builder().setTitle(geocodePlace.name).addText(geocodePlace.kind).setOnClickListener(new ResultClickListener(this, geocodePlace)).build());
+            }
+        }
+        return templateBuilder.setItemList(builder.build()).build();
+    }
+
+    @Override
+    public final void onStop(a0_2 owner) {
+        // Cancels every coroutine launched in the scope, including searches and routes started
+        // from result clicks.
+        Coroutines.cancel(this.scope, null);
+    }
+}

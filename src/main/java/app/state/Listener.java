@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Receives TrackerEvent notifications.
+ */
+public interface Listener {
+    void onEvent(TrackerEvent event);
+}

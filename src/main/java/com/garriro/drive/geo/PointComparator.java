@@ -1,0 +1,16 @@
+package com.garriro.drive.geo;
+
+import app.drive2.Hazard;
+import app.support.SharedUtils;
+import java.util.Comparator;
+
+// Orders hazards by their distance.
+public final class PointComparator implements Comparator {
+   /**
+    * Compares distanceMeters, which may be null, through the nullable comparison helper.
+    */
+   @Override
+   public final int compare(Object first, Object second) {
+      return SharedUtils.compareNullable(((Hazard)first).distanceMeters, ((Hazard)second).distanceMeters);
+   }
+}
