@@ -142,7 +142,7 @@ public final class ProviderFactory implements q8.a_2 {
                     // either check fails, h is called and descriptor stays null.
                     if (!z8.e_2.W0("kotlin.Unit")) {
                         if (!kind.equals(i_2.d)) {
-                            n9.a_2 builder = new n9.a_2("kotlin.Unit");
+                            n9.JsonWriter builder = new n9.JsonWriter("kotlin.Unit");
                             // The builder adds no elements, so the element count passed here is 0.
                             descriptor = new n9.f_2("kotlin.Unit", kind, builder.b.size(), d8.j_2.d0(typeParameters), builder);
                         } else {

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.common.HashUtils;
 import app.dispatch.StringFormatter;
 import app.drive2.Camera;
 import app.drive2.CameraSource;
@@ -127,8 +126,8 @@ public final class CameraDto {
     public int hashCode() {
         // Nullable fields contribute 0 to the hash when null, keeping it consistent with equals.
         int idHash = this.id.hashCode() * 31;
-        int latHash = HashUtils.mixDouble(this.lat, idHash, 31);
-        int typeHash = StringFormatter.mixString(HashUtils.mixDouble(this.lon, latHash, 31), 31, this.type);
+        int latHash = StringFormatter.mixDouble(this.lat, idHash, 31);
+        int typeHash = StringFormatter.mixString(StringFormatter.mixDouble(this.lon, latHash, 31), 31, this.type);
         Integer speedLimit = this.speedLimitKmh;
         int speedHash = (typeHash + (speedLimit == null ? 0 : speedLimit.hashCode())) * 31;
         Double heading = this.headingDeg;

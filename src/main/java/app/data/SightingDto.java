@@ -1,6 +1,5 @@
 package app.data;
 
-import app.common.HashUtils;
 import app.dispatch.StringFormatter;
 import app.drive2.GeoPoint;
 import app.drive2.Sighting;
@@ -87,11 +86,11 @@ public final class SightingDto {
     public int hashCode() {
         // Nullable fields contribute 0 to the hash when null, keeping it consistent with equals.
         int idHash = this.id.hashCode() * 31;
-        int latHash = HashUtils.mixDouble(this.lat, idHash, 31);
-        int typeHash = StringFormatter.mixString(HashUtils.mixDouble(this.lon, latHash, 31), 31, this.type);
+        int latHash = StringFormatter.mixDouble(this.lat, idHash, 31);
+        int typeHash = StringFormatter.mixString(StringFormatter.mixDouble(this.lon, latHash, 31), 31, this.type);
         Double heading = this.headingDeg;
         int headingHash = (typeHash + (heading == null ? 0 : heading.hashCode())) * 31;
-        int confidenceHash = HashUtils.mixDouble(this.confidence, headingHash, 31);
+        int confidenceHash = StringFormatter.mixDouble(this.confidence, headingHash, 31);
         int corroborationsHash = StringFormatter.mixInt(this.corroborations, confidenceHash, 31);
         String camId = this.nearCamId;
         return corroborationsHash + (camId != null ? camId.hashCode() : 0);

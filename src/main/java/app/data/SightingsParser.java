@@ -10,7 +10,7 @@ public abstract class SightingsParser {
     public static final q9.s_2 json = ba.d_2.b(new JsonFactory(0));
 
     // Returns an empty list when the text cannot be decoded or converted
-    public static List parseSightings(String text) {
+    public static List parse(String text) {
         Object sightings;
         try {
             q9.c_2 format = json;

@@ -280,7 +280,7 @@ public final class Dispatcher implements functions.Callback {
                 }
             case 17:
                 {
-                    coroutines.Completable completable = (coroutines.Completable) target;
+                    kotlinx.coroutines.CompletableDeferred completable = (kotlinx.coroutines.CompletableDeferred) target;
                     Throwable cause = (Throwable) arg;
                     // Completes with null whatever the cause, so failures are not passed on.
                     completable.complete(null);
@@ -315,13 +315,13 @@ public final class Dispatcher implements functions.Callback {
             case 21:
                 {
                     serial.PolymorphicSpec spec = (serial.PolymorphicSpec) target;
-                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
+                    n9.JsonWriter builder = (n9.JsonWriter) arg;
                     builder.getClass();
                     // The descriptor has two elements in this order, a string "type" then a
                     // contextual "value" named after the base class.
-                    descriptors.DescriptorBuilder.element(builder, "type", primitives.StringType.descriptor, 12);
-                    descriptors.DescriptorBuilder.element(builder, "value",
-                            builders.Descriptors.build("kotlinx.serialization.Polymorphic<" + spec.baseClass.simpleName() + ">", descriptors.Kinds.contextual, new descriptors.Descriptor[0]),
+                    n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
+                    n9.JsonWriter.writeField(builder, "value",
+                            builders.Descriptors.build("kotlinx.serialization.Polymorphic<" + spec.baseClass.getSimpleName() + ">", descriptors.Kinds.contextual, new n9.e_2[0]),
                             12);
                     return unit.Done.INSTANCE;
                 }
@@ -372,7 +372,7 @@ public final class Dispatcher implements functions.Callback {
                 {
                     Object owner = target;
                     int elementIndex = (Integer) arg;
-                    return ((descriptors.Descriptor) owner).elementName(elementIndex) + ": " + ((descriptors.Descriptor) owner).elementDescriptor(elementIndex).serialName();
+                    return ((n9.e_2) owner).getElementName(elementIndex) + ": " + ((n9.e_2) owner).getElementDescriptor(elementIndex).getSerialName();
                 }
             case 28:
                 {

@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import app.drive.DriveSession;
 import app.drive.FuelStationItem;
 import app.drive.JobHandle;
-import app.model.ItemType;
+import app.drive2.FuelType;
 
 /**
  * One object stands in for many small functions: caseIndex picks the body and the two captured
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements q8.l {
             case 25: {
                 e7.w_2 dest = (e7.w_2) cf;
                 v0.w0_2 sp = (v0.w0_2) cs;
-                ItemType sel = (ItemType) input;
+                FuelType sel = (FuelType) input;
                 sel.getClass();
                 sp.setValue(sel);
                 if (dest != null) {

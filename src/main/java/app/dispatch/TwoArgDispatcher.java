@@ -4,7 +4,7 @@ import app.drive.DriveComponents;
 import app.drive.TypeSelection;
 import app.info.InfoSource;
 import app.list.ListState;
-import app.model.ItemType;
+import app.drive2.FuelType;
 import app.model.RowContent;
 
 /**
@@ -110,7 +110,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 break;
             }
             case 11: {
-                ItemType fuelTypeName = (ItemType) capturedFirst;
+                FuelType fuelTypeName = (FuelType) capturedFirst;
                 q8.l onTypeSelected = (q8.l) capturedSecond;
                 l1.q_2 modifier = (l1.q_2) capturedThird;
                 int start = v0.q_2.A(flags | 1);

@@ -4,15 +4,15 @@ import com.garriro.drive.geo.AlertDto;
 import com.garriro.drive.geo.CameraDto;
 import com.garriro.drive.geo.CameraIndex;
 import com.garriro.drive.geo.CountryBorders;
-import com.garriro.drive.geo.Maneuver;
+import com.garriro.drive.geo.Maneuver2;
 import com.garriro.drive.geo.ManeuverType;
 import com.garriro.drive.geo.NativeGeo;
 import com.garriro.drive.geo.NavProgress;
 import com.garriro.drive.geo.PointComparator;
-import com.garriro.drive.geo.RouteProgress;
+import com.garriro.drive.geo.GeoTracker;
 import com.garriro.drive.geo.RouteStep;
 import com.garriro.drive.geo.TurnDirection;
-import app.async.Resumption;
+import kotlin.coroutines.Continuation;
 import app.base.Done;
 import app.core.Errors;
 import app.data.RouteCalculator;
@@ -31,13 +31,13 @@ import app.drive2.IncidentType;
 import app.fn.Action2;
 import app.fn.PathCallback;
 import app.geo.GeoDistance;
-import app.launch.Coroutines;
+import c9.x_2;
 import app.map.ui.RouteSyncBlock;
 import app.routing.FrameHandler;
-import app.routing.MutableState;
-import app.serial.ValueDecoder;
-import app.serial.json.JsonCodec;
-import app.serial.lists.ListDecoder;
+import f9.i0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.state.AlertFlags;
 import app.state.RoadData;
 import app.state.TimingSource;
@@ -89,7 +89,7 @@ public final class AlertProcessor implements FrameHandler {
     }
 
     @Override
-    public final Object handleFrame(Object obj2, Resumption continuation) {
+    public final Object handleFrame(Object obj2, Continuation continuation) {
         CameraIndex geoService = this.geoService;
         DriveLocation location = (DriveLocation) obj2;
         DriveSession2 session = this.session;
@@ -112,9 +112,9 @@ public final class AlertProcessor implements FrameHandler {
         // The query asks the geo layer for alerts as a JSON list. Bearing is passed as 0 with its
         // flag false when unknown.
         String json = geo.query(latitude, longitude, bearing != null, bearing != null ? bearing.doubleValue() : 0.0d, location.speedMps, 1500.0d, 50.0d, true, 60.0d);
-        JsonCodec codec = CameraIndex.JSON;
-        ValueDecoder serializer = AlertDto.Companion.serializer();
-        Iterable alertsAt = (Iterable) codec.decode(json, new ListDecoder(serializer));
+        Json codec = CameraIndex.JSON;
+        KSerializer serializer = AlertDto.Companion.serializer();
+        Iterable alertsAt = (Iterable) codec.decodeFromString(new ArrayListSerializer(serializer), json);
         List<Alert> alertsList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(alertsAt, 10));
         for (AlertDto alertDto : (Iterable<AlertDto>) alertsAt) {
             // A known indexed camera is preferred. Otherwise a camera is built from the DTO, and
@@ -213,10 +213,10 @@ public final class AlertProcessor implements FrameHandler {
         // At most the ten hazards that sort first are kept, and the first of them drives the trip
         // sample and the hazard announcement.
         List<Hazard> hazardAlerts = ListUtils.take(ListUtils.sortedWith(incidentAlerts, new PointComparator()), 10);
-        RouteProgress routeProgress = session.geoTracker;
+        GeoTracker routeProgress = session.geoTracker;
         NavProgress locateOnRoute = routeProgress != null ? routeProgress.locateOnRoute(point, kmh) : null;
-        MutableState routeStateFlow = session.routeStateFlow;
-        routeStateFlow.updateState(null, new DriveState(location, kmh, alertsList, hazardAlerts, locateOnRoute, session.visibleItems, session.cachedValues));
+        i0_2 routeStateFlow = session.routeStateFlow;
+        routeStateFlow.h(null, new DriveState(location, kmh, alertsList, hazardAlerts, locateOnRoute, session.visibleItems, session.cachedValues));
         TripTracker tripTracker = session.navigator;
         if (tripTracker != null) {
             final Alert alert2 = ListUtils.firstOrNull(alertsList);
@@ -250,12 +250,12 @@ public final class AlertProcessor implements FrameHandler {
         // The country flow is only published for a recognised country. The France notice is spoken
         // only when entering FR from another country or on the first fix.
         if (countryAt != Country.OTHER) {
-            session.countryFlow.publish(countryAt);
+            session.countryFlow.setValue(countryAt);
             Country country = session.lastCountry;
             session.lastCountry = countryAt;
             if (countryAt == Country.FR && country != Country.FR) {
-                MutableState franceFlow = session.franceFlow;
-                franceFlow.updateState(null, Boolean.TRUE);
+                i0_2 franceFlow = session.franceFlow;
+                franceFlow.h(null, Boolean.TRUE);
                 AlertMessages presetMessages = voiceGuidance.phrases;
                 String string = presetMessages != null ? presetMessages.notice : null;
                 if (string == null) {
@@ -808,8 +808,8 @@ public final class AlertProcessor implements FrameHandler {
             }
         }
         if (locateOnRoute != null) {
-            int stepIndex = locateOnRoute.stepIndex;
-            RouteProgress routeTracker = session.geoTracker;
+            int stepIndex = locateOnRoute.upcomingManeuverIndex;
+            GeoTracker routeTracker = session.geoTracker;
             if (routeTracker != null) {
                 int i5 = 0;
                 // A new route step resets the spoken-cue count, so every step gets its own cues.
@@ -834,14 +834,14 @@ public final class AlertProcessor implements FrameHandler {
                         // The following maneuver is attached when one exists, with a gap of 0 when
                         // none is reported.
                         RouteStep followingStep = (RouteStep) ListUtils.getOrNull((List) steps, stepIndex + 1);
-                        Maneuver maneuver = routeStep.maneuver;
+                        Maneuver2 maneuver = routeStep.maneuver;
                         ManeuverType type6 = maneuver.type;
                         TurnDirection direction = maneuver.modifier;
                         String name3 = routeStep.name;
                         double distanceToManeuver = locateOnRoute.distanceToManeuverM;
                         NextManeuver nextManeuver = null;
                         if (followingStep != null) {
-                            Maneuver following = followingStep.maneuver;
+                            Maneuver2 following = followingStep.maneuver;
                             ManeuverType nextType = following.type;
                             TurnDirection nextDirection = following.modifier;
                             String name2 = followingStep.name;
@@ -862,7 +862,7 @@ public final class AlertProcessor implements FrameHandler {
             // The running flag is set when a reroute is launched, so no second reroute starts
             // while one is in progress. Any frame that is back on the route clears the log below.
             if (routeCalculator != null && locateOnRoute != null && !session.running) {
-                if (locateOnRoute.offRoute) {
+                if (locateOnRoute.isOffRoute) {
                     GeoPoint pendingStop = session.pendingStop;
                     if (pendingStop != null) {
                         // Ignore while still within 50 m of the last reroute point.
@@ -903,7 +903,7 @@ public final class AlertProcessor implements FrameHandler {
                                 log.clear();
                                 session.pendingStop = current;
                                 session.running = true;
-                                Coroutines.launch(
+                                x_2.q(
                                         session.scope, null, null, new RouteSyncBlock(session, routeCalculator, current, userPosition, null, 4), 3);
                                 break;
                             }

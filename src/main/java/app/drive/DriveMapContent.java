@@ -14,7 +14,7 @@ import app.route.RouteSettings;
 import app.service.ServiceStatus;
 import app.trip.TripInsightsState;
 import app.weather.WeatherAlerts;
-import com.garriro.drive.geo.GeoSession;
+import com.garriro.drive.geo.CameraIndex;
 import java.util.List;
 
 import app.scroll.z1_2;
@@ -165,13 +165,13 @@ public final class DriveMapContent implements q8.p_2 {
                     double lat = point.lat;
                     double lon = point.lon;
                     double rawBearing = bearing;
-                    GeoSession geoSession = viewModel.geoSession;
+                    CameraIndex geoSession = viewModel.geoSession;
                     Double snapped;
                     if (geoSession != null) {
                         // Snapping only happens when a geo session exists. If the matcher returns
                         // null, the raw bearing is kept. Example: raw 90.0 with a snapped result
                         // of 87.5 yields 87.5, and with no session it stays 90.0.
-                        snapped = geoSession.roadMatcher.snappedBearing(lat, lon, true, rawBearing);
+                        snapped = geoSession.geo.snappedBearing(lat, lon, true, rawBearing);
                     } else {
                         snapped = null;
                     }

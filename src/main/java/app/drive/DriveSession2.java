@@ -16,7 +16,7 @@ import app.tasks.SessionTask;
 import app.voice.VoiceGuidance;
 import com.garriro.drive.geo.CameraIndex;
 import com.garriro.drive.geo.GeoDatabase;
-import com.garriro.drive.geo.GeoMatch;
+import com.garriro.drive.geo.NavProgress;
 import com.garriro.drive.geo.GeoTracker;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +140,7 @@ public final class DriveSession2 {
      * Installs a new route and clears the progress kept from the previous one. A null index leaves
      * the session with no tracker and no camera match.
      */
-    public final void setRoute(CameraIndex index, GeoPoint destination, RouteCalculator route) {
+    public final void setRoute(com.garriro.drive.geo.NavRoute index, GeoPoint destination, RouteCalculator route) {
         geoTracker = index != null ? new GeoTracker(index) : null;
         this.destination = destination;
         this.route = route;
@@ -152,7 +152,7 @@ public final class DriveSession2 {
         DriveLocation location = ((DriveState) flow.getValue()).location;
         GeoTracker tracker = geoTracker;
         // Speed is stored in m/s; the tracker takes km/h.
-        GeoMatch match = tracker != null && location != null ? tracker.match(location.point, location.speed * 3.6) : null;
+        NavProgress match = tracker != null && location != null ? tracker.locateOnRoute(location.point, location.speedMps * 3.6) : null;
         DriveState value = (DriveState) flow.getValue();
         DriveLocation currentLocation = value.location;
         double metric = value.metric;

@@ -2,11 +2,10 @@ package app.drive;
 
 import android.support.v4.media.session.SessionUtils;
 
-import app.continuations.Resumable;
-import app.coroutines.SuspendBlock;
+import g8.c_2;
+import i8.i_2;
 import app.drive2.DriveState;
 import app.result.UnitValue;
-import app.scopes.TaskScope;
 import app.sources.DataSource;
 import app.support.Func2;
 
@@ -14,14 +13,14 @@ import app.support.Func2;
  * Coroutine body that runs one sync when shouldSync is true. Arity 2 matches the (scope,
  * continuation) call in invoke.
  */
-public final class GeoSyncJob extends SuspendBlock implements Func2 {
+public final class GeoSyncJob extends i_2 implements Func2 {
     public final boolean includeSightings;
     public final DataSource source;
     public final boolean shouldSync;
     public final boolean includeIncidents;
     public final DriveState settings;
 
-    public GeoSyncJob(boolean shouldSync, DriveState settings, DataSource source, boolean includeSightings, boolean includeIncidents, Resumable completion) {
+    public GeoSyncJob(boolean shouldSync, DriveState settings, DataSource source, boolean includeSightings, boolean includeIncidents, c_2 completion) {
         super(2, completion);
         this.shouldSync = shouldSync;
         this.settings = settings;
@@ -33,18 +32,18 @@ public final class GeoSyncJob extends SuspendBlock implements Func2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so repeated invocations share no state.
-        return ((GeoSyncJob) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GeoSyncJob) o(c_2.of(obj2), obj)).q(UnitValue.INSTANCE);
     }
 
     @Override 
-    public final Resumable create(Resumable completion, Object obj) {
+    public final c_2 o(c_2 completion, Object obj) {
         // Copies every captured field so the new instance behaves the same with the new
         // continuation.
         return new GeoSyncJob(shouldSync, settings, source, includeSightings, includeIncidents, completion);
     }
 
     @Override 
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         // Rethrows a failed result passed in, so sync never runs after an error.
         SessionUtils.throwOnFailure(obj);
         if (shouldSync) {

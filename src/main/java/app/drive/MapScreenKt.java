@@ -263,7 +263,7 @@ public abstract class MapScreenKt {
             v0.w0_2 showFuelMarkers = (v0.w0_2) cachedFuelMarkers;
             Object cachedFuelType = composer.R();
             if (cachedFuelType == empty) {
-                w7.m_2 lastFuelType;
+                app.drive2.FuelType lastFuelType;
                 if (fuelPreferences != null) {
                     // A missing stored fuel type, or one that no longer matches an enum constant,
                     // falls back to DIESEL. valueOf failures are caught and wrapped, so a renamed
@@ -272,22 +272,22 @@ public abstract class MapScreenKt {
                     if (stored != null) {
                         Object parsed;
                         try {
-                            parsed = w7.m_2.valueOf(stored);
+                            parsed = app.drive2.FuelType.valueOf(stored);
                         } catch (Throwable failure) {
                             parsed = new c8.k_2(failure);
                         }
-                        lastFuelType = (w7.m_2) (parsed instanceof c8.k_2 ? null : parsed);
+                        lastFuelType = (app.drive2.FuelType) (parsed instanceof c8.k_2 ? null : parsed);
                         if (lastFuelType == null) {
-                            lastFuelType = w7.m_2.DIESEL;
+                            lastFuelType = app.drive2.FuelType.DIESEL;
                         }
                     } else {
-                        lastFuelType = w7.m_2.DIESEL;
+                        lastFuelType = app.drive2.FuelType.DIESEL;
                     }
                     if (lastFuelType == null) {
-                        lastFuelType = w7.m_2.DIESEL;
+                        lastFuelType = app.drive2.FuelType.DIESEL;
                     }
                 } else {
-                    lastFuelType = w7.m_2.DIESEL;
+                    lastFuelType = app.drive2.FuelType.DIESEL;
                 }
                 cachedFuelType = v0.q_2.u(lastFuelType);
                 composer.m0(cachedFuelType);
@@ -860,7 +860,7 @@ public abstract class MapScreenKt {
             boolean fuelAvailable, q8.a_2 onFuelClick, int recenterSignal, q8.l onFollowChange, q8.q_2 onMapClick,
             q8.a_2 onReportClick, boolean recording, String styleUri, boolean markersVisible,
             boolean rotateWithBearing, String noticeText, w7.s_2 notice, List radars, List stations,
-            List routePoints, w7.m_2 fuelType, boolean showFuelMarkers, q8.l onShowFuelMarkersChange,
+            List routePoints, app.drive2.FuelType fuelType, boolean showFuelMarkers, q8.l onShowFuelMarkersChange,
             float markerScale, q8.l onMarkerScaleChange, boolean duckRadio, q8.l onDuckRadioChange,
             float alertVolume, q8.l onAlertVolumeChange, boolean alertsOverBluetooth,
             q8.l onAlertsOverBluetoothChange, boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar,
@@ -1194,7 +1194,7 @@ public abstract class MapScreenKt {
             q2_2.b(bottomKeyHash, l2.g_2.c(), composer);
             q2_2.a(composer, l2.g_2.a());
             q2_2.b(bottomMaterialized, l2.g_2.e(), composer);
-            com.garriro.drive.geo.LocationStatus locationStatus = driveState.e;
+            com.garriro.drive.geo.NavProgress locationStatus = driveState.e;
             // Only one banner is shown, in priority order: report state, location status, notice
             // text, a message when there is no fix, and otherwise the default message.
             if (reportState != null) {
@@ -2952,12 +2952,12 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void LocationBanner(com.garriro.drive.geo.LocationStatus status, v0.g0_2 composer, int changed) {
+    public static final void LocationBanner(com.garriro.drive.geo.NavProgress status, v0.g0_2 composer, int changed) {
         composer.e0(-652526833);
         int dirty = (composer.i(status) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // The status flag picks the warning background color instead of the neutral one.
-            z1_2.c(x.o1_2.a, d0.g_2.a(20), z1_2.g(status.j ? s1.z_2.d(4287241244L) : colorBlueGrey, composer, 0), null,
+            z1_2.c(x.o1_2.a, d0.g_2.a(20), z1_2.g(status.isOffRoute ? s1.z_2.d(4287241244L) : colorBlueGrey, composer, 0), null,
                     f1.m_2.d(-507793407, new c9.g_2(5, status), composer), composer, 196614, 24);
         } else {
             composer.X();

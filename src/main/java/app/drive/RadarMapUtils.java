@@ -13,9 +13,8 @@ import app.drive2.CameraType;
 import app.drive2.DriveLocation;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
-import app.drive2.HazardCategory;
+import app.drive2.FuelType;
 import app.drive2.IncidentType;
-import app.drive2.MapMode;
 import app.drive2.Route;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public abstract class RadarMapUtils {
 
     public static final void drawRadarMarkerLayer(DriveState state, String styleUri, gb.d_2 mapLibreMap, boolean follow,
             q8.l onCameraMove, List incidents, Route route, List nearbyCameras, boolean overlayEnabled, float markerScale,
-            boolean autoZoom, boolean headingUp, MapMode mapMode, List fuelAlerts, int menuItemId, q8.q_2 cameraContent,
+            boolean autoZoom, boolean headingUp, FuelType mapMode, List fuelAlerts, int menuItemId, q8.q_2 cameraContent,
             l1.q_2 modifier, v0.g0_2 composer, int changed, int changed1) {
         state.getClass();
         DriveLocation location = state.location;
@@ -560,7 +559,7 @@ public abstract class RadarMapUtils {
                 return ResourceUtils.markerForCamera(CameraType.FIXED);
             case HAZARD:
             case OTHER:
-                return ResourceUtils.markerForHazard(HazardCategory.OTHER);
+                return ResourceUtils.markerForHazard(IncidentType.OTHER);
             default:
                 q0.x_2.c();
                 return null;

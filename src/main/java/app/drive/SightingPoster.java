@@ -36,14 +36,14 @@ public final class SightingPoster extends i8.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Every invocation runs a fresh copy bound to the given scope, so this object is not run
         // directly.
-        SightingPoster task = (SightingPoster) o((Continuation) completion, coroutineScope);
+        SightingPoster task = (SightingPoster) o(g8.c_2.of(completion), coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object scope) {
+    public final g8.c_2 o(g8.c_2 completion, Object scope) {
         double longitude = this.longitude;
         Function1 callback = this.callback;
         SightingPoster task = new SightingPoster(type, latitude, longitude, callback, completion);

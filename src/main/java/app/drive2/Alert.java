@@ -1,6 +1,6 @@
 package app.drive2;
 
-import util.HashUtils;
+import app.dispatch.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class Alert {
     @Override
     public int hashCode() {
         int result = camera.hashCode() * 31;
-        result = HashUtils.combine(distanceMeters, result, 31);
+        result = StringFormatter.combine(distanceMeters, result, 31);
         result = result + (etaSeconds == null ? 0 : etaSeconds.hashCode());
         return result;
     }

@@ -1,7 +1,7 @@
 package app.drive2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** Tipos de radar que distingue la app. */
 public enum CameraType {
@@ -9,7 +9,7 @@ public enum CameraType {
      * The order sets the ordinals; reordering changes any stored or compared ordinal.
      */
     FIXED, SECTION, RED_LIGHT, MOBILE_RISK_ZONE, TUNNEL, POLICE_CONTROL, VELOLASER, SCHOOL_ZONE;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Read-only list of all types in declaration order.
      */

@@ -1,7 +1,7 @@
 package app.drive2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** País de un radar. */
 public enum Country {
@@ -9,5 +9,5 @@ public enum Country {
      * OTHER covers any country not listed.
      */
     ES, PT, FR, AD, OTHER;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -3,10 +3,9 @@ package app.drive2;
 import com.garriro.drive.geo.NavProgress;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.dispatch.StringFormatter;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public final class DriveState {
 
     public DriveState() {
         // Empty lists and map rather than null, because hashCode calls hashCode on them.
-        this(null, 0.0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyMap.INSTANCE);
+        this(null, 0.0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, d8.t_2.e);
     }
 
     public DriveState(DriveLocation location, double speedKmh, List<Alert> alerts, List<Hazard> hazards, NavProgress nav, List sectionPaths, Map zonePaths) {
@@ -92,7 +91,7 @@ public final class DriveState {
     public int hashCode() {
         // A null location hashes as 0; the other collections must not be null.
         int result = (location == null ? 0 : location.hashCode()) * 31;
-        result = HashUtils.combine(speedKmh, result, 31);
+        result = StringFormatter.combine(speedKmh, result, 31);
         result = 31 * (result + alerts.hashCode());
         result = 31 * (result + hazards.hashCode());
         result = 31 * (result + (nav == null ? 0 : nav.hashCode()));

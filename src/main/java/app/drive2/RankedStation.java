@@ -2,7 +2,7 @@ package app.drive2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.dispatch.StringFormatter;
 
 /** Una gasolinera con su precio y su distancia opcional. */
 public final class RankedStation {
@@ -35,7 +35,7 @@ public final class RankedStation {
     @Override
     public int hashCode() {
         int result = station.hashCode() * 31;
-        result = HashUtils.combine(price, result, 31);
+        result = StringFormatter.combine(price, result, 31);
         result = result + (distanceMeters == null ? 0 : distanceMeters.hashCode());
         return result;
     }

@@ -2,7 +2,7 @@ package app.drive2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import app.dispatch.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ public final class Route {
     @Override
     public int hashCode() {
         int result = polyline.hashCode() * 31;
-        result = HashUtils.combine(distanceMeters, result, 31);
-        result = HashUtils.combine(durationSeconds, result, 31);
+        result = StringFormatter.combine(distanceMeters, result, 31);
+        result = StringFormatter.combine(durationSeconds, result, 31);
         result = result + (names == null ? 0 : names.hashCode());
         return result;
     }
@@ -57,7 +57,7 @@ public final class Route {
         sb.append(", distanceMeters=");
         sb.append(distanceMeters);
         // Appends the duration label, the value and the names label in one call.
-        HashUtils.appendDouble(sb, ", durationSeconds=", durationSeconds, ", names=");
+        StringFormatter.appendDouble(sb, ", durationSeconds=", durationSeconds, ", names=");
         sb.append(names);
         sb.append(")");
         return sb.toString();

@@ -4,7 +4,6 @@ import app.dispatch.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
 
 /**
  * Un avistamiento: tipo, posición, rumbo, confianza, corroboraciones y radar cercano.
@@ -61,7 +60,7 @@ public final class Sighting {
         result = (type.hashCode() + result) * 31;
         result = (point.hashCode() + result) * 31;
         result = (result + (headingDeg == null ? 0 : headingDeg.hashCode())) * 31;
-        result = HashUtils.combine(confidence, result, 31);
+        result = StringFormatter.combine(confidence, result, 31);
         // Combines corroborations into the running hash.
         result = StringFormatter.combineInt(corroborations, result, 31);
         result = result + (nearCamId == null ? 0 : nearCamId.hashCode());

@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import app.visitor.Visitor;
 import r8.j_2;
 import s1.f_2;
 
@@ -22,7 +21,7 @@ public final class BitmapLiteral implements Literal {
     }
 
      @Override
-        public final void accept(Visitor visitor) { visitor.visit(this); }
+        public final void accept(q8.l visitor) { visitor.visit(this); }
 
     @Override
     public final boolean equals(Object other) {

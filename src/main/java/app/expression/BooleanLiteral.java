@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 
 /**
  * Already compiled, so evaluate and toCompiled return the instance itself.
@@ -20,7 +19,7 @@ public final class BooleanLiteral implements CompiledLiteral {
     }
 
     @Override
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import app.visitor.Visitor;
 import s1.t_2;
 
 /**
@@ -20,7 +19,7 @@ public final class ColorLiteral implements CompiledLiteral {
     }
 
     @Override
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     @Override
     public final boolean equals(Object other) {

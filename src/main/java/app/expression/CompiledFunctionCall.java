@@ -1,6 +1,5 @@
 package app.expression;
 
-import app.visitor.Visitor;
 import q8.l;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ public final class CompiledFunctionCall implements CompiledExpression {
     public final l isLiteralArg;
 
     @Override
-    public final void accept(Visitor visitor) {
+    public final void accept(q8.l visitor) {
         visitor.visit(this);
 
         for (Object value : this.args) {

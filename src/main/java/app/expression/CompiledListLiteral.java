@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ public final class CompiledListLiteral implements CompiledLiteral {
      * The list is visited before its elements, in list order.
      */
     @Override
-    public final void accept(Visitor visitor) {
+    public final void accept(q8.l visitor) {
         visitor.visit(this);
 
      for (Object value : value) {

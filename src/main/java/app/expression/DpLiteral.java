@@ -5,7 +5,6 @@ import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
 import app.functions.TaggedFunction;
 import app.literals.FloatLiterals;
-import app.visitor.Visitor;
 import i3.f_2;
 
 /**
@@ -28,7 +27,7 @@ public final class DpLiteral implements Literal {
         literal.getClass();
         return literal;
     }
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     public final boolean equals(Object other) {
         if (this == other) {

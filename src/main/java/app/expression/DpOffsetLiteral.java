@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import app.visitor.Visitor;
 import i3.g_2;
 import r1.b_2;
 
@@ -29,7 +28,7 @@ public final class DpOffsetLiteral implements Literal {
     }
 
     @Override
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     @Override
     public final boolean equals(Object other) {

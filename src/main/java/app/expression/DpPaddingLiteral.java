@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 import x.c1_2;
 
 public final class DpPaddingLiteral implements CompiledLiteral {
@@ -14,7 +13,7 @@ public final class DpPaddingLiteral implements CompiledLiteral {
             return this;
         }
 
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     public final boolean equals(Object other) {
         if (this == other) {

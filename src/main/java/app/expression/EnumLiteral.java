@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.enums.EnumSource;
-import app.visitor.Visitor;
 import r8.j_2;
 
 /**
@@ -17,7 +16,7 @@ public final class EnumLiteral implements Literal {
             return literal;
         }
 
-        public final void accept(Visitor visitor) { visitor.visit(this); }
+        public final void accept(q8.l visitor) { visitor.visit(this); }
 
         public final boolean equals(Object other) {
             if (this != other) {

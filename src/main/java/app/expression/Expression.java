@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 
 /**
  * Evaluating with a holder always yields a compiled expression; accept walks the tree with the
@@ -10,5 +9,5 @@ import app.visitor.Visitor;
 public interface Expression {
     CompiledExpression evaluate(MultiTypeHolder holder);
 
-    void accept(Visitor visitor);
+    void accept(q8.l visitor);
 }

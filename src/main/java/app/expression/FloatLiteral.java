@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.Lazy;
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 
 /**
  * Already compiled, so it evaluates to itself.
@@ -15,7 +14,7 @@ public final class FloatLiteral implements CompiledLiteral {
                     return this;
                 }
 
-                public final void accept(Visitor visitor) { visitor.visit(this); }
+                public final void accept(q8.l visitor) { visitor.visit(this); }
 
                 public final boolean equals(Object other) {
                     if (this == other) {

@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 import q8.l;
 
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public final class FunctionCall implements Expression {
     }
 
     @Override
-    public final void accept(Visitor visitor) {
+    public final void accept(q8.l visitor) {
         // The call is visited before its arguments, which are visited in order.
         visitor.visit(this);
 

@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 import d8.l;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
         return this.compile(holder);
     }
         @Override
-        public final void accept(Visitor visitor) {
+        public final void accept(q8.l visitor) {
             visitor.visit(this);
 
             for (Object value : items) {

@@ -1,7 +1,6 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import app.visitor.Visitor;
 
 /**
  * Stateless singleton; the constant hash matches equals, under which every instance is equal.
@@ -15,7 +14,7 @@ public final class NullLiteral implements CompiledLiteral {
     }
 
     @Override
-    public final void accept(Visitor visitor) { visitor.visit(this); }
+    public final void accept(q8.l visitor) { visitor.visit(this); }
 
     @Override
     public final boolean equals(Object other) {

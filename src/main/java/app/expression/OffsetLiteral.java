@@ -2,7 +2,6 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import app.visitor.Visitor;
 import r1.b_2;
 
 /**
@@ -16,7 +15,7 @@ public final class OffsetLiteral implements CompiledLiteral {
                 return this;
             }
 
-        public final void accept(Visitor visitor) { visitor.visit(this); }
+        public final void accept(q8.l visitor) { visitor.visit(this); }
 
         public final boolean equals(Object other) {
                 if (this == other) {

@@ -3,7 +3,6 @@ package app.expression;
 import app.dispatch.MultiTypeHolder;
 import app.functions.TaggedFunction;
 import app.operators.Operators;
-import app.visitor.Visitor;
 import d8.l;
 import i3.p_2;
 import r8.j_2;
@@ -55,7 +54,7 @@ public final class TextUnitCalculation implements Expression {
     }
 
     @Override
-    public final void accept(Visitor visitor) {
+    public final void accept(q8.l visitor) {
         visitor.visit(this);
         // Only the wrapped expression is visited; the unit value is taken from the holder during
         // evaluate and is never walked.

@@ -43,11 +43,11 @@ public final class NavigationSession {
      */
     public static Trip buildTrip(NavProgress navProgress) {
         long currentTimeMillis = System.currentTimeMillis();
-        double remainingSeconds = navProgress.remainingSeconds;
-        double stepDistance = navProgress.stepDistanceMeters;
+        double remainingSeconds = navProgress.durationRemainingS;
+        double stepDistance = navProgress.distanceToManeuverM;
         DateTimeWithZone arrival = DateTimeWithZone.create((long) (1000 * remainingSeconds) + currentTimeMillis, TimeZone.getDefault());
         arrival.getClass();
-        double remainingMeters = navProgress.remainingMeters;
+        double remainingMeters = navProgress.distanceRemainingM;
         // Negative remaining distance is clamped to zero.
         TravelEstimate.Builder builder = new TravelEstimate.Builder(Distance.create(remainingMeters < 0.0 ? 0.0 : remainingMeters, 1),
                 arrival);
@@ -68,7 +68,7 @@ public final class NavigationSession {
                 .setRemainingTimeSeconds(stepSeconds).build();
         stepEstimate.getClass();
         Step step = new Step.Builder(navProgress.instruction)
-                .setManeuver(new Maneuver.Builder(NavigationDefaults.toManeuverCode(navProgress.turn)).build()).build();
+                .setManeuver(new Maneuver.Builder(NavigationDefaults.toManeuverCode(navProgress.modifier)).build()).build();
         step.getClass();
         Trip trip = new Trip.Builder().addDestination(new Destination.Builder().setName("Destino").build(), estimate)
                 .addStep(step, stepEstimate).build();

@@ -6,7 +6,7 @@ import app.drive2.GeocodePlace;
 
 import app.routing.RouteCoroutine;
 
-import coroutines.Coroutines;
+import c9.x_2;
 
 public final class ResultClickListener implements OnClickListener {
     public final SearchScreen screen;
@@ -22,6 +22,6 @@ public final class ResultClickListener implements OnClickListener {
         SearchScreen searchScreen = this.screen;
         // Launched on the screen's scope but not stored in searchJob, so a later search does not
         // cancel it. Stopping the screen does cancel it.
-        Coroutines.launch(searchScreen.scope, null, null, new RouteCoroutine(searchScreen, this.place, null, 12), 3);
+        x_2.q(searchScreen.scope, null, null, new RouteCoroutine(searchScreen, this.place, null, 12), 3);
     }
 }

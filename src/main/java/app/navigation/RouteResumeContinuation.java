@@ -2,11 +2,11 @@ package app.navigation;
 
 import com.garriro.drive.car.DriveSession;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteResumeContinuation extends ContinuationBase {
+public final class RouteResumeContinuation extends ContinuationImpl {
     public Object pendingResult;
     public int resumeState;
     public final DriveSession session;

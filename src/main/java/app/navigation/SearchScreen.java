@@ -14,19 +14,19 @@ import app.drive.MapViewModel;
 import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
 import app.json.MapConfig;
-import app.queue.QueueDispatcher;
-import app.queue.TaskScope;
+import h9.o_2;
+import c9.u_2;
 import app.routing.RouteCoroutine;
 
 import collections.ListUtils;
 import collections.SnappedLocation;
 
-import coroutines.ActiveJob;
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
-import coroutines.Job;
+import c9.o1_2;
+import c9.g0_2;
+import c9.x_2;
+import kotlinx.coroutines.Job;
 
-import scheduling.DispatcherContext;
+import j9.f_2;
 
 import text.StringUtils;
 
@@ -37,10 +37,10 @@ import java.util.List;
  * none, and keeps at most one search job in searchJob.
  */
 public final class SearchScreen extends Screen implements g_2 {
-    public ActiveJob searchJob;
+    public o1_2 searchJob;
     public final MapViewModel appServices;
     public final MapConfig debouncer;
-    public final TaskScope scope;
+    public final u_2 scope;
     public List results;
     public String emptyMessage;
 
@@ -48,10 +48,10 @@ public final class SearchScreen extends Screen implements g_2 {
         super(carContext);
         this.appServices = ReportUploader.INSTANCE.getServices(carContext);
         this.debouncer = new MapConfig(21);
-        DispatcherContext defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        f_2 defaultDispatcher = g0_2.a;
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope.
-        this.scope = Coroutines.createScope(QueueDispatcher.dispatcher);
+        this.scope = x_2.a(o_2.a);
         this.results = SnappedLocation.EMPTY_LIST;
         this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
         getLifecycle().a(this);
@@ -74,7 +74,7 @@ public final class SearchScreen extends Screen implements g_2 {
             searchScreen.invalidate();
             return;
         }
-        searchScreen.searchJob = Coroutines.launch(searchScreen.scope, null, null, new RouteCoroutine(searchScreen, str, null, 11), 3);
+        searchScreen.searchJob = x_2.q(searchScreen.scope, null, null, new RouteCoroutine(searchScreen, str, null, 11), 3);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SearchScreen extends Screen implements g_2 {
     public final void onStop(a0_2 owner) {
         // Cancels every coroutine launched in the scope, including searches and routes started
         // from result clicks.
-        Coroutines.cancel(this.scope, null);
+        x_2.c(this.scope, null);
     }
 }

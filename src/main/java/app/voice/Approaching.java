@@ -1,6 +1,5 @@
 package app.voice;
 
-import objects.ObjectUtils;
 
 /**
  * Value for an approaching section camera. A null limit means the limit is unknown.
@@ -23,7 +22,7 @@ public final class Approaching {
 			return false;
 		}
 		Approaching other = (Approaching) o;
-		if (!ObjectUtils.equal(limitKmh, other.limitKmh)) {
+		if (!r8.j_2.b(limitKmh, other.limitKmh)) {
 			return false;
 		}
 		// Double.compare treats NaN distances as equal, matching Double.hashCode.

@@ -1,7 +1,6 @@
 package app.voice;
 
 import app.dispatch.StringFormatter;
-import objects.ObjectUtils;
 
 import java.util.List;
 
@@ -29,8 +28,8 @@ public final class Finished {
 		if (this != o) {
 			if (o instanceof Finished) {
 				Finished other = (Finished) o;
-				if (avgKmh == other.avgKmh && ObjectUtils.equal(limitKmh, other.limitKmh) && over == other.over
-						&& ObjectUtils.equal(cameraId, other.cameraId) && path.equals(other.path)) {
+				if (avgKmh == other.avgKmh && r8.j_2.b(limitKmh, other.limitKmh) && over == other.over
+						&& r8.j_2.b(cameraId, other.cameraId) && path.equals(other.path)) {
 					return true;
 				}
 			}

@@ -2,8 +2,7 @@ package app.voice;
 
 import com.garriro.drive.geo.ManeuverType;
 import com.garriro.drive.geo.TurnDirection;
-import hashing.HashUtils;
-import objects.ObjectUtils;
+import app.dispatch.StringFormatter;
 
 /**
  * Immutable description of the upcoming maneuver, with an optional following maneuver used to
@@ -43,13 +42,13 @@ public final class ManeuverCue {
 		if (modifier != other.modifier) {
 			return false;
 		}
-		if (!ObjectUtils.equal(name, other.name)) {
+		if (!r8.j_2.b(name, other.name)) {
 			return false;
 		}
 		if (Double.compare(distanceToManeuverM, other.distanceToManeuverM) != 0) {
 			return false;
 		}
-		if (!ObjectUtils.equal(next, other.next)) {
+		if (!r8.j_2.b(next, other.next)) {
 			return false;
 		}
 		return true;
@@ -63,7 +62,7 @@ public final class ManeuverCue {
 		int modifierHash = (modifier.hashCode() + typeHash) * 31;
 		String name = this.name;
 		int nameHash = (modifierHash + (name == null ? 0 : name.hashCode())) * 31;
-		int distanceHash = HashUtils.combine(distanceToManeuverM, nameHash, 31);
+		int distanceHash = StringFormatter.combine(distanceToManeuverM, nameHash, 31);
 		NextManeuver next = this.next;
 		return distanceHash + (next != null ? next.hashCode() : 0);
 	}

@@ -2,7 +2,6 @@ package app.voice;
 
 import com.garriro.drive.geo.ManeuverType;
 import com.garriro.drive.geo.TurnDirection;
-import objects.ObjectUtils;
 
 /**
  * The maneuver after the current one. gapMeters is the distance between the two and decides
@@ -36,7 +35,7 @@ public final class NextManeuver {
 		if (modifier != other.modifier) {
 			return false;
 		}
-		if (!ObjectUtils.equal(name, other.name)) {
+		if (!r8.j_2.b(name, other.name)) {
 			return false;
 		}
 		return Double.compare(gapMeters, other.gapMeters) == 0;

@@ -5,8 +5,8 @@ import app.dispatch.StringFormatter;
 import collections.InstructionText;
 import collections.TaskQueue;
 import com.garriro.drive.geo.RouteFormatter;
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import h9.o_2;
+import c9.x_2;
 import errors.Errors;
 import format.SurfaceParams;
 import functions.Action2;
@@ -85,7 +85,7 @@ public final class VoiceGuidance {
         // speak.
         this.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
 
-        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.main), null, null,
+        x_2.q(x_2.a(o_2.a), null, null,
             new TrafficUpdateJob(this, null, 14), 3);
     }
 

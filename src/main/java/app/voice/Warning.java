@@ -1,6 +1,5 @@
 package app.voice;
 
-import objects.ObjectUtils;
 
 /**
  * Value for a mid-section average-speed warning. over only changes the wording when limitKmh is
@@ -29,7 +28,7 @@ public final class Warning {
 		if (avgKmh != other.avgKmh) {
 			return false;
 		}
-		if (!ObjectUtils.equal(limitKmh, other.limitKmh)) {
+		if (!r8.j_2.b(limitKmh, other.limitKmh)) {
 			return false;
 		}
 		// Two warnings with the same numbers but different flags differ.

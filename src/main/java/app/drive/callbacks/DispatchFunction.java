@@ -20,7 +20,7 @@ import com.garriro.drive.geo.NavProgress;
 
 import app.map.ui.ActionHandler;
 
-import app.routing.MutableValue;
+import f9.i0_2;
 
 import g2.ComposeEvent;
 
@@ -36,7 +36,6 @@ import m2.DisposableOwner;
 import app.graphics.DrawLambda;
 import app.graphics.DrawTransform;
 
-import p9.TypeTag;
 
 import app.drive.alerts.Errors;
 import app.drive.alerts.NotificationHelper;
@@ -96,7 +95,7 @@ public final class DispatchFunction implements Function1 {
             builder.getClass();
             geometry.type.getClass();
             // Fields are written in the order of these calls, with "type" always first.
-            n9.JsonWriter.writeField(builder, "type", TypeTag.DESCRIPTOR, 12);
+            n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
             n9.JsonWriter.writeField(builder, "bbox", geometry.bbox.toJson(), 12);
             n9.JsonWriter.writeField(builder, "coordinates", geometry.coordinates.toJson(), 12);
             return Unit.INSTANCE;
@@ -106,7 +105,7 @@ public final class DispatchFunction implements Function1 {
             n9.JsonWriter builder = (n9.JsonWriter)arg;
             builder.getClass();
             collection.type.getClass();
-            n9.JsonWriter.writeField(builder, "type", TypeTag.DESCRIPTOR, 12);
+            n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
             n9.JsonWriter.writeField(builder, "bbox", collection.bbox.toJson(), 12);
             // This branch writes its items under "features", and the same collection type under
             // case 3 writes them under "geometries". Both use the GeoJSON key names.
@@ -118,7 +117,7 @@ public final class DispatchFunction implements Function1 {
             n9.JsonWriter builder = (n9.JsonWriter)arg;
             builder.getClass();
             feature.type.getClass();
-            n9.JsonWriter.writeField(builder, "type", TypeTag.DESCRIPTOR, 12);
+            n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
             n9.JsonWriter.writeField(builder, "geometry", feature.geometry.toJson(), 12);
             n9.JsonWriter.writeField(builder, "properties", feature.properties.toJson(), 4);
             n9.JsonWriter.writeField(builder, "id", feature.id.toJson(), 4);
@@ -130,7 +129,7 @@ public final class DispatchFunction implements Function1 {
             n9.JsonWriter builder = (n9.JsonWriter)arg;
             builder.getClass();
             collection.type.getClass();
-            n9.JsonWriter.writeField(builder, "type", TypeTag.DESCRIPTOR, 12);
+            n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
             n9.JsonWriter.writeField(builder, "bbox", collection.bbox.toJson(), 12);
             n9.JsonWriter.writeField(builder, "geometries", collection.items.json, 12);
             return Unit.INSTANCE;
@@ -414,10 +413,10 @@ public final class DispatchFunction implements Function1 {
             DriveSession2 session = (DriveSession2)this.captured;
             Boolean visible = (Boolean)arg;
             visible.getClass();
-            MutableValue visibleFlow = session.visibleFlow;
+            i0_2 visibleFlow = session.visibleFlow;
             visibleFlow.getClass();
             // A null Boolean fails in getClass before the flow is updated.
-            visibleFlow.update(null, visible);
+            visibleFlow.h(null, visible);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -517,8 +516,8 @@ public final class DispatchFunction implements Function1 {
                      // when the selection did not change.
                      if (monitor.active) {
                         LifecycleCoroutineScope scope = monitor.scope;
-                        j9.SchedulerDispatcher defaultDispatcher = c9.CoroutineDispatchers.DEFAULT;
-                        c9.Coroutines.launch(scope, j9.BackgroundDispatcher.INSTANCE, null, new app.offline.RegionSyncTask(regions, lon, lat, monitor, null), 2);
+                        j9.f_2 defaultDispatcher = c9.g0_2.a;
+                        c9.x_2.q(scope, j9.e_2.g, null, new app.offline.RegionSyncTask(regions, lon, lat, monitor, null), 2);
                      }
                   }
                }
@@ -606,7 +605,7 @@ public final class DispatchFunction implements Function1 {
             // ShuttingDown and cleanup waits for completion. Without one it goes straight to
             // ShutDown with the error recorded.
             synchronized (recomposer.lock) {
-               c9.Job job = recomposer.job;
+               kotlinx.coroutines.Job job = recomposer.job;
                if (job != null) {
                   recomposer.state.set(RecomposerState.ShuttingDown);
                   job.cancel(error);

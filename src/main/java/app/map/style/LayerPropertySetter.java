@@ -6,9 +6,9 @@ import strings.StringResources;
 
 import core.Unit;
 
-import coroutines.CoroutineDispatchers;
+import c9.g0_2;
 
-import coroutines.Coroutines;
+import c9.x_2;
 
 import app.compose.IntrinsicSizer;
 
@@ -36,9 +36,9 @@ import saving.SaveScope;
 
 import units.ScreenOffset;
 
-import scheduling.DefaultDispatcher;
+import j9.f_2;
 
-import scheduling.IoDispatcher;
+import j9.e_2;
 
 import ui.ColorRole;
 
@@ -264,10 +264,10 @@ public final class LayerPropertySetter implements Function2 {
                 points.getClass();
                 // Only named shapes with at least three points are handed to the background job.
                 if (!StringUtils.isBlank(str) && points.size() >= 3) {
-                    DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    f_2 defaultDispatcher = g0_2.a;
                     // The work is launched on a new scope over IoDispatcher, and invoke returns
                     // Unit at once without waiting for it.
-                    Coroutines.launch(Coroutines.createScope(IoDispatcher.INSTANCE), null, null, new LogoAndTraceWork(points, str, null, 5), 3);
+                    x_2.q(x_2.a(e_2.g), null, null, new LogoAndTraceWork(points, str, null, 5), 3);
                 }
                 return unit;
             case 19:

@@ -52,7 +52,7 @@ public final class LayoutLambda implements q8.l {
                 var it = (f1.h_2) target;
                 var xOffsets = (m.b0_2) offsets;
             {
-                c8.y_2 result;
+                kotlin.Unit result;
                 // Reading the state being derived from inside its own calculation is reported as
                 // an error, and null is returned.
                 if (p0 != self) {

@@ -23,7 +23,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
         g2.i_2 pointerInputChange;
         q0.a1_2 stateHolder;
         Object result;
-        h8.a_2 suspended;
+        Object suspended;
 
         switch (kind) {
             case 0: {

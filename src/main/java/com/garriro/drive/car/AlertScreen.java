@@ -59,8 +59,8 @@ import com.garriro.drive.DriveService;
 import com.garriro.drive.R;
 import com.garriro.drive.geo.NavProgress;
 
-import app.queue.d_2;
-import app.queue.o_2;
+import h9.d_2;
+import h9.o_2;
 
 import j9.e_2;
 import j9.f_2;
@@ -102,7 +102,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         onGetTemplate$lambda$2(screen);
     }
 
-    public static y_2 redrawSurfaceCallback(AlertScreen screen) {
+    public static kotlin.Unit redrawSurfaceCallback(AlertScreen screen) {
         return onStart$lambda$0(screen);
     }
 
@@ -110,7 +110,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         onGetTemplate$lambda$4(screen);
     }
 
-    public static y_2 onStateChanged(AlertScreen screen, DriveState state) {
+    public static kotlin.Unit onStateChanged(AlertScreen screen, DriveState state) {
         return onStart$lambda$2(screen, state);
     }
 
@@ -163,7 +163,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         screen.getScreenManager().push(new DestinationScreen(Objects.requireNonNull(screen.getCarContext())));
     }
 
-    private static final y_2 onStart$lambda$0(AlertScreen screen) {
+    private static final kotlin.Unit onStart$lambda$0(AlertScreen screen) {
         screen.renderSurface();
         return y_2.a;
     }
@@ -172,7 +172,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
      * Each state update stores the latest known point as the default for later use, redraws the
      * surface, then asks the host for a new template.
      */
-    private static final y_2 onStart$lambda$2(AlertScreen screen, DriveState state) {
+    private static final kotlin.Unit onStart$lambda$2(AlertScreen screen, DriveState state) {
         screen.state = state;
         DriveLocation location = state.location;
         GeoPoint point;

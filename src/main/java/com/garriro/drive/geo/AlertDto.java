@@ -1,6 +1,6 @@
 package com.garriro.drive.geo;
 
-import app.hashing.HashUtils;
+import app.dispatch.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,7 @@ public final class AlertDto {
       // Hash folds camera, distance and eta with factor 31, matching the fields compared in
       // equals.
       int hash = this.camera.hashCode() * 31;
-      int mixed = HashUtils.mixDouble(this.distanceMeters, hash, 31);
+      int mixed = StringFormatter.mixDouble(this.distanceMeters, hash, 31);
       Double eta = this.etaSeconds;
       return mixed + (eta == null ? 0 : eta.hashCode());
    }

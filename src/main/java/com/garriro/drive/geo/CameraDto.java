@@ -1,7 +1,6 @@
 package com.garriro.drive.geo;
 
 import app.dispatch.StringFormatter;
-import app.hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -34,7 +33,7 @@ public final class CameraDto {
       builder.append(this.id);
       builder.append(", lat=");
       builder.append(this.lat);
-      HashUtils.appendDouble(builder, ", lon=", this.lon, ", kind=");
+      StringFormatter.appendDouble(builder, ", lon=", this.lon, ", kind=");
       return builder.append(this.kind).append(", speedLimitKmh=").append(this.speedLimitKmh).append(", headingDeg=").append(this.headingDeg).append(")").toString();
    }
 
@@ -42,8 +41,8 @@ public final class CameraDto {
    public final int hashCode() {
       // Hash combines all six fields with factor 31 in declaration order; nulls contribute 0.
       int hash = this.id.hashCode() * 31;
-      int withLat = HashUtils.mixDouble(this.lat, hash, 31);
-      int withKind = StringFormatter.mixString(HashUtils.mixDouble(this.lon, withLat, 31), 31, this.kind);
+      int withLat = StringFormatter.mixDouble(this.lat, hash, 31);
+      int withKind = StringFormatter.mixString(StringFormatter.mixDouble(this.lon, withLat, 31), 31, this.kind);
       Integer speedLimit = this.speedLimitKmh;
       int withSpeed = (withKind + (speedLimit == null ? 0 : speedLimit.hashCode())) * 31;
       Double heading = this.headingDeg;

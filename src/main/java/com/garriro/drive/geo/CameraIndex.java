@@ -4,7 +4,6 @@ import app.drive2.Camera;
 import app.drive2.GeoPoint;
 import app.errors.Errors;
 import app.lambdas.MergedLambda;
-import app.resources.StringResources;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * Builds the native camera index from app cameras and keeps an id lookup of the originals.
  */
 public final class CameraIndex {
-   public static final Json JSON = StringResources.buildJson(new MergedLambda(7));
+   public static final Json JSON = ba.d_2.b(new MergedLambda(7)).json;
    public final NativeGeo geo;
    public final LinkedHashMap camerasById;
 

@@ -2,8 +2,6 @@ package com.garriro.drive.geo;
 
 import app.dispatch.StringFormatter;
 import app.drive2.GeoPoint;
-import helpers.HashUtils;
-import objects.ObjectUtils;
 
 /**
  * Cabecera de maniobra (tipo + dirección + punto exacto + bearings
@@ -48,7 +46,7 @@ public final class Maneuver2 {
         // Doubles are compared with Double.compare so NaN equals NaN and 0.0 differs from -0.0,
         // keeping equals consistent with hashCode.
         return type == other.type && modifier == other.modifier
-                && ObjectUtils.areEqual(location, other.location)
+                && r8.j_2.b(location, other.location)
                 && Double.compare(bearingBefore, other.bearingBefore) == 0
                 && Double.compare(bearingAfter, other.bearingAfter) == 0
                 && instruction.equals(other.instruction);
@@ -61,8 +59,8 @@ public final class Maneuver2 {
         int result = type.hashCode() * 31;
         result = (modifier.hashCode() + result) * 31;
         result = (location.hashCode() + result) * 31;
-        result = HashUtils.hashDouble(bearingBefore, result, 31);
-        result = HashUtils.hashDouble(bearingAfter, result, 31);
+        result = StringFormatter.hashDouble(bearingBefore, result, 31);
+        result = StringFormatter.hashDouble(bearingAfter, result, 31);
         return instruction.hashCode() + result;
     }
 
@@ -78,7 +76,7 @@ public final class Maneuver2 {
         builder.append(bearingBefore);
         // The appended texts must keep the field order of equals so the output reads like the
         // constructor.
-        HashUtils.appendDouble(builder, ", bearingAfter=", bearingAfter, ", instruction=");
+        StringFormatter.appendDouble(builder, ", bearingAfter=", bearingAfter, ", instruction=");
         return StringFormatter.finish(builder, instruction, ")");
     }
 }

@@ -1,7 +1,6 @@
 package com.garriro.drive.geo;
 
 import app.drive2.Alert;
-import objects.ObjectUtils;
 
 /** Una alerta visible en el frame actual (pantalla + si cae dentro del viewport). */
 public final class MapMarker {
@@ -28,7 +27,7 @@ public final class MapMarker {
         }
         MapMarker other = (MapMarker) o;
         // alert and inView must match exactly; position may be null on both sides.
-        return alert.equals(other.alert) && ObjectUtils.areEqual(position, other.position)
+        return alert.equals(other.alert) && r8.j_2.b(position, other.position)
                 && inView == other.inView;
     }
 

@@ -2,8 +2,6 @@ package com.garriro.drive.geo;
 
 import app.dispatch.StringFormatter;
 import app.drive2.GeoPoint;
-import helpers.HashUtils;
-import objects.ObjectUtils;
 
 /**
  * Progreso de navegación.
@@ -79,8 +77,8 @@ public final class NavProgress {
                 && instruction.equals(other.instruction)
                 && modifier == other.modifier
                 && Double.compare(distanceToManeuverM, other.distanceToManeuverM) == 0
-                && ObjectUtils.areEqual(nextInstruction, other.nextInstruction)
-                && ObjectUtils.areEqual(nextManeuverGapM, other.nextManeuverGapM)
+                && r8.j_2.b(nextInstruction, other.nextInstruction)
+                && r8.j_2.b(nextManeuverGapM, other.nextManeuverGapM)
                 && Double.compare(distanceRemainingM, other.distanceRemainingM) == 0
                 && Double.compare(durationRemainingS, other.durationRemainingS) == 0
                 && Double.compare(fractionTraveled, other.fractionTraveled) == 0
@@ -88,7 +86,7 @@ public final class NavProgress {
                 && Double.compare(offRouteDistanceM, other.offRouteDistanceM) == 0
                 && arrived == other.arrived
                 && snapped.equals(other.snapped)
-                && ObjectUtils.areEqual(snappedBearing, other.snappedBearing);
+                && r8.j_2.b(snappedBearing, other.snappedBearing);
     }
 
     @Override
@@ -96,14 +94,14 @@ public final class NavProgress {
         // The hash follows field order of equals so equal objects hash alike.
         int result = StringFormatter.hashString(Integer.hashCode(upcomingManeuverIndex) * 31, 31, instruction);
         result = (modifier.hashCode() + result) * 31;
-        result = HashUtils.hashDouble(distanceToManeuverM, result, 31);
+        result = StringFormatter.hashDouble(distanceToManeuverM, result, 31);
         // A null next instruction or gap adds 0 before the multiply.
         result = (result + (nextInstruction == null ? 0 : nextInstruction.hashCode())) * 31;
         result = (result + (nextManeuverGapM == null ? 0 : nextManeuverGapM.hashCode())) * 31;
-        result = HashUtils.hashDouble(distanceRemainingM, result, 31);
-        result = HashUtils.hashDouble(durationRemainingS, result, 31);
-        result = StringFormatter.hashBoolean(HashUtils.hashDouble(fractionTraveled, result, 31), 31, isOffRoute);
-        result = StringFormatter.hashBoolean(HashUtils.hashDouble(offRouteDistanceM, result, 31), 31, arrived);
+        result = StringFormatter.hashDouble(distanceRemainingM, result, 31);
+        result = StringFormatter.hashDouble(durationRemainingS, result, 31);
+        result = StringFormatter.hashBoolean(StringFormatter.hashDouble(fractionTraveled, result, 31), 31, isOffRoute);
+        result = StringFormatter.hashBoolean(StringFormatter.hashDouble(offRouteDistanceM, result, 31), 31, arrived);
         result = (snapped.hashCode() + result) * 31;
         // Last field is added without a final multiply, like the other classes here.
         return result + (snappedBearing != null ? snappedBearing.hashCode() : 0);
@@ -125,9 +123,9 @@ public final class NavProgress {
         builder.append(nextManeuverGapM);
         // The helpers append the label, value and next label together; order must match the
         // fields.
-        HashUtils.appendDouble(builder, ", distanceRemainingM=", distanceRemainingM, ", durationRemainingS=");
+        StringFormatter.appendDouble(builder, ", distanceRemainingM=", distanceRemainingM, ", durationRemainingS=");
         builder.append(durationRemainingS);
-        HashUtils.appendDouble(builder, ", fractionTraveled=", fractionTraveled, ", isOffRoute=");
+        StringFormatter.appendDouble(builder, ", fractionTraveled=", fractionTraveled, ", isOffRoute=");
         return builder.append(isOffRoute).append(", offRouteDistanceM=").append(offRouteDistanceM)
                 .append(", arrived=").append(arrived).append(", snapped=").append(snapped)
                 .append(", snappedBearing=").append(snappedBearing).append(")").toString();

@@ -1,6 +1,6 @@
 package com.garriro.drive.geo;
 
-import helpers.HashUtils;
+import app.dispatch.StringFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class NavRoute {
         // Hash combines fields in the same order as equals.
         int result = steps.hashCode() * 31;
         result = (polyline.hashCode() + result) * 31;
-        result = HashUtils.hashDouble(distanceMeters, result, 31);
+        result = StringFormatter.hashDouble(distanceMeters, result, 31);
         return Double.hashCode(durationSeconds) + result;
     }
 

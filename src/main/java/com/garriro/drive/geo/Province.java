@@ -1,7 +1,6 @@
 package com.garriro.drive.geo;
 
 import app.dispatch.StringFormatter;
-import helpers.HashUtils;
 
 /** Provincia/departamento de un país (centro para centrar el mapa). */
 public final class Province {
@@ -41,7 +40,7 @@ public final class Province {
     public final int hashCode() {
         // Code and name are hashed first, then the coordinates.
         int result = StringFormatter.hashString(code.hashCode() * 31, 31, name);
-        result = HashUtils.hashDouble(lat, result, 31);
+        result = StringFormatter.hashDouble(lat, result, 31);
         return Double.hashCode(lon) + result;
     }
 

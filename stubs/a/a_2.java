@@ -1,0 +1,27 @@
+// Stand-in name for an R8-merged static bag (R8: a.a_2); here its Kotlin stdlib members: v = lazy(mode, initializer), y = Reader.readText.
+package a;
+
+import java.io.Reader;
+
+public final class a_2 {
+    public static c8.f_2 v(c8.h_2 mode, q8.a_2 initializer) {
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new c8.n_2(initializer);
+            case PUBLICATION: {
+                c8.m_2 lazy = new c8.m_2();
+                lazy.e = initializer;
+                return lazy;
+            }
+            default: {
+                c8.z_2 lazy = new c8.z_2();
+                lazy.e = initializer;
+                return lazy;
+            }
+        }
+    }
+
+    public static String y(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

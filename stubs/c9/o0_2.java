@@ -1,0 +1,17 @@
+// Stand-in name for kotlinx.coroutines.EventLoopImplBase.DelayedTask (R8: c9.o0_2), a node of the delayed-task heap: f = index, d(heap) = setHeap, ordered by nanoTime.
+package c9;
+
+public abstract class o0_2 implements Runnable, Comparable<o0_2> {
+    public long nanoTime;
+    public int f = -1;
+    private p0_2 heap;
+
+    public final void d(p0_2 heap) {
+        this.heap = heap;
+    }
+
+    @Override
+    public final int compareTo(o0_2 other) {
+        return Long.compare(nanoTime, other.nanoTime);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlinx.coroutines.JobImpl (R8: c9.q1_2), what Job(parent) makes.
+package c9;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class q1_2 extends JobImpl implements o1_2 {
+
+    public q1_2(Job parent) {
+        super(parent);
+    }
+}

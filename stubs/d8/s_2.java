@@ -1,0 +1,38 @@
+// Stand-in name for kotlin.collections.EmptyList (R8: d8.s_2): e = INSTANCE.
+package d8;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final s_2 e = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for kotlinx.coroutines.internal.ContextScope (R8: h9.d_2), the scope CoroutineScope(context) makes.
+package h9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements c9.u_2 {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

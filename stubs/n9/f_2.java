@@ -1,0 +1,11 @@
+// Stand-in name for kotlinx.serialization.descriptors.SerialDescriptorImpl (R8: n9.f_2).
+package n9;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
+public final class f_2 extends e_2.Adapter {
+    public f_2(String serialName, i_2 kind, int elementsCount, List typeParameters, JsonWriter builder) {
+        super(new SerialDescriptorImpl(serialName, kind.real, elementsCount, typeParameters, builder.real));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.reflect.KProperty0 (R8: x8.b_2).
+package x8;
+
+public interface b_2 extends kotlin.reflect.KProperty0 {
+}

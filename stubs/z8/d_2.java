@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.text.MatcherMatchResult (R8: z8.d_2): a = the java.util.regex.Matcher.
+package z8;
+
+import java.util.regex.Matcher;
+
+public final class d_2 {
+    public final Matcher a;
+
+    public d_2(Matcher matcher) {
+        this.a = matcher;
+    }
+}
