@@ -2,10 +2,11 @@
 package c8;
 
 public final class n_2 implements f_2, java.io.Serializable {
-    private q8.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private volatile Object value = v_2.a;
 
-    public n_2(q8.a_2 initializer) {
+    // Takes any Function0, so the app's lazy factories that implement the real type fit too.
+    public n_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -17,7 +18,7 @@ public final class n_2 implements f_2, java.io.Serializable {
         }
         synchronized (this) {
             if (value == v_2.a) {
-                value = initializer.a();
+                value = initializer.invoke();
                 initializer = null;
             }
             return value;

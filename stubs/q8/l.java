@@ -9,6 +9,11 @@ public interface l extends kotlin.jvm.functions.Function1 {
         return h(p1);
     }
 
+    // OfflineRegionStore.download's progress callback calls it under this name.
+    default Object reportProgress(Object p1) {
+        return h(p1);
+    }
+
     // maplibre-compose's Expression.visit block calls it under this name.
     default Object visit(Object p1) {
         return h(p1);

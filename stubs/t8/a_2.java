@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged static bag (R8: t8.a_2); here its Kotlin stdlib members: u0 = roundToInt, X/Y/Z = coerceIn, A0 = until, m0/l0 = listOf, c0/V = buildSet, W = closeFinally.
+// Stand-in name for an R8-merged static bag (R8: t8.a_2); here its Kotlin stdlib members: u0 = roundToInt, X/Y/Z = coerceIn, A0 = until, m0/l0 = listOf, T = arrayListOf, c0/V = buildSet, W = closeFinally.
 package t8;
 
 import java.io.Closeable;
@@ -32,6 +32,10 @@ public final class a_2 {
 
     public static List m0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.ArrayList T(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static List l0(Object element) {

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.Map;
 
+import app.dispatch.StringFormatter;
 import r.j1_2;
 
 @l9.e_2
@@ -99,10 +100,10 @@ public final class FuelStationDto {
    public final int hashCode() {
       int idHash = this.id.hashCode();
       // Folds lat and lon into the hash in field order with factor 31.
-      int hash = r.s_2.a(this.lat, idHash * 31, 31);
-      hash = r.s_2.a(this.lon, hash, 31);
+      int hash = StringFormatter.combine(this.lat, idHash * 31, 31);
+      hash = StringFormatter.combine(this.lon, hash, 31);
       // Folds the four strings in, then adds prices last to match the equality fields.
-      return this.prices.hashCode() + a0.u_2.d(a0.u_2.d(a0.u_2.d(a0.u_2.d(hash, 31, this.brand), 31, this.address), 31, this.town), 31, this.schedule);
+      return this.prices.hashCode() + StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(hash, 31, this.brand), 31, this.address), 31, this.town), 31, this.schedule);
    }
 
    @Override
@@ -111,9 +112,9 @@ public final class FuelStationDto {
       builder.append(this.id);
       builder.append(", lat=");
       builder.append(this.lat);
-      r.s_2.f(builder, ", lon=", this.lon, ", brand=");
-      a0.u_2.z(builder, this.brand, ", address=", this.address, ", town=");
-      a0.u_2.z(builder, this.town, ", schedule=", this.schedule, ", prices=");
+      StringFormatter.appendDouble(builder, ", lon=", this.lon, ", brand=");
+      StringFormatter.appendPair(builder, this.brand, ", address=", this.address, ", town=");
+      StringFormatter.appendPair(builder, this.town, ", schedule=", this.schedule, ", prices=");
       builder.append(this.prices);
       builder.append(")");
       return builder.toString();

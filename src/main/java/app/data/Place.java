@@ -62,8 +62,8 @@ public final class Place {
     @Override
     public final int hashCode() {
         int result = this.name.hashCode();
-        result = a0.u_2.d(result * 31, 31, this.kind);
-        result = r.s_2.a(this.lat, result, 31);
+        result = app.dispatch.StringFormatter.combineHash(result * 31, 31, this.kind);
+        result = app.dispatch.StringFormatter.combine(this.lat, result, 31);
         return Double.hashCode(this.lon) + result;
     }
 

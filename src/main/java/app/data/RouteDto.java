@@ -76,7 +76,7 @@ public final class RouteDto {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.distanceMeters);
-        result = r.s_2.a(this.durationSeconds, result * 31, 31);
+        result = app.dispatch.StringFormatter.combine(this.durationSeconds, result * 31, 31);
         // polyline is required, so it is hashed without a null check, unlike names.
         result = (result + this.polyline.hashCode()) * 31;
         List numList = this.names;

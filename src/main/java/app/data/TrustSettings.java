@@ -20,7 +20,7 @@ public final class TrustSettings {
     }
 
     // Only navigation mode (bit 1), push flag (bit 2) and overlay flag (bit 0x20) can be replaced
-    public static TrustSettings copy$default(TrustSettings trustSettings, ExternalMapApp navigationMode, boolean pushEnabled, boolean overlayBubble, int mask) {
+    public static TrustSettings copyWith(TrustSettings trustSettings, ExternalMapApp navigationMode, boolean pushEnabled, boolean overlayBubble, int mask) {
         ExternalMapApp externalMapApp = (mask & 1) != 0 ? trustSettings.navigationMode : navigationMode;
         boolean enabled = (mask & 2) != 0 ? trustSettings.pushEnabled : pushEnabled;
         boolean community = trustSettings.pushCommunity;

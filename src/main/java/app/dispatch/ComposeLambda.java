@@ -96,7 +96,7 @@ public final class ComposeLambda implements q8.p_2 {
         // actionIndex stays 0 outside case 8, so the condition in case 6 reduces to (changed & 3)
         // != 2.
         int actionIndex = 0;
-        c8.y_2 unit = c8.y_2.a;
+        kotlin.Unit unit = c8.y_2.a;
         Object secondCapture = capture2;
         Object firstCapture = capture1;
         switch (kindValue) {

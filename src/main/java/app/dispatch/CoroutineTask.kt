@@ -8,8 +8,8 @@ import animation.AnimationBlock
 import animation.animateValueTo
 import animation.springSpec
 import app.data.CameraFile
-import camera.CameraResponse
-import camera.cameraJson
+import app.data.CameraDto
+import app.data.SerializerHolder
 import channels.ChannelDrainTask
 import com.garriro.drive.car.AlertScreen
 import flow.StateCollector
@@ -28,7 +28,7 @@ import lifecycle.LifecycleBinding
 import screen.ScreenStateCollector
 import scroll.EventQueueHolder
 import scrolling.ListScrollState
-import source.CameraSource
+import app.emoji.EmojiInitializer
 import widget.WidgetState
 
 /**
@@ -159,16 +159,16 @@ class CoroutineTask(
                 Unit
             }
             12 -> {
-                val source = p0 as CameraSource
+                val source = p0 as EmojiInitializer
                 // The cached JSON is used first and a fetch only when it is absent.
-                val code = source.cachedJson() ?: source.fetch()
+                val code = source.readCamerasJson() ?: source.runSuspend() as String?
                 if (code != null) {
                     // Any decode failure yields an empty list, and entries that give no camera are
                     // dropped.
                     val matches = runCatching {
                         val list = ArrayList<Any?>()
-                        for (entry in cameraJson.decode(code, CameraResponse.serializer()).entries) {
-                            val camera = entry.toCamera()
+                        for (entry in (SerializerHolder.lazySerializer.b(code, CameraFile.Companion.serializer()) as CameraFile).cameras) {
+                            val camera = (entry as CameraDto).toCamera()
                             if (camera != null) {
                                 list.add(camera)
                             }
@@ -183,7 +183,7 @@ class CoroutineTask(
                     }
                 }
                 // Reached when there is no JSON, decoding fails or no camera was found.
-                CameraFile.cameras
+                app.data.SeedData.seeds
             }
             else -> {
                 val state = p0 as ListScrollState

@@ -57,13 +57,13 @@ public final class Dispatcher implements functions.Callback {
                 }
             case 3:
                 {
-                    internal.ObjectRef ref = (internal.ObjectRef) target;
+                    r8.t_2 ref = (r8.t_2) target;
                     TraversableElement element = (TraversableElement) arg;
                     // Fails fast with a NullPointerException when the element is null, before the
                     // cast below.
                     element.getClass();
                     NodeState nodeState = ((TraversableHolderNode) element).state;
-                    List list = (List) ref.element;
+                    List list = (List) ref.f;
                     // The first hit creates the list and later hits append to it, so the list in
                     // ref grows across the whole traversal.
                     if (list != null) {
@@ -71,7 +71,7 @@ public final class Dispatcher implements functions.Callback {
                     } else {
                         list = collections.Lists.listOf(new NodeState[]{nodeState});
                     }
-                    ref.element = list;
+                    ref.f = list;
                     // Child subtrees are skipped, so only the outermost matching nodes are
                     // collected.
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
@@ -197,14 +197,14 @@ public final class Dispatcher implements functions.Callback {
                     scope.setRotationZ(style.rotationZ);
                     scope.setClip(false);
                     scope.setTransformOrigin(style.transformOrigin);
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     selection.CursorHandle handle = (selection.CursorHandle) target;
                     ((semantics.PropertyReceiver) arg).set(selection.HandleProperties.handleInfo,
                             new selection.HandleInfo(textfield.HandleType.Cursor, handle.position(), selection.Anchor.Middle, true));
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -265,7 +265,7 @@ public final class Dispatcher implements functions.Callback {
                         }
                         current.record(arg, version, scope, ids);
                     }
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -276,7 +276,7 @@ public final class Dispatcher implements functions.Callback {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (area.size() >> 32)),
                             (int) Float.intBitsToFloat((int) (area.size() & 0xffffffffL)));
                     drawable.draw(graphics.Canvases.nativeOf(canvas));
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -284,20 +284,20 @@ public final class Dispatcher implements functions.Callback {
                     Throwable cause = (Throwable) arg;
                     // Completes with null whatever the cause, so failures are not passed on.
                     completable.complete(null);
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     contextmenu.MenuNode menuNode = (contextmenu.MenuNode) target;
                     menu.MenuState menuState = (menu.MenuState) arg;
                     menuNode.menu.show(menuState, node.Nodes.currentValueOf(menuNode, platform.LocalKeys.menuHost));
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     menu.MenuState menuState = (menu.MenuState) target;
                     ((functions.Callback) arg).dispatch(menuState);
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -308,7 +308,7 @@ public final class Dispatcher implements functions.Callback {
                         result = Boolean.TRUE;
                     } else {
                         // This path raises an error; result stays null only if that call returns.
-                        errors.Errors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        app.drive.alerts.Errors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return result;
                 }
@@ -323,7 +323,7 @@ public final class Dispatcher implements functions.Callback {
                     n9.JsonWriter.writeField(builder, "value",
                             builders.Descriptors.build("kotlinx.serialization.Polymorphic<" + spec.baseClass.getSimpleName() + ">", descriptors.Kinds.contextual, new n9.e_2[0]),
                             12);
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -337,11 +337,11 @@ public final class Dispatcher implements functions.Callback {
                     events.EventSink sink = (events.EventSink) arg;
                     sink.getClass();
                     sink.listener.accept(source.event);
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 ((textinput.InputSession) target).apply((editing.EditCommand) arg);
-                return unit.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     json.JsonList list = (json.JsonList) target;
@@ -356,7 +356,7 @@ public final class Dispatcher implements functions.Callback {
                         index++;
                         array.add(util.Converters.toJson((json.JsonValue) item, true));
                     }
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -366,7 +366,7 @@ public final class Dispatcher implements functions.Callback {
                     // Velocity goes back through the float converter before it reaches the
                     // animator.
                     animator.update(frame.value.getValue(), converter.fromVector.dispatch(frame.velocity));
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -391,7 +391,7 @@ public final class Dispatcher implements functions.Callback {
                     if (handled) {
                         change.consume();
                     }
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -402,7 +402,7 @@ public final class Dispatcher implements functions.Callback {
                     for (int i = 0; i < size; i++) {
                         layout.Placement.place(placement, (layout.PlacedItem) placeables.get(i), 0, 0);
                     }
-                    return unit.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import tasks.TaskHolder;
 /**
  * Undoes one kind of resource by id; any id not listed completes the held task with null.
  */
-public final class DisposeTask implements runtime.Disposable {
+public final class DisposeTask implements v0.z_2 {
     public final int id;
     public final Object target;
 

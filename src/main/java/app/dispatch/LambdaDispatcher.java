@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import app.drive.DriveSession;
+import app.drive.DriveSession2;
 import app.drive.FuelStationItem;
 import app.drive.JobHandle;
 import app.drive2.FuelType;
@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements q8.l {
     @Override
     public final Object h(Object input) {
         // Cases that only run for side effects return this shared unit value rather than null.
-        c8.y_2 unit = c8.y_2.a;
+        kotlin.Unit unit = c8.y_2.a;
         Object cs = capturedSecond;
         Object cf = capturedFirst;
         switch (caseIndex) {
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements q8.l {
                     // This containsKey re-checks the map just looked up, so with an unchanged map
                     // it is false after a null get unless the id maps to null.
                     if (((LinkedHashMap) sourcesIn.g).containsKey(layer.a())) {
-                        a9.c_2.d(a0.u_2.n("Source ID '", layer.a(), "' already exists in base style"));
+                        a9.c_2.d(StringFormatter.concat("Source ID '", layer.a(), "' already exists in base style"));
                         return null;
                     }
                     ((n.b_2) sourcesIn.h).b(layer, new nb.i_2(sourcesIn, layer, 0));
@@ -327,11 +327,11 @@ public final class LambdaDispatcher implements q8.l {
                 return unit;
             }
             case 27: {
-                DriveSession act = (DriveSession) cf;
+                DriveSession2 act = (DriveSession2) cf;
                 app.data.Receiver drop = (app.data.Receiver) cs;
                 ((v0.a0_2) input).getClass();
                 qb.a_2 cb = new qb.a_2(10, drop);
-                JobHandle handle = act.register(cb);
+                JobHandle handle = act.subscribe(cb);
                 return new a0.b0_2(10, handle);
             }
             case 28: {

@@ -25,10 +25,10 @@ public final class SortComparator implements Comparator {
             case 0: {
                 final RankedItem item = (RankedItem) o;
                 // Arguments are swapped, so higher rank sorts first.
-                return internal.Checks.compare(((RankedItem) o2).rank, item.rank);
+                return r8.j_2.c(((RankedItem) o2).rank, item.rank);
             }
             case 1: {
-                return internal.Checks.compare(((lazy.KeyedItem) o).index, ((lazy.KeyedItem) o2).index);
+                return r8.j_2.c(((lazy.KeyedItem) o).index, ((lazy.KeyedItem) o2).index);
             }
             case 2: {
                 final node.TreeNode first = (node.TreeNode) o;
@@ -37,12 +37,12 @@ public final class SortComparator implements Comparator {
                 final float i2 = second.delegate.measure.zIndex;
                 // Equal z-index keeps the place order, so draw order stays stable.
                 if (i == i2) {
-                    return internal.Checks.compare(first.placeOrder(), second.placeOrder());
+                    return r8.j_2.c(first.placeOrder(), second.placeOrder());
                 }
                 return Float.compare(i, i2);
             }
             case 3: {
-                return internal.Checks.compare(((runtime.PendingEntry) o).position, ((runtime.PendingEntry) o2).position);
+                return r8.j_2.c(((runtime.PendingEntry) o).position, ((runtime.PendingEntry) o2).position);
             }
             case 4: {
                 final byte[] array = (byte[])o;

@@ -1,4 +1,4 @@
-// R8 outlines of the toString/hashCode code that Kotlin generates for data classes (also under a0.u_2 and the *.HashUtils names).
+// R8 outlines of the toString/hashCode code that Kotlin generates for data classes (also under a0.u_2, r.s_2.a/f and the *.HashUtils names).
 package app.dispatch;
 
 public final class StringFormatter {
@@ -90,6 +90,10 @@ public final class StringFormatter {
         return prefix + value;
     }
 
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String join(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -116,6 +120,13 @@ public final class StringFormatter {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String next) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
     }
 
     public static String appendFloat(StringBuilder builder, float value, char suffix) {

@@ -1,8 +1,8 @@
 package app.drive;
 
-import app.result.UnitValue;
-import app.runtime.ComposerHelper;
-import app.runtime.UiComposer;
+import kotlin.Unit;
+import v0.g0_2;
+import v0.q_2;
 import app.support.Action2;
 import app.support.Func2;
 
@@ -26,12 +26,12 @@ public final class AlertContentLambda implements Func2 {
 
     @Override
     public final Object invoke(Object t1, Object t2) {
-        UiComposer composer = (UiComposer) t1;
+        g0_2 composer = (g0_2) t1;
         ((Integer) t2).intValue();
         // The caller's int is ignored. Only the stored flags, with bit 0 set, are passed through
         // updateChangedFlags.
-        int changed = ComposerHelper.updateChangedFlags(flags | 1);
+        int changed = q_2.A(flags | 1);
         MapScreenKt.StatusButton(compact, animated, onClick, composer, changed, size);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import com.garriro.drive.geo.GeoTracker;
 import com.garriro.drive.geo.RouteStep;
 import com.garriro.drive.geo.TurnDirection;
 import kotlin.coroutines.Continuation;
-import app.base.Done;
-import app.core.Errors;
+import kotlin.Unit;
+import app.drive.alerts.Errors;
 import app.data.RouteCalculator;
-import app.dispatch.AlertStateHolder;
+import app.dispatch.AlertState;
 import app.dispatch.StringFormatter;
 import app.drive2.Alert;
 import app.drive2.Camera;
@@ -28,8 +28,8 @@ import app.drive2.GeoPoint;
 import app.drive2.Hazard;
 import app.drive2.Incident;
 import app.drive2.IncidentType;
-import app.fn.Action2;
-import app.fn.PathCallback;
+import app.support.Action2;
+import kotlin.jvm.functions.Function2;
 import app.geo.GeoDistance;
 import c9.x_2;
 import app.map.ui.RouteSyncBlock;
@@ -38,18 +38,17 @@ import f9.i0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.state.AlertFlags;
-import app.state.RoadData;
-import app.state.TimingSource;
-import app.support.MathUtils;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import app.maputils.MathUtils;
 import app.support.SharedUtils;
 import app.trip.TripSample;
 import app.trip.TripTracker;
 import app.util.CollectionSizes;
-import app.util.DefaultLanguage;
+import app.support.CollectionBundle;
 import app.util.EmptySets;
-import app.util.ListUtils;
-import app.util.TaskQueue;
+import collections.ListUtils;
 import app.voice.AlertKind;
 import app.voice.AlertMessages;
 import app.voice.Approaching;
@@ -72,14 +71,14 @@ import java.util.Set;
 
 public final class AlertProcessor implements FrameHandler {
 
-    public final TimingSource timing;
+    public final LongRef timing;
     public final Action2 clockSource;
     public final DriveSession2 session;
-    public final AlertFlags flags;
+    public final BooleanRef flags;
     public final CameraIndex geoService;
-    public final RoadData roadData;
+    public final ObjectRef roadData;
 
-    public AlertProcessor(TimingSource timing, Action2 clockSource, DriveSession2 session, AlertFlags flags, CameraIndex geoService, RoadData roadData) {
+    public AlertProcessor(LongRef timing, Action2 clockSource, DriveSession2 session, BooleanRef flags, CameraIndex geoService, ObjectRef roadData) {
         this.timing = timing;
         this.clockSource = clockSource;
         this.session = session;
@@ -100,11 +99,11 @@ public final class AlertProcessor implements FrameHandler {
         // snapped heading is used.
         boolean z = kmh >= 3.0d;
         if (z) {
-            this.timing.timeoutNanos = ((Number) this.clockSource.get()).longValue();
+            this.timing.element = ((Number) this.clockSource.invoke()).longValue();
         }
         VoiceGuidance voiceGuidance = session.voice;
-        if (voiceGuidance.isActive()) {
-            this.flags.enabled = true;
+        if (voiceGuidance.active) {
+            this.flags.element = true;
         }
         NativeGeo geo = geoService.geo;
         double latitude = point.lat;
@@ -162,7 +161,7 @@ public final class AlertProcessor implements FrameHandler {
         } else {
             bearingDeg = null;
         }
-        List<Incident> list = (List) this.roadData.incidents;
+        List<Incident> list = (List) this.roadData.element;
         boolean hasBearing = bearingDeg != null;
         List<Hazard> incidentAlerts = new ArrayList<>();
         for (Incident incident : list) {
@@ -215,14 +214,14 @@ public final class AlertProcessor implements FrameHandler {
         List<Hazard> hazardAlerts = ListUtils.take(ListUtils.sortedWith(incidentAlerts, new PointComparator()), 10);
         GeoTracker routeProgress = session.geoTracker;
         NavProgress locateOnRoute = routeProgress != null ? routeProgress.locateOnRoute(point, kmh) : null;
-        i0_2 routeStateFlow = session.routeStateFlow;
-        routeStateFlow.h(null, new DriveState(location, kmh, alertsList, hazardAlerts, locateOnRoute, session.visibleItems, session.cachedValues));
+        i0_2 routeStateFlow = session.stateFlow;
+        routeStateFlow.h(null, new DriveState(location, kmh, alertsList, hazardAlerts, locateOnRoute, session.visibleItems, session.values));
         TripTracker tripTracker = session.navigator;
         if (tripTracker != null) {
             final Alert alert2 = ListUtils.firstOrNull(alertsList);
             final Hazard hazard2 = ListUtils.firstOrNull(hazardAlerts);
-            long longValue = ((Number) tripTracker.clock.get()).longValue();
-            TaskQueue<TripSample> samples = tripTracker.samples;
+            long longValue = ((Number) tripTracker.clock.invoke()).longValue();
+            d8.i_2<TripSample> samples = tripTracker.samples;
             int roundToInt = MathUtils.roundToInt(kmh);
             Integer num2 = bearing != null ? Integer.valueOf(MathUtils.roundToInt(bearing.doubleValue())) : null;
             String id2 = alert2 != null ? alert2.camera.id : null;
@@ -242,7 +241,7 @@ public final class AlertProcessor implements FrameHandler {
             // minutes before the newest sample's clock, and also the oldest entries while more
             // than 1200 remain. Example: at clock 900000 the cutoff is 300000, so a sample stamped
             // 299999 is removed.
-            while (!samples.isEmpty() && (samples.first().time < j || samples.size > 1200)) {
+            while (!samples.isEmpty() && (samples.first().time < j || samples.size() > 1200)) {
                 samples.removeFirst();
             }
         }
@@ -251,10 +250,10 @@ public final class AlertProcessor implements FrameHandler {
         // only when entering FR from another country or on the first fix.
         if (countryAt != Country.OTHER) {
             session.countryFlow.setValue(countryAt);
-            Country country = session.lastCountry;
-            session.lastCountry = countryAt;
+            Country country = session.country;
+            session.country = countryAt;
             if (countryAt == Country.FR && country != Country.FR) {
-                i0_2 franceFlow = session.franceFlow;
+                i0_2 franceFlow = session.visibleFlow;
                 franceFlow.h(null, Boolean.TRUE);
                 AlertMessages presetMessages = voiceGuidance.phrases;
                 String string = presetMessages != null ? presetMessages.notice : null;
@@ -264,15 +263,15 @@ public final class AlertProcessor implements FrameHandler {
                 voiceGuidance.speak(1, string, "france-notice");
             }
         }
-        DefaultLanguage defaultLanguage = session.seenIds;
+        CollectionBundle defaultLanguage = session.alertMemory;
         Set<String> set = new LinkedHashSet<>();
         for (Alert alert5 : alertsList) {
             set.add(alert5.camera.id);
         }
-        Map<String, Set<AlertKind>> map2 = defaultLanguage.cachedRoutes;
-        Set<String> set3 = defaultLanguage.alertStateSet;
-        Set<String> set2 = defaultLanguage.alertCaches;
-        Map<String, Integer> map = defaultLanguage.missCounts;
+        Map<String, Set<AlertKind>> map2 = defaultLanguage.entries;
+        Set<String> set3 = defaultLanguage.pendingKeys;
+        Set<String> set2 = defaultLanguage.keys;
+        Map<String, Integer> map = defaultLanguage.pendingEntries;
         for (Object obj3 : ListUtils.minus(ListUtils.toMutableList(map.keySet()), set)) {
             String str = (String) obj3;
             if (set.contains(str)) {
@@ -473,7 +472,7 @@ public final class AlertProcessor implements FrameHandler {
         }
 
         // French danger zones: bit 1 = start announced, bit 2 = mid announced.
-        LinkedHashMap<String, Integer> linkedHashMap = session.zoneEnds;
+        LinkedHashMap<String, Integer> linkedHashMap = session.entries;
         ArrayList<Alert> arrayList = new ArrayList<>();
         for (Alert alert7 : alertsList) {
             Country country5 = alert7.camera.country;
@@ -576,7 +575,7 @@ public final class AlertProcessor implements FrameHandler {
             }
         }
 
-        Set<String> set8 = session.zoneSet;
+        Set<String> set8 = session.seenIds;
         Collection<String> incidentIds = new LinkedHashSet<>();
         for (Hazard hazard : hazardAlerts) {
             incidentIds.add(hazard.incident.id);
@@ -591,12 +590,12 @@ public final class AlertProcessor implements FrameHandler {
             voiceGuidance.announceHazard(hazard3);
         }
 
-        List<Camera> list8 = (List<Camera>) session.lastState;
+        List<Camera> list8 = (List<Camera>) session.current;
         if (!list8.isEmpty()) {
-            AlertStateHolder m = session.alertState;
+            AlertState m = session.overlayState;
             if (m != null) {
                 final Set<String> seenAlertIds = (Set<String>) m.seen;
-                long longValue2 = ((Number) ((TimeSource) m.timeSource).invoke()).longValue();
+                long longValue2 = ((Number) m.timeSource.invoke()).longValue();
                 SectionTracker sectionTracker = (SectionTracker) m.tracker;
                 Object event;
                 if (sectionTracker == null) {
@@ -798,9 +797,9 @@ public final class AlertProcessor implements FrameHandler {
                         }
                         // A path of fewer than three points is not passed to the map callback.
                         if (list10.size() >= 3) {
-                            PathCallback function1 = session.mapCallbacks;
+                            Function2 function1 = session.callback;
                             if (function1 != null) {
-                                function1.accept(finished.cameraId, list10);
+                                function1.invoke(finished.cameraId, list10);
                             }
                         }
                     }
@@ -813,11 +812,11 @@ public final class AlertProcessor implements FrameHandler {
             if (routeTracker != null) {
                 int i5 = 0;
                 // A new route step resets the spoken-cue count, so every step gets its own cues.
-                if (stepIndex != session.routeIndex) {
-                    session.routeIndex = stepIndex;
-                    session.cuesSpoken = 0;
+                if (stepIndex != session.lastIndex) {
+                    session.lastIndex = stepIndex;
+                    session.tickCount = 0;
                 }
-                double[] cueDistances = DriveSession2.CUE_DISTANCES;
+                double[] cueDistances = DriveSession2.DISTANCE_STEPS;
                 // The count is how many of the three cue distances the driver is already inside. A
                 // cue is spoken only when that count rises, so each threshold triggers once per
                 // step, and skipping a threshold triggers a single cue.
@@ -826,8 +825,8 @@ public final class AlertProcessor implements FrameHandler {
                         i5++;
                     }
                 }
-                if (i5 > session.cuesSpoken) {
-                    session.cuesSpoken = i5;
+                if (i5 > session.tickCount) {
+                    session.tickCount = i5;
                     Object steps = routeTracker.route.steps;
                     RouteStep routeStep = (RouteStep) ListUtils.getOrNull((List) steps, stepIndex);
                     if (routeStep != null) {
@@ -855,15 +854,15 @@ public final class AlertProcessor implements FrameHandler {
             }
         }
         GeoPoint current = location.point;
-        TaskQueue<Double> log = session.sessionLog;
-        GeoPoint userPosition = session.lastPosition;
+        d8.i_2<Double> log = session.history;
+        GeoPoint userPosition = session.destination;
         if (userPosition != null) {
-            RouteCalculator routeCalculator = session.currentRoute;
+            RouteCalculator routeCalculator = session.route;
             // The running flag is set when a reroute is launched, so no second reroute starts
             // while one is in progress. Any frame that is back on the route clears the log below.
-            if (routeCalculator != null && locateOnRoute != null && !session.running) {
+            if (routeCalculator != null && locateOnRoute != null && !session.finished) {
                 if (locateOnRoute.isOffRoute) {
-                    GeoPoint pendingStop = session.pendingStop;
+                    GeoPoint pendingStop = session.lastPoint;
                     if (pendingStop != null) {
                         // Ignore while still within 50 m of the last reroute point.
                         double stopLat = pendingStop.lat;
@@ -881,7 +880,7 @@ public final class AlertProcessor implements FrameHandler {
                         // also skips the log append, so positions near the last reroute point
                         // never build up a reroute trigger.
                         if (Math.atan2(Math.sqrt(d12), Math.sqrt(1 - d12)) * 12742000.0d < 50.0) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     log.addLast(locateOnRoute.offRouteDistanceM);
@@ -889,7 +888,7 @@ public final class AlertProcessor implements FrameHandler {
                     // The log is capped at the last three entries, so the rising-distance test
                     // always looks at the three most recent off-route frames.
                     while (true) {
-                        size = log.size;
+                        size = log.size();
                         if (size <= 3) {
                             break;
                         }
@@ -901,8 +900,8 @@ public final class AlertProcessor implements FrameHandler {
                         while (true) {
                             if (item >= size) {
                                 log.clear();
-                                session.pendingStop = current;
-                                session.running = true;
+                                session.lastPoint = current;
+                                session.finished = true;
                                 x_2.q(
                                         session.scope, null, null, new RouteSyncBlock(session, routeCalculator, current, userPosition, null, 4), 3);
                                 break;
@@ -918,6 +917,6 @@ public final class AlertProcessor implements FrameHandler {
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.support.Func2;
 import app.tasks.PendingTask;
 import app.tasks.SuccessTaskListener;
 import app.tasks.TaskDefaults;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.util.FirebaseApps;
 import app.util.FirebaseConfig;
 

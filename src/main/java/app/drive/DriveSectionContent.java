@@ -38,7 +38,7 @@ public final class DriveSectionContent implements q8.p_2 {
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
         boolean changed = false;
-        c8.y_2 unit = c8.y_2.a;
+        kotlin.Unit unit = c8.y_2.a;
         Object contentC = this.contentC;
         Object contentB = this.contentB;
         Object contentA = this.contentA;

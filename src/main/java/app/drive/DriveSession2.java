@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.alerts.AlertHub;
+import app.dispatch.AlertState;
 import app.core.SessionContext;
 import app.data.RouteCalculator;
 import app.data.SuspendAction;
@@ -9,8 +9,8 @@ import app.drive2.Country;
 import app.drive2.DriveLocation;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
-import app.reports.ReportHandler;
-import app.store.SettingsStore;
+import app.drive2.Route;
+import app.trip.TripTracker;
 import app.support.CollectionBundle;
 import app.tasks.SessionTask;
 import app.voice.VoiceGuidance;
@@ -18,6 +18,7 @@ import com.garriro.drive.geo.CameraIndex;
 import com.garriro.drive.geo.GeoDatabase;
 import com.garriro.drive.geo.NavProgress;
 import com.garriro.drive.geo.GeoTracker;
+import com.garriro.drive.geo.RouteFormatter;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,12 +49,13 @@ public final class DriveSession2 {
     public Country country;
     public c9.o1_2 trackingJob;
     public GeoDatabase database;
-    public a0.l1_2 overlayState;
+    public AlertState overlayState;
     public final SessionContext context;
-    public final SettingsStore store;
-    public final CollectionBundle registry;
+    public final SuspendAction store;
+    // The app's SessionManager (ReportUploader.getSessionManager); the drive only keeps it.
+    public final Object registry;
     public final SuspendAction action;
-    public final AlertHub alertHub;
+    public final VoiceGuidance alertHub;
     public final Function2 callback;
     public final CoroutineScope scope;
     public final f9.i0_2 stateFlow;
@@ -76,9 +78,16 @@ public final class DriveSession2 {
     public Map values;
     public int lastIndex;
     public final d8.i_2 history;
+    /**
+     * The autoStop setting, applied by the callers before start(): when set, an idle drive stops
+     * itself (RouteCoroutine kind 9).
+     */
+    public boolean initialized;
+    public CameraIndex cameraIndex;
+    public TripTracker navigator;
 
-    public DriveSession2(SessionContext context, SettingsStore store, CollectionBundle registry, SettingsStore action,
-            AlertHub alertHub, ReportHandler callback, int defaults) {
+    public DriveSession2(SessionContext context, SuspendAction store, Object registry, SuspendAction action,
+            VoiceGuidance alertHub, Function2 callback, int defaults) {
         // Bits of "defaults" mark parameters that take their default value.
         SuspendAction resolvedAction = (defaults & 8) != 0 ? new DefaultAction(21) : action;
         // The scope gets its own job, so work launched in it shares one parent.
@@ -87,12 +96,13 @@ public final class DriveSession2 {
         CoroutineContext coroutineContext = ia.o_2.G(job, h9.o_2.a);
         ContextScope contextScope = new ContextScope(coroutineContext);
         // Bit 0x20 leaves the callback null, so code reading it has to allow for no handler.
-        ReportHandler resolvedCallback = (defaults & 0x20) != 0 ? null : callback;
+        Function2 resolvedCallback = (defaults & 0x20) != 0 ? null : callback;
         this.context = context;
         this.store = store;
         this.registry = registry;
         this.action = resolvedAction;
         this.alertHub = alertHub;
+        voice = alertHub;
         this.callback = resolvedCallback;
         scope = contextScope;
         stateFlow = f9.y_2.b(new DriveState());
@@ -130,7 +140,7 @@ public final class DriveSession2 {
      * Launches the listener task in the session scope and returns a handle to its job, so the
      * caller can keep a reference to the job.
      */
-    public final JobHandle observe(Function1 listener) {
+    public final JobHandle subscribe(Function1 listener) {
         SessionTask task = new SessionTask(this, listener, null, 20);
         c9.o1_2 job = c9.x_2.q(scope, null, null, task, 3);
         return new JobHandle(job);
@@ -155,13 +165,24 @@ public final class DriveSession2 {
         NavProgress match = tracker != null && location != null ? tracker.locateOnRoute(location.point, location.speedMps * 3.6) : null;
         DriveState value = (DriveState) flow.getValue();
         DriveLocation currentLocation = value.location;
-        double metric = value.metric;
+        double metric = value.speedKmh;
         List alerts = value.alerts;
-        List cameras = value.cameras;
-        List events = value.events;
-        Map counters = value.counters;
+        List cameras = value.hazards;
+        List events = value.sectionPaths;
+        Map counters = value.zonePaths;
         // Only the match is replaced; every other field of the state is copied over unchanged.
         flow.h(null, new DriveState(currentLocation, metric, alerts, cameras, match, events, counters));
+    }
+
+    /**
+     * Starts guidance to a destination along a computed route; all null ends guidance.
+     */
+    public final void navigateTo(GeoPoint destination, String name, Route route) {
+        if (route == null) {
+            setRoute(null, null, null);
+        } else {
+            setRoute(RouteFormatter.buildRoute(route), destination, new RouteCalculator());
+        }
     }
 
     /**
@@ -204,10 +225,10 @@ public final class DriveSession2 {
         ((LinkedHashMap) memory.entries).clear();
         ((LinkedHashSet) memory.pendingKeys).clear();
         ((LinkedHashMap) memory.pendingEntries).clear();
-        a0.l1_2 overlayState = this.overlayState;
+        AlertState overlayState = this.overlayState;
         if (overlayState != null) {
-            overlayState.g = null;
-            ((LinkedHashSet) overlayState.h).clear();
+            overlayState.tracker = null;
+            ((LinkedHashSet) overlayState.seen).clear();
         }
         this.overlayState = null;
         current = d8.s_2.e;

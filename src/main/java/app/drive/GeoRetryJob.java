@@ -1,11 +1,11 @@
 package app.drive;
 
-import android.support.v4.media.session.SessionUtils;
+import android.support.v4.media.session.b_2;
 
 import g8.c_2;
 import i8.i_2;
 import app.drive2.DriveState;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.sources.DataSource;
 import app.support.Func2;
 
@@ -32,7 +32,7 @@ public final class GeoRetryJob extends i_2 implements Func2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so repeated invocations share no state.
-        return ((GeoRetryJob) o(c_2.of(obj2), obj)).q(UnitValue.INSTANCE);
+        return ((GeoRetryJob) o(c_2.of(obj2), obj)).q(Unit.INSTANCE);
     }
 
     @Override 
@@ -45,10 +45,10 @@ public final class GeoRetryJob extends i_2 implements Func2 {
     @Override 
     public final Object q(Object obj) {
         // Rethrows a failed result passed in, so sync never runs after an error.
-        SessionUtils.throwOnFailure(obj);
+        b_2.z(obj);
         if (retryCount > 0) {
             RadarMapUtils.sync(settings, source, includeSightings, includeIncidents);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HeadingResetCollector extends i8.i_2 implements q8.p_2 {
     public final Object g(Object obj, Object obj2) {
         c9.u_2 coroutineScope = (c9.u_2) obj;
         HeadingResetCollector collector = (HeadingResetCollector) o((g8.c_2) obj2, coroutineScope);
-        c8.y_2 unit = c8.y_2.a;
+        kotlin.Unit unit = c8.y_2.a;
         collector.q(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.drive;
 import app.draw.DrawContext;
 import app.draw.StrokeStyle;
 import app.geometry.SizeUtils;
-import app.result.UnitValue;
+import kotlin.Unit;
 import app.support.Func1;
 
 /**
@@ -58,6 +58,6 @@ public final class IconPainter implements Func1 {
             long handleStart = ((((long) Float.floatToRawIntBits(centerX + handleShift)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(handleShift + centerY)) & 4294967295L);
              DrawContext.line(scope, color, handleStart, ((((long) Float.floatToRawIntBits(handleEnd)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(handleEnd)) & 4294967295L), 0.13f * side, 1, 480);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 // Builds a fresh instance bound to the completion and runs it at once, so the body
                 // never suspends.
                 MapRefreshCollector collector = (MapRefreshCollector) o(completion, coroutineScope);
-                c8.y_2 unit = c8.y_2.a;
+                kotlin.Unit unit = c8.y_2.a;
                 collector.q(unit);
                 return unit;
             default:
                 MapRefreshCollector collector1 = (MapRefreshCollector) o(completion, coroutineScope);
-                c8.y_2 unit1 = c8.y_2.a;
+                kotlin.Unit unit1 = c8.y_2.a;
                 collector1.q(unit1);
                 return unit1;
         }

@@ -676,7 +676,7 @@ public abstract class MapScreenKt {
                 composer.m0(cachedFocusEffect);
             }
             q8.p_2 focusEffect = (q8.p_2) cachedFocusEffect;
-            c8.y_2 unit = c8.y_2.a;
+            kotlin.Unit unit = c8.y_2.a;
             v0.q_2.g(unit, focusEffect, composer);
             boolean keyboardChangedAgain = composer.g(keyboard);
             Object disposeEffect = composer.R();

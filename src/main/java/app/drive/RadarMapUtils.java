@@ -409,12 +409,12 @@ public abstract class RadarMapUtils {
     public static final String buildRouteGeoJson(List routePoints) {
         // Builds a single LineString feature; the points are joined with commas inside the
         // coordinates array.
-        return a0.u_2.n("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
+        return app.dispatch.StringFormatter.concat("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
                 d8.k_2.L0(routePoints, ",", null, null, new r.a1_2(10), 30), "]}}]}");
     }
 
     public static final String buildFeatureGeoJson(ArrayList features) {
-        return a0.u_2.n("{\"type\":\"FeatureCollection\",\"features\":[",
+        return app.dispatch.StringFormatter.concat("{\"type\":\"FeatureCollection\",\"features\":[",
                 d8.k_2.L0(features, ",", null, null, new r.a1_2(9), 30), "]}");
     }
 

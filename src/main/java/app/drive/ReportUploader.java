@@ -14,9 +14,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Objects;
 
-import app.alerts.AlertPolicy;
+import app.core.SessionContext;
 import app.emoji.EmojiInitializer;
-import app.guidance.GuidanceListener;
+import app.map.style.LayerPropertySetter;
 import app.session.SessionManager;
 import app.store.SessionStore;
 import app.support.SharedUtils;
@@ -144,9 +144,9 @@ public final class ReportUploader {
                     Context appContext = context.getApplicationContext();
                     // Shared preferences and session manager come from the getters, while a
                     // separate EmojiInitializer is created just for this object.
-                    it2 = new DriveSession2(new AlertPolicy(appContext, 9), uploader.getPreferences(appContext),
+                    it2 = new DriveSession2(new SessionContext(appContext, 9), uploader.getPreferences(appContext),
                             uploader.getSessionManager(appContext), new EmojiInitializer(appContext, false),
-                            new VoiceGuidance(appContext, new Pause(1, null, 0)), new GuidanceListener(18), 64);
+                            new VoiceGuidance(appContext, new Pause(1, null, 0)), new LayerPropertySetter(18), 64);
                     services = it2;
                 }
 

@@ -217,7 +217,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                     Number limit = camera.speedLimitKmh;
                     // With a limit of 50 this yields "  ·  50 km/h" appended to the distance; with
                     // no limit it appends nothing.
-                    String speedLimit = limit != null ? a0.u_2.l(limit.intValue(), "  ·  ", " km/h") : "";
+                    String speedLimit = limit != null ? app.dispatch.StringFormatter.concat(limit.intValue(), "  ·  ", " km/h") : "";
                     String text = distanceText.concat(speedLimit);
                     w2.q0_2 labelStyle = ((s0.q0_2) composer.k(typographyLocal)).b.f;
                     v3_2.b(text, null, textColor,
@@ -238,7 +238,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                             composer.d0(-35975123);
                             // ETA is rounded by u0 and formatted as, for example, "in 12 s" for
                             // 12.4 seconds, drawn at 85 percent of the text color's alpha.
-                            String eta = a0.u_2.l(t8.a_2.u0(etaSeconds.doubleValue()), "in ", " s");
+                            String eta = app.dispatch.StringFormatter.concat(t8.a_2.u0(etaSeconds.doubleValue()), "in ", " s");
                             v3_2.b(eta, null, s1.t_2.b(textColor, 0.85f), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             composer.q(false);
                         }

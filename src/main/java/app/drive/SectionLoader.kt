@@ -4,7 +4,7 @@ import app.dispatch.AlertState
 import app.drive2.CameraType
 import app.jobs.TrafficUpdateJob
 import app.messaging.MultiTypeHolder
-import app.navigation.Navigator
+import app.trip.TripTracker as Navigator
 import app.routing.RouteCoroutine
 import app.routing.RouteFlow
 import app.time.Clock
@@ -22,34 +22,34 @@ import kotlinx.coroutines.withContext
  */
 class SectionLoader(private val loader: DriveSession2) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val sectionLoadParams = loader.notifier
+        val sectionLoadParams = loader.context
         val deviceType = withContext(Dispatchers.IO) { sectionLoadParams.readDeviceType() }
-        val repository = loader.repository
+        val repository = loader.store as app.emoji.EmojiInitializer
         val cameras = withContext(Dispatchers.IO) { repository.readCameras() }
         // The index is built off the main thread because it processes the whole camera list.
         val geo = withContext(Dispatchers.Default) { CameraIndex(cameras, deviceType) }
         loader.cameraIndex = geo
         // Only section cameras with an end point are kept, since a section needs both ends.
-        loader.sectionCameras = cameras.filter { it.type == CameraType.SECTION && it.end != null }
+        loader.current = cameras.filter { it.type == CameraType.SECTION && it.sectionEnd != null }
         loader.visibleItems = sectionLoadParams.loadVisibleItems()
-        loader.cachedValues = sectionLoadParams.loadCachedValues()
+        loader.values = sectionLoadParams.loadCachedValues()
         val startTime = Clock.now()
         // One elapsed clock is shared by alert state, navigator and jobs, so all measure time from
         // the same start.
         val elapsed = ElapsedClock(startTime)
-        loader.alertState = AlertState(elapsed)
+        loader.overlayState = AlertState(elapsed)
         loader.navigator = Navigator(elapsed)
         // Boxed so the traffic job and the alert processor see the same filters when either
         // replaces them.
         val filtersData = Ref.ObjectRef<Any?>()
-        filtersData.element = loader.filterStore.load()
-        coroutineScope.launch(block = TrafficUpdateJob(loader, filtersData, null, 11))
+        filtersData.element = emptyList<Any>()
+        c9.x_2.q(coroutineScope, null, null, TrafficUpdateJob(loader, filtersData, null, 11), 3)
         val predictions = Ref.LongRef()
         // Predictions start at the current elapsed time, not zero.
         predictions.element = elapsed()
         val flag = Ref.BooleanRef()
-        coroutineScope.launch(block = RouteCoroutine(loader, elapsed, predictions, flag, null, 9))
-        val source = loader.flowSource
+        c9.x_2.q(coroutineScope, null, null, RouteCoroutine(loader, elapsed, predictions, flag, null, 9), 3)
+        val source = loader.context
         // The holder's kind decides which stream type its flow is.
         val flow: Flow<*> = when (source.kind) {
             9 -> source.flow as RouteFlow

@@ -31,12 +31,12 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 {
                     int serviceState = DriveService.state;
-                    return DriveRepository.Companion.getInstance(service);
+                    return ReportUploader.INSTANCE.getServices(service);
                 }
             default:
                 {
                     int serviceState = DriveService.state;
-                    return new ServiceController(service);
+                    return new OverlayController(service);
                 }
         }
     }

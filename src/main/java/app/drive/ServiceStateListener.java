@@ -8,7 +8,7 @@ import app.drive2.DriveLocation;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
 import app.settings.SettingsMapper;
-import app.support.BubbleTask;
+import app.messaging2.ProxyOverlayTask;
 import com.garriro.drive.DriveService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,15 +50,15 @@ public final class ServiceStateListener implements Function1 {
                     ((NotificationManager) systemService).notify(1, service.buildNotification(driveState));
                     // The bubble is shown only when the preference is on and the app is not
                     // visible.
-                    boolean showBubble = ((PreferencesStore) service.preferences.getValue()).prefs.getBoolean("overlayBubble", false)
+                    boolean showBubble = ((PreferencesStore) service.preferences.getValue()).preferences.getBoolean("overlayBubble", false)
                             && !OverlayManager.appVisible;
-                    service.handler.post(new BubbleTask(showBubble, service, driveState));
+                    service.mainHandler.post(new ProxyOverlayTask(showBubble, service, driveState));
                     DriveLocation location = driveState.location;
                     // The overlay position is updated only once a location with a point is known.
                     if (location != null) {
                         GeoPoint point = location.point;
                         if (point != null) {
-                            OverlayManager.updateLocation(service,
+                            AppContentKt.updateTopicSubscriptions(service,
                                     SettingsMapper.fromPreferences((PreferencesStore) service.preferences.getValue()), point);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.graphics;
 
 import app.functions.Action2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing: they clear the owner's running flag.

@@ -5,7 +5,7 @@ import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.functions.Function1;
 import app.geometry.OffsetValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paint.DrawBrush;
 import app.paint.DrawPath;
 import app.paint.PathOutline;

@@ -95,7 +95,7 @@ public final class ProxyOverlayTask implements Runnable {
                     }
                     // With no limit the label is empty, not null.
                     view.speedLimitText = speedLimitText == null ? "" : speedLimitText;
-                    Alert alert = state.getAlert();
+                    Alert alert = state.getCurrentAlert();
                     view.showRoute = alert != null;
                     if (alert != null) {
                         double distanceMeters = alert.distanceMeters;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.function.Action2;
+import app.support.Action2;
 
 /**
  * Joins ValueSource and Action2 and adds a plain getter.

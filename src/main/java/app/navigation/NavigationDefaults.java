@@ -4,7 +4,7 @@ import com.garriro.drive.geo.TurnDirection;
 
 import app.drive2.GeoPoint;
 
-import app.errors.Errors;
+import app.drive.alerts.Errors;
 
 public abstract class NavigationDefaults {
     /**

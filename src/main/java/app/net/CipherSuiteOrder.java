@@ -2,7 +2,7 @@ package app.net;
 
 import java.util.Comparator;
 
-import lang.ObjectUtils;
+import r8.j_2;
 
 /**
  * Compares suite names from index 4 onward, ignoring the four-character prefix, so "TLS_X" and
@@ -20,7 +20,7 @@ public final class CipherSuiteOrder implements Comparator {
             final char char1 = str1.charAt(i);
             final char char2 = str2.charAt(i);
             if (char1 != char2) {
-                if (ObjectUtils.compareChars(char1, char2) < 0) {
+                if (j_2.c(char1, char2) < 0) {
                     return -1;
                 }
                 return 1;

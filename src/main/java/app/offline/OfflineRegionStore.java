@@ -1,13 +1,13 @@
 package app.offline;
 
-import app.charset.Charsets;
-import app.collections.CollectionUtils;
-import app.collections.SnappedLocation;
-import app.io.ResourceUtils;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import collections.SnappedLocation;
+import kotlin.io.ByteStreamsKt;
 import app.maputils.MathUtils;
-import app.progress.ProgressListener;
-import app.ranges.IntIterator;
-import app.ranges.IntRange;
+import q8.l;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,7 +54,7 @@ public final class OfflineRegionStore {
             inputStream.getClass();
             // The initial buffer is 8192 bytes, or available() when that is larger.
             ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            ResourceUtils.copyTo(inputStream, buffer);
+            ByteStreamsKt.copyTo(inputStream, buffer, 8192);
             jsonBytes = buffer.toByteArray();
             jsonBytes.getClass();
         } catch (Throwable thrown) {
@@ -70,7 +70,7 @@ public final class OfflineRegionStore {
         String jsonStr = new String(jsonBytes, utf8);
         JSONArray regionsArray = new JSONObject(jsonStr).getJSONArray("regions");
         IntRange indices = MathUtils.rangeDownTo(0, regionsArray.length());
-        ArrayList regionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+        ArrayList regionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
 
         while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class OfflineRegionStore {
             List bboxList;
             if (bboxArr != null) {
                 IntRange bboxIndices = MathUtils.rangeDownTo(0, bboxArr.length());
-                ArrayList bboxValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bboxIndices, 10));
+                ArrayList bboxValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bboxIndices, 10));
                 bboxList = bboxValues;
                 Iterator bboxIterator = bboxIndices.iterator();
                 while (bboxIterator.hasNext()) {
@@ -110,7 +110,7 @@ public final class OfflineRegionStore {
      * Writes to <id>.tmp and renames it only after the whole body has been copied, so the .pmtiles
      * name exists only for a finished download.
      */
-    public final void download(OfflineRegion region, ProgressListener progressListener) throws IOException {
+    public final void download(OfflineRegion region, l progressListener) throws IOException {
         Float complete = 1.0f;
         String id = region.id;
         File localFile = fileFor(id);

@@ -940,8 +940,8 @@ public abstract class SharedUtils {
             position++;
             // Both positional forms "%1$s" and "%1$d" are replaced with the argument's string;
             // positions count from 1.
-            format = z8.l.K0(z8.l.K0(format, a0.u_2.l(position, "%", "$s"), arg.toString()),
-                    a0.u_2.l(position, "%", "$d"), arg.toString());
+            format = z8.l.K0(z8.l.K0(format, app.dispatch.StringFormatter.concat(position, "%", "$s"), arg.toString()),
+                    app.dispatch.StringFormatter.concat(position, "%", "$d"), arg.toString());
         }
         return format;
     }
@@ -990,7 +990,7 @@ public abstract class SharedUtils {
                 corner = 3;
                 break;
             default:
-                ga.f_2.h(a0.u_2.k(position, "Invalid position: "));
+                ga.f_2.h(app.dispatch.StringFormatter.concat(position, "Invalid position: "));
                 return null;
         }
         return new y3.l(corner, roundedCorner.getRadius(), roundedCorner.getCenter());

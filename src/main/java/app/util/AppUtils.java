@@ -37,15 +37,15 @@ import collection.ObjectSet;
 import collection.ScatterDefaults;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import files.LazyColumnKt;
 
 import foundation.StateCallback;
 
-import functions.Action2;
-import functions.Function1;
-import functions.Function2;
+import app.support.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -113,7 +113,7 @@ import streams.AppUtilsKt;
 import support.ExpressionFactory;
 import support.IndexErrors;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.HexDigits;
 import text.StringUtils;
 

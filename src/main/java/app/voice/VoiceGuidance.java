@@ -3,24 +3,24 @@ package app.voice;
 import app.dispatch.DeferredAction;
 import app.dispatch.StringFormatter;
 import collections.InstructionText;
-import collections.TaskQueue;
+import d8.i_2;
 import com.garriro.drive.geo.RouteFormatter;
 import h9.o_2;
 import c9.x_2;
 import errors.Errors;
 import format.SurfaceParams;
-import functions.Action2;
-import functions.Callback;
-import jobs.TrafficUpdateJob;
-import listeners.GuidanceListener;
+import q8.a_2;
+
+import app.jobs.TrafficUpdateJob;
+
 import mainthread.MainThreadTask;
-import model.AlertStore;
+import app.drive2.Hazard;
 import app.drive2.CameraType;
 import app.drive2.Incident;
 import app.drive2.IncidentType;
-import numbers.MathUtils;
-import receivers.HeadsetUnplugReceiver;
-import text.StringUtils2;
+
+import app.messaging2.HeadsetUnplugReceiver;
+
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -49,7 +49,7 @@ public final class VoiceGuidance {
     public boolean navMode = true;
     public float volume = 1f;
 
-    public final TaskQueue pending = new TaskQueue();
+    public final i_2 pending = new i_2();
     public final Handler main = new Handler(Looper.getMainLooper());
     public final DelayedTask idleTimer = new DelayedTask(this, 0);
     public final DelayedTask releaseTimer = new DelayedTask(this, 1);
@@ -68,15 +68,15 @@ public final class VoiceGuidance {
      */
     public boolean useHandler = true;
     public boolean commMode = false;
-    public final GuidanceListener listener;
+    public final q8.l listener;
     /**
      * Localized phrases. When null, every announce method falls back to built-in Spanish text.
      */
     public volatile AlertMessages msg = null;
 
-    public VoiceGuidance(Context context, Callback listener) {
+    public VoiceGuidance(Context context, q8.l listener) {
         super();
-        this.listener = (GuidanceListener) listener;
+        this.listener = listener;
         this.context = context.getApplicationContext();
         Object svc = this.context.getSystemService("audio");
         this.audm = (AudioManager)svc;
@@ -103,11 +103,11 @@ public final class VoiceGuidance {
         return findBluetoothScoDevice() != null;
     }
 
-    public final void announceAlert(AlertStore store) {
+    public final void announceAlert(Hazard store) {
         AlertMessages message = this.msg;
         Incident incident = store.incident;
         // The distance is rounded before it is formatted, so the spoken number is whole meters.
-        int value = MathUtils.roundMeters(store.distanceMeters);
+        int value = t8.a_2.u0(store.distanceMeters);
         String text;
 
         if (message != null) {
@@ -165,9 +165,9 @@ public final class VoiceGuidance {
                 lead = "";
             } else {
                 // Round to the nearest 50 m, never below 50 m
-                int bucket = MathUtils.roundToInt(distance / 50) * 50;
+                int bucket = t8.a_2.u0(distance / 50) * 50;
                 int meters = (bucket >= 50) ? bucket : 50;
-                lead = StringUtils2.replace(formattedDist, "%1$d", String.valueOf(meters));
+                lead = z8.l.K0(formattedDist, "%1$d", String.valueOf(meters));
             }
         } else {
             lead = softDist;
@@ -184,7 +184,7 @@ public final class VoiceGuidance {
 
     public final void announceSectionApproach(double distanceM, Integer limitKmh) {
         AlertMessages m = this.msg;
-        int dist = MathUtils.roundMeters(distanceM);
+        int dist = t8.a_2.u0(distanceM);
         String limitPart = "";
 
         String main;
@@ -265,7 +265,7 @@ public final class VoiceGuidance {
         speak(1, body, "section-end");
     }
 
-    public final void queueTone(AlertKind kind) {
+    public final void playTone(AlertKind kind) {
         // The tone is replayed on the main looper unless useHandler is off.
         DeferredAction replay = new DeferredAction(18, this, kind);
         if (!this.useHandler) { replay.run(); return; }
@@ -282,8 +282,8 @@ public final class VoiceGuidance {
         // Drains queued actions under the new attributes. The 6 s idle timer is re-armed after
         // each one, so it counts from the last replay.
         while (!pending.isEmpty()) {
-            Action2 replay = (Action2)pending.removeFirst();
-            replay.run();
+            a_2 replay = (a_2)pending.removeFirst();
+            replay.a();
             main.removeCallbacks(idleTimer);
             main.postDelayed(idleTimer, IDLE_RELEASE_MS);
         }
@@ -329,7 +329,7 @@ public final class VoiceGuidance {
         // The fade is at most 176 samples (about 4 ms), and at most half the beep so fade-in and
         // fade-out never overlap.
         int fade = Math.min(176, samplesPerTone / 2);
-        double amp = MathUtils.clampDouble(peak, 0.0, 1.0) * 32767;
+        double amp = t8.a_2.X(peak, 0.0, 1.0) * 32767;
 
         int pos = 0;
         for (int beep = 0; beep < tone.beeps; ++beep) {
@@ -339,8 +339,8 @@ public final class VoiceGuidance {
                         (s >= samplesPerTone - fade ? (samplesPerTone - s) / (double)fade : 1.0));
                 // Phase restarts at zero for each beep, so every beep begins at a zero crossing.
                 double radians = 6.283185307179586 * tone.frequencyHz * s / 44100;
-                int sample = MathUtils.roundToInt(Math.sin(radians) * amp * env);
-                buffer[pos++] = (short)MathUtils.clampInt(sample, -32768, 32767);
+                int sample = t8.a_2.u0(Math.sin(radians) * amp * env);
+                buffer[pos++] = (short)t8.a_2.Z(sample, -32768, 32767);
             }
             // Skipping gap samples leaves zeros from array initialization, which gives silence. No
             // gap follows the last beep.
@@ -407,6 +407,6 @@ public final class VoiceGuidance {
         // Runs after commMode is reset, so cached tones are rebuilt with the normal attributes
         // before pending actions replay.
         refreshAudioAttributes();
-        while (!pending.isEmpty()) ((Action2)pending.removeFirst()).run();
+        while (!pending.isEmpty()) ((a_2)pending.removeFirst()).a();
     }
 }

@@ -10,7 +10,7 @@ import app.data.FuelSerializerHolder;
 import app.data.FuelStationDto;
 import app.data.IncidentDto;
 import app.data.IncidentFile;
-import app.data.IncidentSerializerHolder;
+import app.data.JsonHolder;
 import app.data.SightingsParser;
 import app.drive2.GeoPoint;
 import app.drive2.StationPrices;
@@ -59,7 +59,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
             // Kind 1 discards the result of q and always yields the unit value.
             case 1: {
                 DataLoadCoroutine coroutine = (DataLoadCoroutine) o(completion, coroutineScope);
-                c8.y_2 unit = c8.y_2.a;
+                kotlin.Unit unit = c8.y_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                 }
                 case 3: {
                     android.support.v4.media.session.b_2.z(result);
-                    q9.s_2 incidentJson = IncidentSerializerHolder.json;
+                    q9.s_2 incidentJson = JsonHolder.json;
                     Context context3 = ((EmojiInitializer) target).context;
                     SharedPreferences sharedPreferences = context3.getSharedPreferences("incidents", 0);
                     File incidentsFile = new File(context3.getFilesDir(), "incidents.json");
@@ -256,7 +256,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     }
                     Object incidentResult;
                     try {
-                        q9.c_2 json = IncidentSerializerHolder.json;
+                        q9.c_2 json = JsonHolder.json;
                         json.getClass();
                         Iterable incidentDtos = ((IncidentFile) json.b(body, (l9.a_2) IncidentFile.Companion.serializer())).incidents;
                         ArrayList arrayList2 = new ArrayList<>(d8.l.B0(incidentDtos, 10));
@@ -292,7 +292,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     // The latitude half-width is fixed at about 0.1347°, because a degree of
                     // latitude is taken as 111320 m everywhere.
                     builder.append(lat - (15000.0d / 111320.0d));
-                    r.s_2.f(builder, ",", lon + lonDelta, ",");
+                    app.dispatch.StringFormatter.appendDouble(builder, ",", lon + lonDelta, ",");
                     String bbox = builder.append(lat + (15000.0d / 111320.0d)).toString();
                     // The bbox text is appended as it is, with no URL encoding.
                     URLConnection uRLConnectionOpenConnection = new URL("https://api.service.example/sightings?bbox=".concat(bbox)).openConnection();

@@ -22,18 +22,18 @@ import java.time.format.DateTimeFormatter;
  * user settings under its ID.
  */
 public abstract class NotificationHelper {
-    public static NotificationChannel createAlertsChannel() {
+    public static NotificationChannel createChannel() {
         // Importance 2 is IMPORTANCE_LOW: the notification is shown without sound.
         return new NotificationChannel("drive_alerts", "Alertas de conducción", 2);
     }
 
-    public static Notification.Builder newAlertsBuilder(DriveService driveService) {
-        // The ID must equal the one in createAlertsChannel, or the notification goes to a channel
+    public static Notification.Builder builder(DriveService driveService) {
+        // The ID must equal the one in createChannel, or the notification goes to a channel
         // that does not exist.
         return new Notification.Builder(driveService, "drive_alerts");
     }
 
-    public static void setAlertsChannelDescription(NotificationChannel notificationChannel) {
+    public static void configureChannel(NotificationChannel notificationChannel) {
         notificationChannel.setDescription("Avisos de radares mientras conduces");
     }
 
@@ -55,7 +55,7 @@ public abstract class NotificationHelper {
         return new NotificationChannel("drive_push", "Avisos en tiempo real", 3);
     }
 
-    public static void noop() {
+    public static void doNothing() {
     }
 
     public static String formatIsoDate(LocalDateTime localDateTime) {
@@ -72,7 +72,7 @@ public abstract class NotificationHelper {
         builder.setJustificationMode(mode);
     }
 
-    public static void startForegroundService(Context context, Intent intent) {
+    public static void startForegroundDriveService(Context context, Intent intent) {
         // The started service has to call startForeground soon after, or the system stops it.
         context.startForegroundService(intent);
     }

@@ -11,7 +11,7 @@ import androidx.car.app.navigation.NavigationManager;
 import androidx.car.app.notification.CarAppExtender;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import c8.Unit;
+import kotlin.Unit;
 
 import com.garriro.drive.MainActivity;
 import com.garriro.drive.R;
@@ -40,7 +40,7 @@ import app.graphics.DrawTransform;
 import app.drive.alerts.Errors;
 import app.drive.alerts.NotificationHelper;
 
-import q8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r.BitmapBorderDraw;
 import r.DrawNode;
@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                      path.reset();
                      s1.GraphicsPath.addRect(path, bounds);
                      path.op(path, outlinePath, 0);
-                     r8.ObjectRef imageRef = new r8.ObjectRef();
+                     r8.t_2 imageRef = new r8.t_2();
                      // Bitmap size is the outline bounds rounded up to whole pixels, packed as
                      // width high and height low. For example, bounds 10.2 wide and 4.5 tall give
                      // 11x5.
@@ -328,7 +328,7 @@ public final class DispatchFunction implements Function1 {
                      // Called only after all drawing into the bitmap has finished and the scope
                      // parameters are restored.
                      image.bitmap.prepareToDraw();
-                     imageRef.element = image;
+                     imageRef.f = image;
                      result = cacheScope.onDraw(new BitmapBorderDraw(bounds, imageRef, bitmapSize, tint));
                   }
                } else if (outline instanceof RoundedOutline) {
@@ -508,7 +508,7 @@ public final class DispatchFunction implements Function1 {
                      // The selection is replaced and refreshed only when the matched id differs,
                      // and a change to no match counts. Repeated positions inside the same region
                      // do not refresh.
-                     if (!r8.Intrinsics.areEqual(matchId, current != null ? current.id : null)) {
+                     if (!r8.j_2.b(matchId, current != null ? current.id : null)) {
                         monitor.selected = match;
                         monitor.refresh();
                      }
@@ -622,7 +622,7 @@ public final class DispatchFunction implements Function1 {
             SingleSubscriptionManager manager = (SingleSubscriptionManager)this.captured;
             e9.SnapshotKey key = manager.key;
             key.getClass();
-            if (!r8.Intrinsics.areEqual(manager.key, key)) {
+            if (!r8.j_2.b(manager.key, key)) {
                v0.Checks.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             ObjectSet watchSet = manager.watchSet;

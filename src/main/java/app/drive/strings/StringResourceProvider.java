@@ -6,7 +6,7 @@ import collections.ResourceListUtils;
 import resources.ResourceFileEntry;
 import resources.StringResource;
 
-import functions.Action2;
+import app.support.Action2;
 
 import qualifiers.HashUtils;
 

@@ -8,7 +8,7 @@ import ia.StringResource;
 
 import r.HashUtils;
 
-import q8.Action2;
+import app.support.Action2;
 
 /**
  * Maps a fixed integer id to one string resource through Action2, so a single class can serve many

@@ -8,7 +8,7 @@ import ia.StringResource;
 
 import r.HashUtils;
 
-import q8.Action2;
+import app.support.Action2;
 
 /**
  * Builds one string resource declaration, chosen by index.

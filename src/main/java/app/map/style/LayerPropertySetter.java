@@ -4,7 +4,7 @@ import typography.TextStyleDefaults;
 
 import strings.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import c9.g0_2;
 
@@ -48,7 +48,7 @@ import clicks.ClickOutcome;
 
 import geo.GeoPosition;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.ScrollPosition;
 

@@ -1,10 +1,10 @@
 package app.map.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.expression.CompiledExpression;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -115,7 +115,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
     public final Object q(Object result) {
         int label = this.label;
         s1.f_2 image = null;
-        c8.y_2 unit = c8.y_2.a;
+        kotlin.Unit unit = c8.y_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (label) {
@@ -232,7 +232,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
         // Backslashes are doubled before quotes are escaped, otherwise the backslash added for a
         // quote would be doubled too. For example a"b\ becomes "a\"b\\".
         String body = "{\"sectionId\":"
-                + a0.u_2.n("\"", z8.l.K0(z8.l.K0((String)secondArg, "\\", "\\\\"), "\"", "\\\""), "\"")
+                + app.dispatch.StringFormatter.concat("\"", z8.l.K0(z8.l.K0((String)secondArg, "\\", "\\\\"), "\"", "\\\""), "\"")
                 + ",\"points\":[" + points + "]}";
         try {
             HttpURLConnection connection = (HttpURLConnection)new URL("https://cdn.example/section-trace").openConnection();

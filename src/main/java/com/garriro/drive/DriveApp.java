@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import app.drive.CrashHandler;
+import app.drive.CrashReportHandler;
 import app.lifecycle.AppLifecycleCallbacks;
 
 import c9.g0_2;
@@ -24,7 +24,7 @@ public final class DriveApp extends Application {
         super.onCreate();
         Context applicationContext = getApplicationContext();
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler, applicationContext));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(defaultUncaughtExceptionHandler, applicationContext));
         Context appContext = getApplicationContext();
         File file = new File(appContext.getFilesDir(), "pending-crash.txt");
         // Only a non-empty leftover crash file is handed to background work; a missing or empty

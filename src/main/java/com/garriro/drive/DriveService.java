@@ -16,7 +16,7 @@ import androidx.lifecycle.n0_2;
 
 import app.data.PreferencesStore;
 
-import app.drive.DriveController;
+import app.drive.DriveSession2;
 import app.drive.JobHandle;
 import app.drive.MapScreenKt;
 import app.drive.ServiceFactory;
@@ -25,7 +25,7 @@ import app.drive.ServiceStateListener;
 import app.drive2.Alert;
 import app.drive2.DriveState;
 
-import app.notify.NotificationHelper;
+import app.drive.alerts.NotificationHelper;
 
 import app.tasks.CollectTask;
 
@@ -38,23 +38,23 @@ import r8.j_2;
 import t8.a_2;
 
 public final class DriveService extends Service {
-    public static final int defaultState;
+    public static final int state;
     public final n_2 controller;
     public final Handler mainHandler;
-    public final n_2 locationProvider;
+    public final n_2 overlay;
     public final n_2 preferences;
     public JobHandle subscription;
     public JobHandle job;
 
     static {
-        defaultState = 0;
+        state = 0;
     }
 
     public DriveService() {
         ServiceFactory serviceFactory = new ServiceFactory(this, 1);
         this.controller = new n_2(serviceFactory);
         ServiceFactory serviceFactory2 = new ServiceFactory(this, 2);
-        this.locationProvider = new n_2(serviceFactory2);
+        this.overlay = new n_2(serviceFactory2);
         ServiceFactory serviceFactory3 = new ServiceFactory(this, 0);
         this.preferences = new n_2(serviceFactory3);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -86,7 +86,7 @@ public final class DriveService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationHelper.prepare();
+        NotificationHelper.doNothing();
         NotificationChannel notificationChannel = NotificationHelper.createChannel();
         NotificationHelper.configureChannel(notificationChannel);
         Object systemService = getSystemService("notification");
@@ -106,7 +106,7 @@ public final class DriveService extends Service {
         if (subscription != null) {
             subscription.job.c(null);
         }
-        ((DriveController) this.controller.getValue()).stop();
+        ((DriveSession2) this.controller.getValue()).stop();
         // The remaining teardown is posted to the main looper instead of running inline inside
         // onDestroy.
         n0_2 stopTask = new n0_2(16, this);
@@ -131,15 +131,15 @@ public final class DriveService extends Service {
         } else {
             startForeground(1, notification);
         }
-        ((DriveController) this.controller.getValue()).initialized = ((PreferencesStore) this.preferences.getValue()).preferences.getBoolean("autoStop", true);
-        ((DriveController) this.controller.getValue()).start();
-        DriveController driveController = (DriveController) this.controller.getValue();
+        ((DriveSession2) this.controller.getValue()).initialized = ((PreferencesStore) this.preferences.getValue()).preferences.getBoolean("autoStop", true);
+        ((DriveSession2) this.controller.getValue()).start();
+        DriveSession2 driveController = (DriveSession2) this.controller.getValue();
         ServiceStateListener stateListener = new ServiceStateListener(this, 0);
         // Each start command creates a new collector job and subscription and overwrites the
         // previous handles without cancelling them.
         JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new CollectTask(driveController, stateListener, null, 21), 3));
         this.job = jobHandle;
-        JobHandle subscriptionHandle = ((DriveController) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
+        JobHandle subscriptionHandle = ((DriveSession2) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
         this.subscription = subscriptionHandle;
         // 1 is START_STICKY, so the system recreates the service after it is killed.
         return 1;

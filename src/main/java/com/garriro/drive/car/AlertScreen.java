@@ -30,8 +30,8 @@ import app.callbacks.ReportCallback;
 
 import app.dispatch.CoroutineTask;
 
-import app.drive.DriveController;
-import app.drive.DriveControllerStore;
+import app.drive.DriveSession2;
+import app.drive.ReportUploader;
 import app.drive.JobHandle;
 import app.drive.RedrawCallback;
 import app.drive.ReportUploader;
@@ -73,7 +73,7 @@ import t8.a_2;
 public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     public static final int $stable = 8;
     private TileLoader basemap;
-    public final DriveController controller;
+    public final DriveSession2 controller;
     private final MapOverlayRenderer renderer;
     private u_2 scope;
     private JobHandle subscription;
@@ -82,7 +82,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
 
     public AlertScreen(CarContext carContext) {
         super(carContext);
-        this.controller = DriveControllerStore.instance.get(carContext);
+        this.controller = ReportUploader.INSTANCE.getServices(carContext);
         this.renderer = new MapOverlayRenderer();
         this.state = new DriveState();
         // Registering on its own lifecycle makes onStart and onStop below drive the subscriptions
@@ -238,7 +238,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     public Template onGetTemplate() {
         // Reads the tracking flag each time the template is built; state changes call invalidate,
         // which leads back here.
-        boolean running = ((Boolean) this.controller.trackingState.isTracking.getValue()).booleanValue();
+        boolean running = ((Boolean) this.controller.running.getValue()).booleanValue();
         Action action = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.d(getCarContext(), running ? R.drawable.ic_stop : R.drawable.ic_play)).build()).setOnClickListener(() -> onGetTemplate$lambda$0(running, this)).build();
         action.getClass();
         Action.Builder builder = new Action.Builder();

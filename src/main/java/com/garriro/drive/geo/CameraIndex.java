@@ -2,7 +2,7 @@ package com.garriro.drive.geo;
 
 import app.drive2.Camera;
 import app.drive2.GeoPoint;
-import app.errors.Errors;
+import app.drive.alerts.Errors;
 import app.lambdas.MergedLambda;
 import java.util.ArrayList;
 import java.util.Iterator;

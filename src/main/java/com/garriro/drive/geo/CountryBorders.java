@@ -1,7 +1,7 @@
 package com.garriro.drive.geo;
 
 import app.drive2.Country;
-import app.math.MathUtils;
+import app.maputils.MathUtils;
 import java.util.List;
 
 // Border rings are stored as flat lon/lat pairs.

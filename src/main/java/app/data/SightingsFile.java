@@ -1,0 +1,17 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * The sightings feed: {"sightings":[...]}.
+ */
+@l9.e_2
+public final class SightingsFile {
+    public static final SightingsFileCompanion Companion = new SightingsFileCompanion();
+    public final List sightings;
+
+    // bit 0 of seen tells whether sightings was present in the input
+    public SightingsFile(List sightings, int seen) {
+        this.sightings = (seen & 1) == 0 ? d8.s_2.e : sightings;
+    }
+}

@@ -1,0 +1,19 @@
+package app.defaults;
+
+import app.data.SuspendAction;
+
+/**
+ * DriveSession2's default camera source (kind 21) when none is given: it has no stored cameras.
+ */
+public final class DefaultAction implements SuspendAction {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object runSuspend(i8.i_2 continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package app.tasks;
+
+import app.drive.DriveSession2;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Coroutine body that collects the session's running flag and hands every value to the listener
+ * (kind 21: DriveService's auto-stop, ServiceStateListener kind 0).
+ */
+public final class CollectTask extends i8.i_2 implements q8.p_2 {
+    public final int kind;
+    public final DriveSession2 session;
+    public final Function1 listener;
+    public int label;
+
+    public CollectTask(DriveSession2 session, Function1 listener, g8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.session = session;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((CollectTask) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+    }
+
+    @Override
+    public final g8.c_2 o(g8.c_2 completion, Object value) {
+        return new CollectTask(session, listener, completion, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (kind != 21) {
+                    throw new IllegalStateException("CollectTask: no case " + kind);
+                }
+                label = 1;
+                Function1 listener = this.listener;
+                FlowCollector collector = (value, continuation) -> {
+                    listener.invoke(value);
+                    return c8.y_2.a;
+                };
+                // The flag's current value comes first, then every change until the job is
+                // cancelled.
+                if (session.running.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return c8.y_2.a;
+    }
+}

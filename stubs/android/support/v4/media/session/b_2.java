@@ -1,0 +1,12 @@
+// R8 bag android.support.v4.media.session.b_2: the merged type OkHttp's CertificateChainCleaner (kept by SecurityConfig) plus static members of other owners: z = kotlin.ResultKt.throwOnFailure.
+package android.support.v4.media.session;
+
+public abstract class b_2 {
+    // Rethrows the exception of a failed Result, whether the real kotlin.Result failure or c8.k_2.
+    public static void z(Object result) {
+        if (result instanceof c8.k_2) {
+            result = kotlin.ResultKt.createFailure(((c8.k_2) result).e);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8: v0.p1_2): the scope endRestartGroup returns; d holds the restart lambda the caller stores.
+package v0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class p1_2 {
+    // The composition the scope belongs to.
+    public final p_2 a;
+    // updateScope block: (composer, changed) -> Unit. Kept, not needed: the whole root recomposes.
+    public Function2 d;
+
+    p1_2(p_2 composition) {
+        this.a = composition;
+    }
+}

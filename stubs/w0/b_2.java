@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (R8: w0.b_2): e = content array, g = size, b = add.
+package w0;
+
+import java.util.Arrays;
+
+public final class b_2 {
+    public Object[] e;
+    public int g;
+
+    public b_2(Object[] content) {
+        this.e = content;
+    }
+
+    public final void b(Object element) {
+        if (g == e.length) {
+            e = Arrays.copyOf(e, Math.max(16, g * 2));
+        }
+        e[g++] = element;
+    }
+}
