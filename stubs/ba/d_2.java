@@ -1,4 +1,4 @@
-// R8 static bag (ba.d_2): members forward to their real owners; b = kotlinx.serialization.json.JsonKt.Json(builder).
+// R8 static bag (ba.d_2): members forward to their real owners; b = kotlinx.serialization.json.JsonKt.Json(builder), L/M = compose-resources stringResource(res[, args]), x = FontWeight.Bold, D = ui.text's Color.modulate(alpha).
 package ba;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +9,28 @@ public final class d_2 {
     // Json { builder } from the default configuration
     public static q9.s_2 b(Function1 builder) {
         return new q9.s_2(JsonKt.Json(Json.Default, builder));
+    }
+
+    // stringResource(resource)
+    public static String L(ia.v_2 resource, v0.g0_2 composer) {
+        return resource.resolve(new Object[0]);
+    }
+
+    // stringResource(resource, formatArgs)
+    public static String M(ia.v_2 resource, Object[] args, v0.g0_2 composer) {
+        return resource.resolve(args);
+    }
+
+    // FontWeight.Companion.getBold()
+    public static a3.k_2 x() {
+        return a3.k_2.j;
+    }
+
+    // Color.modulate(alpha): the color with its alpha multiplied, unless alpha is NaN or 1.
+    public static long D(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return s1.t_2.b(color, s1.t_2.alpha(color) * alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's servers on the *.example hosts (data, api.service, cdn, reports, collector, downloads).
+// Stand-in for the app's servers on the *.example hosts (data, api.service, cdn, reports, collector, downloads, geocoder).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,13 +10,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -28,7 +32,7 @@ import org.json.JSONObject;
  * One local HTTP server doing the work of all the *.example hosts. ExampleHosts sends it each
  * request as /<host><path>?<query>. GETs are answered from the data folders (the first folder
  * holding the path wins), with an ETag of the file's content, 304 for a matching If-None-Match
- * and 206 for a Range; /sightings?bbox= is filtered. POSTs are kept in memory and as files under
+ * and 206 for a Range; /sightings?bbox= and /search?q= (the geocoder) are filtered. POSTs are kept in memory and as files under
  * the posts folder, by kind: crash, report, audio, sighting, section-trace.
  */
 public final class StubServer {
@@ -132,6 +136,8 @@ public final class StubServer {
                 send(exchange, 405, null, new byte[0]);
             } else if (path.equals("/sightings")) {
                 sendSightings(exchange, exchange.getRequestURI().getRawQuery());
+            } else if (path.equals("/search")) {
+                sendPlaces(exchange, exchange.getRequestURI().getRawQuery());
             } else {
                 sendFile(exchange, path);
             }
@@ -276,6 +282,58 @@ public final class StubServer {
             }
         }
         send(exchange, 200, "application/json", new JSONObject().put("sightings", inside).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The places of places.json whose name holds every word of q (ignoring case and accents), as
+     * the geocoder's {"results":[...]}; with near=lat,lon the nearest come first.
+     */
+    private void sendPlaces(HttpExchange exchange, String query) throws IOException, JSONException {
+        String q = null;
+        double[] near = null;
+        for (String param : query == null ? new String[0] : query.split("&")) {
+            String[] pair = param.split("=", 2);
+            String value = pair.length < 2 ? "" : URLDecoder.decode(pair[1], StandardCharsets.UTF_8);
+            if (pair[0].equals("q")) {
+                q = value;
+            } else if (pair[0].equals("near")) {
+                String[] parts = value.split(",");
+                try {
+                    near = new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+                } catch (RuntimeException e) {
+                    near = null;
+                }
+            }
+        }
+        if (q == null || q.isBlank()) {
+            send(exchange, 400, "text/plain", "q=<text>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String[] words = plain(q).trim().split("\\s+");
+        List<JSONObject> found = new ArrayList<>();
+        File file = find("/places.json");
+        JSONArray all = file == null ? new JSONArray()
+                : new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getJSONArray("places");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject place = all.getJSONObject(i);
+            String name = plain(place.getString("name"));
+            if (Arrays.stream(words).allMatch(name::contains)) {
+                found.add(place);
+            }
+        }
+        if (near != null) {
+            double lat = near[0];
+            double lon = near[1];
+            // An equirectangular distance is enough to order places by nearness.
+            found.sort(Comparator.comparingDouble(place -> Math.hypot(place.optDouble("lat") - lat,
+                    (place.optDouble("lon") - lon) * Math.cos(Math.toRadians(lat)))));
+        }
+        send(exchange, 200, "application/json", new JSONObject().put("results", new JSONArray(found)).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // Lower case without accents, so "plaça" and "PLACA" match.
+    private static String plain(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
     private static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {

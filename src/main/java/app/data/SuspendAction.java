@@ -4,5 +4,5 @@ public interface SuspendAction {
     /**
      * The continuation is used to resume the caller once the action finishes.
      */
-    Object runSuspend(i8.i_2 continuation);
+    Object runSuspend(kotlin.coroutines.Continuation<? super Object> continuation);
 }

@@ -13,7 +13,7 @@ public final class DefaultAction implements SuspendAction {
     }
 
     @Override
-    public Object runSuspend(i8.i_2 continuation) {
+    public Object runSuspend(kotlin.coroutines.Continuation<? super Object> continuation) {
         return null;
     }
 }

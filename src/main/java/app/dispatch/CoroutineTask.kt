@@ -144,7 +144,7 @@ class CoroutineTask(
             9 -> {
                 val controller: AlertScreen =
                     p0 as AlertScreen
-                controller.controller.alertState.collect(ScreenStateCollector(4, controller))
+                controller.controller.running.collect(ScreenStateCollector(4, controller))
             }
             10 -> {
                 val holder = p0 as EventQueueHolder

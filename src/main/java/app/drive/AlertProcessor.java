@@ -42,12 +42,10 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.maputils.MathUtils;
-import app.support.SharedUtils;
+import format.SurfaceParams;
 import app.trip.TripSample;
 import app.trip.TripTracker;
-import app.util.CollectionSizes;
 import app.support.CollectionBundle;
-import app.util.EmptySets;
 import collections.ListUtils;
 import app.voice.AlertKind;
 import app.voice.AlertMessages;
@@ -114,7 +112,7 @@ public final class AlertProcessor implements FrameHandler {
         Json codec = CameraIndex.JSON;
         KSerializer serializer = AlertDto.Companion.serializer();
         Iterable alertsAt = (Iterable) codec.decodeFromString(new ArrayListSerializer(serializer), json);
-        List<Alert> alertsList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(alertsAt, 10));
+        List<Alert> alertsList = new ArrayList<>(d8.l.B0(alertsAt, 10));
         for (AlertDto alertDto : (Iterable<AlertDto>) alertsAt) {
             // A known indexed camera is preferred. Otherwise a camera is built from the DTO, and
             // unknown kinds fall back to FIXED.
@@ -255,7 +253,7 @@ public final class AlertProcessor implements FrameHandler {
             if (countryAt == Country.FR && country != Country.FR) {
                 i0_2 franceFlow = session.visibleFlow;
                 franceFlow.h(null, Boolean.TRUE);
-                AlertMessages presetMessages = voiceGuidance.phrases;
+                AlertMessages presetMessages = voiceGuidance.msg;
                 String string = presetMessages != null ? presetMessages.notice : null;
                 if (string == null) {
                     string = "Zona de peligro";
@@ -315,7 +313,7 @@ public final class AlertProcessor implements FrameHandler {
             Integer num5 = camera3.speedLimitKmh;
             boolean contains = set2.contains(str2);
             Set<AlertKind> set4 = map2.get(str2);
-            Set<AlertKind> set5 = set4 == null ? EmptySets.EMPTY : set4;
+            Set<AlertKind> set5 = set4 == null ? d8.u_2.e : set4;
             boolean contains2 = set3.contains(str2);
             // The voice announcement fires at most once per camera id, tracked by set2. Above 10
             // km/h with a known ETA the test is time-based at 25 s or less; otherwise it is
@@ -353,7 +351,7 @@ public final class AlertProcessor implements FrameHandler {
 
             if (z6) {
                 set2.add(str2);
-                AlertMessages phrases = voiceGuidance.phrases;
+                AlertMessages phrases = voiceGuidance.msg;
                 Camera announced = selected.camera;
                 Country country4 = announced.country;
                 speak:
@@ -371,14 +369,14 @@ public final class AlertProcessor implements FrameHandler {
                         final Number number = announced.speedLimitKmh;
                         String str6 = "";
                         if (phrases != null) {
-                            String str7 = phrases.distanceTemplate;
-                            String str8 = (String) phrases.typeTexts.get(announced.type);
-                            String formatPlaceholders = SharedUtils.formatPlaceholders(
+                            String str7 = phrases.approachPattern;
+                            String str8 = (String) phrases.cameraNames.get(announced.type);
+                            String formatPlaceholders = SurfaceParams.stringFormatArgs(
                                     new Object[]{str8 == null ? "" : str8, roundToMeters}, str7);
                             if (number != null) {
                                 Object[] objArr = new Object[1];
                                 objArr[0] = number.intValue();
-                                str6 = SharedUtils.formatPlaceholders(objArr, phrases.limitTemplate);
+                                str6 = SurfaceParams.stringFormatArgs(objArr, phrases.limitPattern);
                             }
                             string3 = formatPlaceholders.concat(str6);
                         } else {
@@ -447,7 +445,7 @@ public final class AlertProcessor implements FrameHandler {
                 }
             }
             if (z3) {
-                AlertMessages phrases2 = voiceGuidance.phrases;
+                AlertMessages phrases2 = voiceGuidance.msg;
                 String string5 = phrases2 != null ? phrases2.overLimitText : null;
                 if (string5 == null) {
                     string5 = "Reduzca la velocidad";
@@ -494,7 +492,7 @@ public final class AlertProcessor implements FrameHandler {
             }
         }
         for (String str12 : arrayList2) {
-            AlertMessages zoneEnd = voiceGuidance.phrases;
+            AlertMessages zoneEnd = voiceGuidance.msg;
             String string6 = zoneEnd != null ? zoneEnd.zoneEndText : null;
             if (string6 == null) {
                 string6 = "Fin de la zona de peligro";
@@ -540,7 +538,7 @@ public final class AlertProcessor implements FrameHandler {
                 // with at most one decimal, for example 2000 gives "2 km". Shorter lengths are
                 // rounded to 50 m, for example 300 gives "300 m".
                 double max3 = max2 * 2.0;
-                AlertMessages zoneStart = voiceGuidance.phrases;
+                AlertMessages zoneStart = voiceGuidance.msg;
                 String str15;
                 if (max3 >= 1000.0) {
                     double d18 = max3 / 1000.0;
@@ -551,7 +549,7 @@ public final class AlertProcessor implements FrameHandler {
                 }
                 String string7;
                 if (zoneStart != null) {
-                    string7 = SharedUtils.formatPlaceholders(new Object[]{str15}, zoneStart.zoneStartTemplate);
+                    string7 = SurfaceParams.stringFormatArgs(new Object[]{str15}, zoneStart.zoneStartTemplate);
                 } else {
                     string7 = "Zona de peligro, ".concat(str15);
                 }
@@ -565,7 +563,7 @@ public final class AlertProcessor implements FrameHandler {
             // radius gives 75 m.
             double midDistance = Math.min(200.0, max2 * 0.5d);
             if ((value1 & 1) != 0 && (value1 & 2) == 0 && min <= midDistance) {
-                AlertMessages zoneMid = voiceGuidance.phrases;
+                AlertMessages zoneMid = voiceGuidance.msg;
                 String string10 = zoneMid != null ? zoneMid.zoneText : null;
                 if (string10 == null) {
                     string10 = "Zona de peligro";
@@ -587,7 +585,7 @@ public final class AlertProcessor implements FrameHandler {
         Hazard hazard3 = ListUtils.firstOrNull(hazardAlerts);
         // Only the first hazard is considered, and only within 1000 m.
         if (hazard3 != null && hazard3.distanceMeters <= 1000.0 && set8.add(hazard3.incident.id)) {
-            voiceGuidance.announceHazard(hazard3);
+            voiceGuidance.announceAlert(hazard3);
         }
 
         List<Camera> list8 = (List<Camera>) session.current;
@@ -677,13 +675,13 @@ public final class AlertProcessor implements FrameHandler {
                         event = new SectionAnnounce(enteredSection.speedLimitKmh);
                     } else if (nearSection != null) {
                         seenAlertIds.add(nearSection.id);
-                        event = new Warning(nearDist2, nearSection.speedLimitKmh);
+                        event = new Approaching(nearDist2, nearSection.speedLimitKmh);
                     } else {
                         event = null;
                     }
                 } else {
-                    ArrayList<GeoPoint> arrayList8 = sectionTracker.points;
-                    Camera camera = sectionTracker.camera;
+                    ArrayList<GeoPoint> arrayList8 = sectionTracker.samples;
+                    Camera camera = sectionTracker.section;
                     double d37 = sectionTracker.totalMeters;
                     GeoPoint geoPoint14 = sectionTracker.currentPoint;
                     sectionTracker.totalMeters = d37 + GeoDistance.haversine(geoPoint14.lat, geoPoint14.lon, latitude, longitude);
@@ -703,7 +701,7 @@ public final class AlertProcessor implements FrameHandler {
                     // Example: with a 100 limit, an average of 102.5 is over and 102 is not.
                     boolean z11 = num7 != null && averageKmh > num7.intValue() + 2.0d;
                     int roundToInt3 = MathUtils.roundToInt(averageKmh);
-                    GeoPoint endPoint = sectionTracker.endPoint;
+                    GeoPoint endPoint = sectionTracker.startPoint;
                     // Within 120 m of the section end the tracker is closed and its id forgotten.
                     // The result carries a copy of the recorded path.
                     if (GeoDistance.haversine(latitude, longitude, endPoint.lat, endPoint.lon) <= 120.0) {
@@ -726,7 +724,7 @@ public final class AlertProcessor implements FrameHandler {
                         boolean z12 = !z11 && averageKmh >= num7.intValue() - 5.0d && kmh > num7.intValue();
                         if (!sectionTracker.finished && (z11 || z12)) {
                             sectionTracker.finished = true;
-                            event = new Approaching(roundToInt3, num7, z11);
+                            event = new Warning(roundToInt3, num7, z11);
                         } else {
                             event = null;
                         }
@@ -737,19 +735,19 @@ public final class AlertProcessor implements FrameHandler {
                 // Only the tracker result from this frame is voiced, and at most one section event
                 // is produced per frame.
                 if (event != null) {
-                    if (event instanceof Warning) {
-                        Warning warning = (Warning) event;
-                        voiceGuidance.announceSectionAhead(warning.speedLimitKmh, warning.distanceMeters);
+                    if (event instanceof Approaching) {
+                        Approaching warning = (Approaching) event;
+                        voiceGuidance.announceSectionApproach(warning.distanceM, warning.limitKmh);
                     } else if (event instanceof SectionAnnounce) {
                         Integer num9 = ((SectionAnnounce) event).speedLimitKmh;
-                        AlertMessages voiceMessages = voiceGuidance.phrases;
+                        AlertMessages voiceMessages = voiceGuidance.msg;
                         String str10;
                         if (voiceMessages != null) {
                             if (num9 != null) {
                                 String sectionTemplate = voiceMessages.sectionTemplate;
-                                str10 = SharedUtils.formatPlaceholders(new Object[]{num9}, sectionTemplate);
+                                str10 = SurfaceParams.stringFormatArgs(new Object[]{num9}, sectionTemplate);
                             } else {
-                                str10 = (String) voiceMessages.typeTexts.get(CameraType.SECTION);
+                                str10 = (String) voiceMessages.cameraNames.get(CameraType.SECTION);
                                 if (str10 == null) {
                                     str10 = "";
                                 }
@@ -760,12 +758,12 @@ public final class AlertProcessor implements FrameHandler {
                             str10 = "Radar de tramo";
                         }
                         voiceGuidance.speak(1, str10, "section-start");
-                    } else if (event instanceof Approaching) {
-                        Approaching approaching = (Approaching) event;
-                        boolean z13 = approaching.overLimit;
-                        Integer value6 = approaching.speedLimitKmh;
-                        int value5 = approaching.speedKmh;
-                        voiceGuidance.announceSectionSpeed(value5, value6, z13);
+                    } else if (event instanceof Warning) {
+                        Warning approaching = (Warning) event;
+                        boolean z13 = approaching.over;
+                        Integer value6 = approaching.limitKmh;
+                        int value5 = approaching.avgKmh;
+                        voiceGuidance.announceSectionAverage(value5, value6, z13);
                         TripTracker tripTracker6 = session.navigator;
                         if (tripTracker6 != null) {
                             TripSample w8 = tripTracker6.samples.lastOrNull();
@@ -782,10 +780,10 @@ public final class AlertProcessor implements FrameHandler {
                         }
                         Finished finished = (Finished) event;
                         List<GeoPoint> list10 = finished.path;
-                        boolean z14 = finished.overLimit;
-                        Integer value7 = finished.speedLimitKmh;
-                        int value8 = finished.speedKmh;
-                        voiceGuidance.announceSectionResult(value8, value7, z14);
+                        boolean z14 = finished.over;
+                        Integer value7 = finished.limitKmh;
+                        int value8 = finished.avgKmh;
+                        voiceGuidance.announceSectionEnd(value8, value7, z14);
                         TripTracker tripTracker7 = session.navigator;
                         if (tripTracker7 != null) {
                             TripSample w10 = tripTracker7.samples.lastOrNull();

@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 import app.json.SearchRepository
-import app.location.DefaultLocations
-import app.route.RouteResult
-import app.route.Waypoint
+import app.navigation.NavigationDefaults as DefaultLocations
+import app.drive2.Route as RouteResult
+import app.drive2.GeoPoint as Waypoint
 import app.data.RouteCalculator
 
 import com.garriro.drive.car.DriveSession
@@ -67,14 +67,14 @@ class DestinationResolver {
         driveSession: DriveSession,
         uri: Uri,
     ) {
-        val controller = NavigationControllerRegistry.obtain(driveSession.carContext)
+        val controller = ReportUploader.INSTANCE.getServices(driveSession.carContext)
         // If the URI does not resolve to a destination, nothing happens.
         val destination = driveSession.resolveDestination(uri) ?: return
 
         // Start from the current position, else from the last known or default location
-        val origin = controller.navigationState.current.value.position?.waypoint
-            ?: DefaultLocations.lastKnown
-            ?: DefaultLocations.fallback
+        val origin = (controller.state.value as app.drive2.DriveState).location?.point
+            ?: DefaultLocations.overrideLocation
+            ?: DefaultLocations.defaultLocation
 
         val calculator = RouteCalculator()
         val result = runCatching {
@@ -83,10 +83,10 @@ class DestinationResolver {
 
         // A failed calculation is dropped silently, and no route or guidance starts.
         if (result != null) {
-            controller.startRoute(toRouteLine(result), destination, calculator)
+            controller.setRoute(toRouteLine(result), destination, calculator)
             // Guidance starts only when it is not already running.
-            if (!controller.guidanceState.current.value) {
-                controller.startGuidance()
+            if (!(controller.running.value as Boolean)) {
+                controller.start()
             }
         }
     }

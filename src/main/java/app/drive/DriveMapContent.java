@@ -165,7 +165,7 @@ public final class DriveMapContent implements q8.p_2 {
                     double lat = point.lat;
                     double lon = point.lon;
                     double rawBearing = bearing;
-                    CameraIndex geoSession = viewModel.geoSession;
+                    CameraIndex geoSession = viewModel.cameraIndex;
                     Double snapped;
                     if (geoSession != null) {
                         // Snapping only happens when a geo session exists. If the matcher returns

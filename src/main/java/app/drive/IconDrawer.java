@@ -21,13 +21,13 @@ public final class IconDrawer implements Function1 {
                 // positive value.
                 float degrees = -(float) this.$indicatorSizePx;
                 long center = scope.Y();
-                a0.l1_2 drawContext = scope.G();
+                app.dispatch.l1_2 drawContext = scope.G();
                 long previousSize = drawContext.n();
                 // The canvas state is saved here and restored in the finally block, so the
                 // rotation never affects later drawing, even if drawing throws.
                 drawContext.i().l();
                 try {
-                    ((p.t1_2) drawContext.f).n(center, degrees);
+                    ((app.graphics.t1_2) drawContext.f).n(center, degrees);
                     float halfW = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0F;
                     // Unlike halfW this is the full height; the name does not halve it.
                     float halfH = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
@@ -59,11 +59,11 @@ public final class IconDrawer implements Function1 {
                 u1.d_2 scope = (u1.d_2) receiver;
                 float degrees = (float) this.$indicatorSizePx;
                 long center = scope.Y();
-                a0.l1_2 drawContext = scope.G();
+                app.dispatch.l1_2 drawContext = scope.G();
                 long previousSize = drawContext.n();
                 drawContext.i().l();
                 try {
-                    ((p.t1_2) drawContext.f).n(center, degrees);
+                    ((app.graphics.t1_2) drawContext.f).n(center, degrees);
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32));
                     float halfX = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                     s1.h_2 arrow = s1.k_2.a();

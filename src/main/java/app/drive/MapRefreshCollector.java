@@ -63,10 +63,10 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 m2_2 enabledState = this.enabledState;
                 float defaultIconSize = DriveScreenKt.defaultIconSize;
                 final boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                VoiceGuidance voiceGuidance = viewModel.voiceGuidance;
+                VoiceGuidance voiceGuidance = viewModel.voice;
                 // Posted to the main handler so voice guidance is changed on its own thread, not
                 // the collector's.
-                voiceGuidance.mainHandler.post(new MapRefreshTask(booleanValue, voiceGuidance));
+                voiceGuidance.main.post(new MapRefreshTask(booleanValue, voiceGuidance));
                 return c8.y_2.a;
             default:
                 android.support.v4.media.session.b_2.z(result);

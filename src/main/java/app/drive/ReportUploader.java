@@ -146,7 +146,7 @@ public final class ReportUploader {
                     // separate EmojiInitializer is created just for this object.
                     it2 = new DriveSession2(new SessionContext(appContext, 9), uploader.getPreferences(appContext),
                             uploader.getSessionManager(appContext), new EmojiInitializer(appContext, false),
-                            new VoiceGuidance(appContext, new Pause(1, null, 0)), new LayerPropertySetter(18), 64);
+                            new VoiceGuidance(appContext, new Pause(0)), new LayerPropertySetter(18), 64);
                     services = it2;
                 }
 

@@ -25,7 +25,7 @@ class SectionLoader(private val loader: DriveSession2) {
         val sectionLoadParams = loader.context
         val deviceType = withContext(Dispatchers.IO) { sectionLoadParams.readDeviceType() }
         val repository = loader.store as app.emoji.EmojiInitializer
-        val cameras = withContext(Dispatchers.IO) { repository.readCameras() }
+        val cameras = withContext(Dispatchers.IO, app.dispatch.CoroutineTask(12, repository, 0)) as List<app.drive2.Camera>
         // The index is built off the main thread because it processes the whole camera list.
         val geo = withContext(Dispatchers.Default) { CameraIndex(cameras, deviceType) }
         loader.cameraIndex = geo

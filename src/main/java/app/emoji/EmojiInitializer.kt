@@ -10,8 +10,8 @@ import app.data.SuspendAction
 import app.dispatch.MultiTypeHolder
 import app.dispatch.TripleTypeHolder
 import app.emojicompat.BackgroundLoader
-import app.emojicompat.NamedThreadFactory
-import app.files.readContents
+import app.thread.NamedThreadFactory
+import kotlin.io.readText as readContents
 import app.inject.CachedProvider
 import app.messaging.MultiTypeHolder as MessagingMultiTypeHolder
 import app.provider.ContextValueProvider

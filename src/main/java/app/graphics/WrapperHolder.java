@@ -445,7 +445,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
         NavigationSession f = (NavigationSession) value;
         f.active = false;
         f.clearNotification();
-        f.routeState.update(null, null, null);
+        f.routeState.navigateTo(null, null, null);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class MapViewFactory implements q8.l {
         options.O = true;
         options.P = false;
         options.Q = "";
-        com.garriro.drive.R = 1024 * 1024;
+        options.R = 1024 * 1024;
         options.S = 5;
         options.T = 60;
         options.U = false;
@@ -180,7 +180,7 @@ public final class MapViewFactory implements q8.l {
             options.M = typedArray.getInt(22, -988703);
             options.O = typedArray.getBoolean(19, true);
             options.P = typedArray.getBoolean(0, false);
-            com.garriro.drive.R = typedArray.getInteger(2, 1024 * 1024);
+            options.R = typedArray.getInteger(2, 1024 * 1024);
             options.S = typedArray.getInteger(1, 5);
             options.T = typedArray.getInteger(3, 60);
             options.U = typedArray.getBoolean(6, false);

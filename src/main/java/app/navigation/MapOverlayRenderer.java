@@ -33,7 +33,7 @@ import app.mapmarkers.MarkerIcon;
 import app.mapmarkers.MarkerPath;
 import app.mapmarkers.MarkerShape;
 
-import app.render.GlyphCache;
+import app.glyphs.GlyphPaths;
 
 import app.resources.ResourceUtils;
 
@@ -128,7 +128,7 @@ public final class MapOverlayRenderer {
      * offset by left or top.
      */
     public final void drawGlyph(Canvas canvas, MarkerGlyph markerGlyph, float left, float top, float size) {
-        MultiTypeHolder holder = GlyphCache.toHolder(markerGlyph);
+        MultiTypeHolder holder = GlyphPaths.forGlyph(markerGlyph);
         for (MarkerPath markerPath : (List<MarkerPath>) holder.primary) {
             Path path = new Path();
             int i = 0;

@@ -10,10 +10,10 @@ import androidx.car.app.model.Template;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g_2;
 
-import app.drive.MapViewModel;
+import app.drive.DriveSession2;
 import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
-import app.json.MapConfig;
+import app.json.SearchRepository;
 import h9.o_2;
 import c9.u_2;
 import app.routing.RouteCoroutine;
@@ -38,8 +38,8 @@ import java.util.List;
  */
 public final class SearchScreen extends Screen implements g_2 {
     public o1_2 searchJob;
-    public final MapViewModel appServices;
-    public final MapConfig debouncer;
+    public final DriveSession2 appServices;
+    public final SearchRepository debouncer;
     public final u_2 scope;
     public List results;
     public String emptyMessage;
@@ -47,14 +47,14 @@ public final class SearchScreen extends Screen implements g_2 {
     public SearchScreen(CarContext carContext) {
         super(carContext);
         this.appServices = ReportUploader.INSTANCE.getServices(carContext);
-        this.debouncer = new MapConfig(21);
+        this.debouncer = new SearchRepository();
         f_2 defaultDispatcher = g0_2.a;
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope.
         this.scope = x_2.a(o_2.a);
         this.results = SnappedLocation.EMPTY_LIST;
         this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
-        getLifecycle().a(this);
+        getLifecycle().addObserver(this);
     }
 
     /**

@@ -1,13 +1,37 @@
 package app.routing;
 
+import android.content.Context;
+
+import androidx.car.app.CarToast;
+import androidx.compose.runtime.MutableState;
+
+import app.data.RouteCalculator;
+import app.drive.ComponentCaches;
 import app.drive.DriveSession2;
 import app.drive.ElapsedClock;
+import app.drive2.DriveState;
+import app.drive2.GeoPoint;
+import app.drive2.GeocodePlace;
+import app.drive2.Route;
+import app.map.ui.LogoAndTraceWork;
+import app.navigation.NavigationDefaults;
+import app.navigation.SearchScreen;
 import kotlin.jvm.internal.Ref;
 
+import java.io.IOException;
+import java.util.List;
+
 /**
- * R8 lambda group of suspend lambdas; the kind picks the body. 9: the drive's auto-stop watchdog,
- * launched by SectionLoader: with autoStop on (DriveSession2.initialized), a drive that has not
- * moved at 3 km/h or more, and has not spoken, for ten minutes stops itself.
+ * R8 lambda group of suspend lambdas; the kind picks the body.
+ * 8: a fuel brand's logo for produceState (AppContentKt.brandIcon): loads it off the main thread
+ * (LogoAndTraceWork label 4) and sets the state, unless it is cached already or failed before.
+ * 9: the drive's auto-stop watchdog, launched by SectionLoader: with autoStop on
+ * (DriveSession2.initialized), a drive that has not moved at 3 km/h or more, and has not spoken,
+ * for ten minutes stops itself.
+ * 11: the car destination search: after a 300 ms pause (the screen cancels it when the text
+ * changes again), looks the text up with the screen's geocoder near the car and shows the places.
+ * 12: the car destination picked: routes from the car (or its last point, or the default) to the
+ * place, starts guidance along the route and goes back to the navigation screen.
  */
 public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
     /** How often the watchdog looks, and how long a drive may stand still. */
@@ -20,6 +44,8 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
     public final Object third;
     public final Object fourth;
     public int label;
+    // The receiver the coroutine was started with (kind 8: the produced state).
+    public Object scope;
 
     public RouteCoroutine(Object first, Object second, g8.c_2 completion, int kind) {
         this(first, second, null, null, completion, kind);
@@ -41,14 +67,22 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final g8.c_2 o(g8.c_2 completion, Object value) {
-        return new RouteCoroutine(first, second, third, fourth, completion, kind);
+        RouteCoroutine copy = new RouteCoroutine(first, second, third, fourth, completion, kind);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
     public final Object q(Object result) {
         switch (kind) {
+            case 8:
+                return loadBrandLogo(result);
             case 9:
                 return watchIdle(result);
+            case 11:
+                return searchPlaces(result);
+            case 12:
+                return routeToPlace(result);
             default:
                 throw new IllegalStateException("RouteCoroutine: no case " + kind);
         }
@@ -82,5 +116,103 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
                 return c8.y_2.a;
             }
         }
+    }
+
+    private Object loadBrandLogo(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Context context = (Context) first;
+        String brand = (String) second;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            // A cached logo is the state's first value already; a failed one is not fetched again.
+            if (ComponentCaches.cache.containsKey(brand) || ComponentCaches.cacheKeys.contains(brand)) {
+                return c8.y_2.a;
+            }
+            label = 1;
+            result = c9.x_2.y(j9.e_2.g, new LogoAndTraceWork(context, brand, null, 4), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (result != null) {
+            ((MutableState) scope).setValue(result);
+        }
+        return c8.y_2.a;
+    }
+
+    private Object searchPlaces(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SearchScreen screen = (SearchScreen) first;
+        String query = (String) second;
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (label) {
+            case 0:
+                label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(300L, this) == suspended) {
+                    return suspended;
+                }
+            case 1: {
+                GeoPoint near = carPoint(screen.appServices);
+                label = 2;
+                // A failed lookup comes back as null rather than failing the screen's scope.
+                result = c9.x_2.y(j9.e_2.g, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
+                    try {
+                        return screen.debouncer.search(query, near);
+                    } catch (IOException e) {
+                        return null;
+                    }
+                }, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            default: {
+                List places = (List) result;
+                if (places == null) {
+                    screen.results = d8.s_2.e;
+                    screen.emptyMessage = "No se pudo buscar";
+                } else {
+                    screen.results = places;
+                    screen.emptyMessage = "Sin resultados";
+                }
+                screen.invalidate();
+                return c8.y_2.a;
+            }
+        }
+    }
+
+    private Object routeToPlace(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SearchScreen screen = (SearchScreen) first;
+        GeocodePlace place = (GeocodePlace) second;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            GeoPoint from = carPoint(screen.appServices);
+            if (from == null) {
+                from = NavigationDefaults.defaultLocation;
+            }
+            label = 1;
+            result = RouteCalculator.computeRoute(from, place.point, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Route route = (Route) result;
+        if (route == null) {
+            CarToast.makeText(screen.getCarContext(), "No se encontr\u00f3 ruta", CarToast.LENGTH_LONG).show();
+            return c8.y_2.a;
+        }
+        screen.appServices.navigateTo(place.point, place.name, route);
+        screen.getScreenManager().pop();
+        return c8.y_2.a;
+    }
+
+    // Where the car is: its fix, else the last point it reported (NavigationDefaults), else null.
+    private static GeoPoint carPoint(DriveSession2 session) {
+        DriveState state = (DriveState) session.state.getValue();
+        if (state.location != null) {
+            return state.location.point;
+        }
+        return NavigationDefaults.overrideLocation;
     }
 }

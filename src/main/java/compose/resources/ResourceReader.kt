@@ -10,6 +10,7 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import org.jetbrains.compose.resources.AndroidContextProvider
 import app.messaging2.StatusException
+import ia.ResourceFileEntry
 import app.collect.FloatingCallback
 import app.collect.ResourceHolder
 import app.collect.ToolbarAction

@@ -568,7 +568,7 @@ public final class DispatchFunction implements Function1 {
                Notification notification = builder.build();
                notification.getClass();
                try {
-                  new p3.NotificationPoster(context).notify(null, 42, notification);
+                  new p3.r_2(context).notify(null, 42, notification);
                } catch (Throwable ignored) {}
             } else if (session.active) {
                try {

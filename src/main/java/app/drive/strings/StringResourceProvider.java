@@ -3,8 +3,8 @@ package app.drive.strings;
 import collections.DefaultLanguage;
 import collections.ResourceListUtils;
 
-import resources.ResourceFileEntry;
-import resources.StringResource;
+import ia.ResourceFileEntry;
+import ia.StringResource;
 
 import app.support.Action2;
 

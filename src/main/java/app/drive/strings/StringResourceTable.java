@@ -32,7 +32,7 @@ public final class StringResourceTable implements Action2 {
      * branch, unless they happen to use the new index.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every branch lists the same seven entries in the same order: ca, en, eu, fr, gl, pt, and
         // then the unqualified default file last. Each entry's two numbers belong to its own file
         // path and differ from language to language. For example, "string:inc_weather" has 3474/39

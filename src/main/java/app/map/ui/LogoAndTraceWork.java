@@ -147,8 +147,8 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
                 // them later on its own thread.
                 boolean booleanValue = (Boolean)shownState.getValue();
                 float floatValue = ((Number)((v0.w0_2)secondArg).getValue()).floatValue();
-                VoiceGuidance guidance = session.guidance;
-                guidance.handler.post(new GuidanceSettingsTask(booleanValue, guidance, floatValue));
+                VoiceGuidance guidance = session.voice;
+                guidance.main.post(new GuidanceSettingsTask(booleanValue, guidance, floatValue));
                 return unit;
             }
             case 3: {

@@ -1,4 +1,4 @@
-// R8 bag android.support.v4.media.session.b_2: the merged type OkHttp's CertificateChainCleaner (kept by SecurityConfig) plus static members of other owners: z = kotlin.ResultKt.throwOnFailure.
+// R8 bag android.support.v4.media.session.b_2: the merged type OkHttp's CertificateChainCleaner (kept by SecurityConfig) plus static members of other owners: z = kotlin.ResultKt.throwOnFailure, r = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED.
 package android.support.v4.media.session;
 
 public abstract class b_2 {
@@ -8,5 +8,11 @@ public abstract class b_2 {
             result = kotlin.ResultKt.createFailure(((c8.k_2) result).e);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // The suspension marker: a suspend function that returns it stays suspended (app.drive.Pause
+    // returns it, so a pause never resumes by itself).
+    public static Object r() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -34,17 +34,17 @@ import app.drive.DriveSession2;
 import app.drive.ReportUploader;
 import app.drive.JobHandle;
 import app.drive.RedrawCallback;
-import app.drive.ReportUploader;
-import app.drive.ServiceStarter;
+import app.drive.SightingPoster;
+import app.drive.AppContentKt;
 
 import app.drive2.DriveLocation;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
 
-import app.listeners.ScreenListener;
+import app.drive.callbacks.DispatchFunction;
 
 import app.navigation.AlertActionListener;
-import app.navigation.DestinationScreen;
+import app.navigation.SearchScreen;
 import app.navigation.MapOverlayRenderer;
 import app.navigation.NavigationDefaults;
 import app.navigation.TileLoader;
@@ -87,18 +87,18 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         this.state = new DriveState();
         // Registering on its own lifecycle makes onStart and onStop below drive the subscriptions
         // and surface callback.
-        getLifecycle().a(this);
+        getLifecycle().addObserver(this);
     }
 
-    public static void redrawSurface(AlertScreen screen) {
+    public static void renderSurfaceNow(AlertScreen screen) {
         onGetTemplate$lambda$1(screen);
     }
 
-    public static void stopNavigation(AlertScreen screen) {
+    public static void resetController(AlertScreen screen) {
         onGetTemplate$lambda$3(screen);
     }
 
-    public static void reportHazard(AlertScreen screen) {
+    public static void reportIncident(AlertScreen screen) {
         onGetTemplate$lambda$2(screen);
     }
 
@@ -106,11 +106,11 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         return onStart$lambda$0(screen);
     }
 
-    public static void openDestinationSearch(AlertScreen screen) {
+    public static void openSearch(AlertScreen screen) {
         onGetTemplate$lambda$4(screen);
     }
 
-    public static kotlin.Unit onStateChanged(AlertScreen screen, DriveState state) {
+    public static kotlin.Unit updateState(AlertScreen screen, DriveState state) {
         return onStart$lambda$2(screen, state);
     }
 
@@ -147,7 +147,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
             f_2 dispatcher = g0_2.a;
             // The upload runs in a separately created scope, so leaving the screen does not cancel
             // it.
-            x_2.q(x_2.a(e_2.g), null, null, new ReportUploader("HAZARD", lat, lon, callback, null), 3);
+            x_2.q(x_2.a(e_2.g), null, null, new SightingPoster("HAZARD", lat, lon, callback, null), 3);
             CarToast.makeText(screen.getCarContext(), "Incidencia registrada", 0).show();
             return;
         }
@@ -160,7 +160,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     }
 
     private static final void onGetTemplate$lambda$4(AlertScreen screen) {
-        screen.getScreenManager().push(new DestinationScreen(Objects.requireNonNull(screen.getCarContext())));
+        screen.getScreenManager().push(new SearchScreen(Objects.requireNonNull(screen.getCarContext())));
     }
 
     private static final kotlin.Unit onStart$lambda$0(AlertScreen screen) {
@@ -184,7 +184,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         // The last point is updated only when a fix exists, so losing location keeps the previous
         // point.
         if (point != null) {
-            NavigationDefaults.lastPoint = point;
+            NavigationDefaults.overrideLocation = point;
         }
         screen.renderSurface();
         screen.invalidate();
@@ -239,20 +239,20 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         // Reads the tracking flag each time the template is built; state changes call invalidate,
         // which leads back here.
         boolean running = ((Boolean) this.controller.running.getValue()).booleanValue();
-        Action action = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.d(getCarContext(), running ? R.drawable.ic_stop : R.drawable.ic_play)).build()).setOnClickListener(() -> onGetTemplate$lambda$0(running, this)).build();
+        Action action = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), running ? R.drawable.ic_stop : R.drawable.ic_play)).build()).setOnClickListener(() -> onGetTemplate$lambda$0(running, this)).build();
         action.getClass();
         Action.Builder builder = new Action.Builder();
         String speedTitle = a_2.u0(this.state.speedKmh) + " km/h";
         Action action2 = builder.setTitle(speedTitle).setOnClickListener(new AlertActionListener(this, 0)).build();
         action2.getClass();
-        Action action3 = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.d(getCarContext(), R.drawable.ic_report)).build()).setOnClickListener(new AlertActionListener(this, 1)).build();
+        Action action3 = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_report)).build()).setOnClickListener(new AlertActionListener(this, 1)).build();
         action3.getClass();
         NavProgress navProgress = this.state.nav;
         // An arrived route counts as not navigating, so the strip shows "Destino" instead of
         // "Parar".
         boolean navigating = navProgress != null && !navProgress.arrived;
         // setFlags(1) marks the destination action as the primary action.
-        Action action4 = navigating ? new Action.Builder().setTitle("Parar").setIcon(new CarIcon.Builder(IconCompat.d(getCarContext(), R.drawable.ic_stop)).build()).setOnClickListener(new AlertActionListener(this, 2)).build() : new Action.Builder().setTitle("Destino").setIcon(new CarIcon.Builder(IconCompat.d(getCarContext(), R.drawable.ic_search)).build()).setFlags(1).setOnClickListener(new AlertActionListener(this, 3)).build();
+        Action action4 = navigating ? new Action.Builder().setTitle("Parar").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_stop)).build()).setOnClickListener(new AlertActionListener(this, 2)).build() : new Action.Builder().setTitle("Destino").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_search)).build()).setFlags(1).setOnClickListener(new AlertActionListener(this, 3)).build();
         action4.getClass();
         // Order in the strip is destination or stop first, then the play/stop toggle, then the
         // speed.
@@ -301,14 +301,14 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         if (sharedPreferences.getBoolean("autoStartCar", true)) {
             // Failures to start the service are ignored.
             try {
-                int serviceState = DriveService.defaultState;
-                ServiceStarter.start(getCarContext());
+                int serviceState = DriveService.state;
+                AppContentKt.startDriveService(getCarContext());
             } catch (Throwable unused) {
             }
         }
-        this.subscription = this.controller.subscribe(new ScreenListener(11, this));
+        this.subscription = this.controller.subscribe(new DispatchFunction(11, this));
         d_2 mainScope = x_2.a(o_2.a);
-        x_2.q(mainScope, null, null, new CoroutineTask(this, null, 9), 3);
+        x_2.q(mainScope, null, null, new CoroutineTask(9, this, 0), 3);
         this.scope = mainScope;
     }
 

@@ -1,7 +1,7 @@
 package com.garriro.drive.geo;
 
 import app.drive2.Hazard;
-import app.support.SharedUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 // Orders hazards by their distance.
@@ -11,6 +11,6 @@ public final class PointComparator implements Comparator {
     */
    @Override
    public final int compare(Object first, Object second) {
-      return SharedUtils.compareNullable(((Hazard)first).distanceMeters, ((Hazard)second).distanceMeters);
+      return ComparisonsKt.compareValues(((Hazard)first).distanceMeters, ((Hazard)second).distanceMeters);
    }
 }

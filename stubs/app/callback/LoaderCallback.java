@@ -1,0 +1,8 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback.
+package app.callback;
+
+public abstract class LoaderCallback {
+    public abstract void onLoaded(Object metadataRepo);
+
+    public abstract void onFailed(Throwable throwable);
+}

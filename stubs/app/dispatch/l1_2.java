@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (R8: app.dispatch.l1_2): i = canvas, n = size, f = its DrawTransform, over a scope's DrawParams.
+package app.dispatch;
+
+public final class l1_2 {
+    public final u1.a_2 params;
+    public final app.graphics.t1_2 f = new app.graphics.t1_2(this);
+
+    public l1_2(u1.a_2 params) {
+        this.params = params;
+    }
+
+    // getCanvas
+    public final s1.q_2 i() {
+        return params.c;
+    }
+
+    // getSize
+    public final long n() {
+        return params.d;
+    }
+}

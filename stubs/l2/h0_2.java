@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8: l2.h0_2): the node every Layout emits (Box, Row, Column, Spacer,
+// Image, Canvas ...). It keeps the setters' values (ComposeUiNode); D = layoutDirection, f = semanticsId. No measuring.
+package l2;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+public class h0_2 extends v0.Node {
+    private static int lastId;
+
+    public i3.m_2 D = i3.m_2.Ltr;
+    public final int f;
+    public j2.r0_2 measurePolicy;
+    // The composition locals where the node was emitted (what currentValueOf reads).
+    public f1.k_2 locals = f1.k_2.EMPTY;
+    public int compositeKeyHash;
+    public l1.q_2 modifier = l1.n_2.a;
+    // The Modifier.Nodes that the modifier's ModifierNodeElements made, in order, with those elements.
+    private ArrayList<e1_2> elements = new ArrayList<>();
+    private ArrayList<l1.p_2> nodes = new ArrayList<>();
+    private ArrayList<e1_2> oldElements;
+    private ArrayList<l1.p_2> oldNodes;
+    // The click handler the last modifier put here (undone when the modifier changes).
+    private Function0 modifierClick;
+
+    public h0_2() {
+        super("Layout");
+        f = ++lastId;
+    }
+
+    // SetMeasurePolicy: a layout's policy names what it is (Box, Row, Column ...).
+    void setMeasurePolicy(j2.r0_2 policy) {
+        measurePolicy = policy;
+        if (policy.kind() != null) {
+            kind = policy.kind();
+        }
+    }
+
+    // SetModifier: each element leaves on the node what it shows or does; the Modifier.Nodes of the
+    // last modifier are kept where an element of the same class stands at the same place.
+    void setModifier(l1.q_2 modifier) {
+        this.modifier = modifier;
+        Function0 before = onClick == modifierClick ? null : onClick;
+        onClick = before;
+        oldElements = elements;
+        oldNodes = nodes;
+        elements = new ArrayList<>();
+        nodes = new ArrayList<>();
+        modifier.apply(this);
+        for (int i = 0; i < oldNodes.size(); i++) {
+            if (!nodes.contains(oldNodes.get(i))) {
+                oldNodes.get(i).M0();
+                oldNodes.get(i).layoutNode = null;
+            }
+        }
+        oldElements = null;
+        oldNodes = null;
+        modifierClick = onClick == before ? null : onClick;
+    }
+
+    // A ModifierNodeElement of the modifier being set: its node is updated (f) or made (d) and attached.
+    void keep(e1_2 element) {
+        int i = nodes.size();
+        l1.p_2 node;
+        if (oldNodes != null && i < oldNodes.size() && oldElements.get(i).getClass() == element.getClass()) {
+            node = oldNodes.get(i);
+            if (!element.equals(oldElements.get(i))) {
+                element.f(node);
+            }
+        } else {
+            node = element.d();
+            node.layoutNode = this;
+            node.L0();
+        }
+        elements.add(element);
+        nodes.add(node);
+    }
+}

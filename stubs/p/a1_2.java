@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData (R8: p.a1_2): e = its animation.
+package p;
+
+public final class a1_2 {
+    public final d1_2 e;
+
+    a1_2(d1_2 animation) {
+        this.e = animation;
+    }
+}

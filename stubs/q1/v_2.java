@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (R8: q1.v_2). There is no focus here.
+package q1;
+
+public final class v_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MenuItemColors (R8: s0.u0_2): a = textColor, d = disabledTextColor.
+package s0;
+
+public final class u0_2 {
+    public final long a;
+    public final long d;
+
+    public u0_2(long textColor, long disabledTextColor) {
+        this.a = textColor;
+        this.d = disabledTextColor;
+    }
+}

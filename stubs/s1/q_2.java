@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (R8: s1.q_2): l = save, j = restore, h = clipRect. Nothing is rendered: the calls are inert.
+package s1;
+
+public interface q_2 {
+    default void l() {
+    }
+
+    default void j() {
+    }
+
+    default void h(float left, float top, float right, float bottom, int clipOp) {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8: u1.d_2): d = size, Y = center, G = drawContext, z = Dp.toPx, s0 = toSp(px); the static $default draw calls are inert (no renderer).
+package u1;
+
+public interface d_2 extends i3.c_2 {
+    // getSize: width and height as float bits, width high.
+    long d();
+
+    // getDrawContext
+    app.dispatch.l1_2 G();
+
+    // getCenter: half the size, as an Offset (float bits, x high).
+    default long Y() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // Dp.toPx
+    default float z(float dp) {
+        return dp * b();
+    }
+
+    // Float.toSp: a TextUnit in sp (unit type 1 in the high 32 bits).
+    default long s0(float px) {
+        return 1L << 32 | Float.floatToRawIntBits(px / b()) & 0xffffffffL;
+    }
+
+    // drawPath(path, color, alpha, style, colorFilter, blendMode) with defaults
+    static void B0(d_2 scope, s1.h_2 path, long color, e_2 style, int defaults) {
+    }
+
+    // drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults
+    static void n(d_2 scope, s1.h_2 path, s1.o_2 brush, float alpha, e_2 style, Object colorFilter, int defaults) {
+    }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with defaults
+    static void E0(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
+    }
+
+    // drawCircle(color, radius, center, alpha, style, ...) with defaults
+    static void d0(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
+    }
+
+    // drawRect(color, topLeft, size, ...) with defaults
+    static void q0(d_2 scope, long color, long topLeft, long size, int defaults) {
+    }
+
+    // drawRect(brush, topLeft, size, alpha, style, colorFilter, ...) with defaults
+    static void S(d_2 scope, s1.o_2 brush, long topLeft, long size, float alpha, e_2 style, Object colorFilter, int defaults) {
+    }
+
+    // drawImage(image, srcOffset, dstOffset, dstSize, alpha, style, filterQuality, ...) with defaults
+    static void k0(d_2 scope, s1.f_2 image, long srcOffset, long dstOffset, long dstSize, float alpha, e_2 style, int filterQuality, int defaults) {
+    }
+}

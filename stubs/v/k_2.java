@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (R8: v.k_2): a = pressPosition (packed Offset).
+package v;
+
+public final class k_2 {
+    public final long a;
+
+    public k_2(long pressPosition) {
+        this.a = pressPosition;
+    }
+}
