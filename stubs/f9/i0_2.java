@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (R8: f9.i0_2): a real MutableStateFlow under the R8 type; h(expect, value) = updateState.
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (R8: f9.i0_2): a real MutableStateFlow under the R8 type; h(expect, value) = updateState, g(value) = setValue.
 package f9;
 
 import java.util.List;
@@ -22,6 +22,11 @@ public final class i0_2 implements MutableStateFlow, g0_2 {
             return true;
         }
         return flow.compareAndSet(expect, value);
+    }
+
+    // setValue under its R8 name (StatusDelayTask).
+    public final void g(Object value) {
+        flow.setValue(value);
     }
 
     @Override

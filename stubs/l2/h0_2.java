@@ -75,4 +75,9 @@ public class h0_2 extends v0.Node {
         elements.add(element);
         nodes.add(node);
     }
+
+    // isAttached: the stand-in has no Owner; a node is attached while it hangs in a composition's tree.
+    public boolean isAttached() {
+        return parent != null;
+    }
 }

@@ -362,4 +362,54 @@ public class g0_2 {
     public final void r() {
         endGroup();
     }
+
+    // The same calls under their readable names, as the readable first-commit files (AppContentKt,
+    // LayerPropertySetter ...) write them.
+    public final g0_2 startRestartGroup(int key) {
+        return e0(key);
+    }
+
+    public final p1_2 endRestartGroup() {
+        return v();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return U(flags, parametersChanged);
+    }
+
+    public final void skipToGroupEnd() {
+        X();
+    }
+
+    public final Object rememberedValue() {
+        return R();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    public final void startReplaceGroup(int key) {
+        d0(key);
+    }
+
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return k(local);
+    }
+
+    public final boolean changed(Object value) {
+        return i(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda group of Function1 lambdas (R8: r.a1_2); cases 24-29 are the Json { } builders of the app's data parsers.
+// Stand-in name for an R8 lambda group of Function1 lambdas (R8: r.a1_2); case 11 writes a section-trace point, cases 24-29 are the Json { } builders of the app's data parsers.
 package r;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -13,6 +13,11 @@ public final class a1_2 implements q8.l {
     @Override
     public final Object h(Object p1) {
         switch (this.id) {
+            case 11: {
+                // One point of a section trace, as [lat,lon] like the paths of the app's datasets.
+                app.drive2.GeoPoint point = (app.drive2.GeoPoint) p1;
+                return "[" + point.lat + "," + point.lon + "]";
+            }
             case 24: // cameras.json (SerializerHolder)
             case 25: // fuel.json (FuelSerializerHolder)
             case 27: // incidents.json (JsonHolder)

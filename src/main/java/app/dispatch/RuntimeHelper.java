@@ -127,7 +127,7 @@ import app.notifications.BigPictureStyle;
 import app.notifications.BigTextStyle;
 import app.notifications.NotificationBuilder;
 import app.objects.ObjectUtils;
-import app.params.MultiTypeHolder;
+import app.messaging.MultiTypeHolder;
 import app.priorities.PriorityMapper;
 import app.radio.RadioScanner;
 import app.records.Client;

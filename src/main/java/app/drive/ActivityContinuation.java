@@ -17,7 +17,7 @@ public final class ActivityContinuation extends i8.c_2 {
 
     public ActivityContinuation(
             MainActivity activity,
-            i8.c_2 continuation) {
+            g8.c_2 continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -31,7 +31,7 @@ public final class AlertContentLambda implements Func2 {
         // The caller's int is ignored. Only the stored flags, with bit 0 set, are passed through
         // updateChangedFlags.
         int changed = q_2.A(flags | 1);
-        MapScreenKt.StatusButton(compact, animated, onClick, composer, changed, size);
+        MapScreenKt.RecordButton(compact, animated, onClick::invoke, composer, changed, size);
          return Unit.INSTANCE;
     }
 }

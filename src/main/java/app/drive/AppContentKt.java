@@ -6,38 +6,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.support.v4.media.session.SessionUtils;
+import android.support.v4.media.session.b_2;
 
-import app.collections.TopicSet;
 import app.drive.alerts.Errors;
 import app.drive.alerts.NotificationHelper;
 import app.data.TrustSettings;
 import app.dispatch.ComposeLambda;
 import app.drive2.Country;
 import app.drive2.GeoPoint;
-import app.graphics.BrandIcon;
 import app.json.Logger;
 import app.lambdas.ComposableBlock;
-import app.lambdas.ComposeRuntime;
 import app.map.style.LayerPropertySetter;
 import app.maputils.MathUtils;
 import app.messaging2.TopicAction;
 import app.platform.Locals;
-import app.result.Failure;
-import app.result.Results;
 import app.routing.RouteCoroutine;
 import app.runners.CallbackExecutor;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerHelper;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
-import app.scroll.ConfirmationDialogs;
-import app.scroll.DialogDefaults;
-import app.scroll.DialogSurface;
-import app.stdlib.DefaultLanguage;
-import app.stdlib.SetOps;
-import app.support.Action2;
-import app.support.Func2;
+import kotlin.collections.SetsKt;
 import app.tasks.PendingTask;
 import app.tasks.SuccessTaskListener;
 import app.tasks.TaskDefaults;
@@ -90,7 +75,7 @@ public abstract class AppContentKt {
         emptyStateKey = new ComposableBlock(-1449352866, false, new LayerPropertySetter(17));
     }
 
-    public static final void ScreenScaffold(Action2 onConfirm, Action2 onDismiss, UiComposer composer, int changed) {
+    public static final void PermissionCard(q8.a_2 onConfirm, q8.a_2 onDismiss, v0.g0_2 composer, int changed) {
         composer.startRestartGroup(-373471919);
         // Each parameter takes two bits: 4 or 2 for onConfirm, 32 or 16 for onDismiss, meaning
         // changed or unchanged.
@@ -98,19 +83,19 @@ public abstract class AppContentKt {
         // With mask 0x13 and value 18, the body is skipped only when both callbacks are reported
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ConfirmationDialogs.show(onDismiss, ComposeRuntime.rememberLambda(691030425, new ActionSlotContent(onConfirm, 1, (byte) 0), composer), null, ComposeRuntime.rememberLambda(1552864027, new ActionSlotContent(onDismiss, 2, (byte) 0), composer), footerKey, emptyStateKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16276);
+            app.scroll.z1_2.a(onDismiss, f1.m_2.d(691030425, new ActionButtonContent(onConfirm, 1, (byte) 0), composer), null, f1.m_2.d(1552864027, new ActionButtonContent(onDismiss, 2, (byte) 0), composer), footerKey, emptyStateKey, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate sv = composer.endRestartGroup();
+        v0.p1_2 sv = composer.endRestartGroup();
         if (sv != null) {
              // The restart lambda receives the caller's original flags, not the computed dirty
              // value.
-             sv.block = new ComposeLambda(changed, 11, onConfirm, onDismiss);
+             sv.d = new ComposeLambda(changed, 11, onConfirm, onDismiss);
         }
     }
 
-    public static final void ConfirmDialog(boolean enabled, Action2 onDismiss, Action2 onConfirm, Action2 onCancel, UiComposer composer, int i) {
+    public static final void PermissionBanner(boolean enabled, q8.a_2 onDismiss, q8.a_2 onConfirm, q8.a_2 onCancel, v0.g0_2 composer, int i) {
          // These calls throw on null, so a missing callback fails before any group is started.
          onDismiss.getClass();
          onConfirm.getClass();
@@ -120,31 +105,31 @@ public abstract class AppContentKt {
          // Mask 0x493 covers bit 0 and the "unchanged" bit of each of the four parameters. The
          // value 1170 means all four are unchanged.
          if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-             DialogSurface.render(DialogDefaults.style(), null, null, ComposeRuntime.rememberLambda(1107149450, new ConfirmDialogContent(0, onConfirm, onCancel, onDismiss, enabled), composer), composer, 3072);
+             s0.s0_2.b(s0.g0_2.c(), null, null, f1.m_2.d(1107149450, new DriveSectionContent(0, onConfirm, onCancel, onDismiss, enabled), composer), composer, 3072);
          } else {
              composer.skipToGroupEnd();
          }
-         ScopeUpdate scope = composer.endRestartGroup();
+         v0.p1_2 scope = composer.endRestartGroup();
          if (scope != null) {
-             scope.block = new ConfirmDialogContent(enabled, onDismiss, onConfirm, onCancel, i);
+             scope.d = new DriveSectionContent(enabled, onDismiss, onConfirm, onCancel, i);
          }
     }
 
-    public static final void ToggleRow(Action2 onToggle, boolean checked, UiComposer composer, int i) {
+    public static final void overlayContent(q8.a_2 onToggle, boolean checked, v0.g0_2 composer, int i) {
         onToggle.getClass();
         composer.startRestartGroup(689705752);
         // If the caller already set bits 1–2 for onToggle, they are kept as given. 0x30 marks the
         // second parameter's slot.
         int dirty = ((i & 6) == 0 ? (composer.changedInstance(onToggle) ? 4 : 2) | i : i) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SessionUtils.render(onToggle, composer, ((dirty >> 3) & 14) | ((dirty << 3) & 112));
+            b_2.a(onToggle, composer, ((dirty >> 3) & 14) | ((dirty << 3) & 112));
             checked = true;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        v0.p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowRestart(onToggle, checked, i);
+            scope.d = new OverlayContentLambda(onToggle, checked, i);
         }
     }
 
@@ -156,24 +141,24 @@ public abstract class AppContentKt {
         return d >= 1000.0d ? (((double) MathUtils.roundToInt(d / 100)) / 10.0d) + " km" : MathUtils.roundToInt(d) + " m";
     }
 
-    public static final BrandIcon brandIcon(String str, UiComposer composer) {
+    public static final s1.f_2 brandIcon(String str, v0.g0_2 composer) {
         str.getClass();
         composer.startReplaceGroup(590889682);
         // A blank name or "generic" returns null without reading the context or cache. Both paths
         // end the replace group, so start and end stay balanced.
         if (!StringUtils.isBlank(str) && !str.equals("generic")) {
             Context applicationContext = ((Context) composer.consume(Locals.CONTEXT)).getApplicationContext();
-            BrandIcon cachedIcon = (BrandIcon) ComponentCaches.ICONS.get(str);
+            s1.f_2 cachedIcon = (s1.f_2) ComponentCaches.cache.get(str);
             boolean changed = composer.changedInstance(applicationContext) | composer.changed(str);
             Object producer = composer.rememberedValue();
             // The loader is rebuilt only when the context or name changes, or when nothing has
             // been remembered yet.
-            if (changed || producer == ComposerDefaults.EMPTY) {
+            if (changed || producer == v0.k_2.a) {
                 producer = new RouteCoroutine(applicationContext, str, null, 8);
                 composer.updateRememberedValue(producer);
             }
             // The cached icon is the initial state until the loader produces a value.
-            BrandIcon icon = (BrandIcon) ComposerHelper.produceState(cachedIcon, str, (Func2) producer, composer, 0).getValue();
+            s1.f_2 icon = (s1.f_2) v0.q_2.v(cachedIcon, str, (q8.p_2) producer, composer, 0).getValue();
             composer.end(false);
             return icon;
         }
@@ -216,10 +201,10 @@ public abstract class AppContentKt {
                         "YOUR_FIREBASE_API_KEY", null, null, "YOUR_GCM_SENDER_ID", null, "YOUR_FIREBASE_PROJECT_ID");
                 initResult = FirebaseApps.initialize(context, firebaseConfig);
             } catch (Throwable throwable) {
-                initResult = new Failure(throwable);
+                initResult = new c8.k_2(throwable);
             }
             // If initialisation fails, neither subscriptions nor preferences are touched.
-            if (Results.exceptionOrNull(initResult) != null) {
+            if (c8.l.a(initResult) != null) {
                 return;
             }
         }
@@ -238,8 +223,8 @@ public abstract class AppContentKt {
         // is reused, defaulting to "es".
         if (geoPoint != null) {
             List<Province> list = Provinces.all;
-               double latitude = geoPoint.latitude;
-            double longitude = geoPoint.longitude;
+               double latitude = geoPoint.lat;
+            double longitude = geoPoint.lon;
             Country country = CountryBorders.countryAt(latitude, longitude);
              switch (country) {
                 case ES:
@@ -298,27 +283,27 @@ public abstract class AppContentKt {
              suffix = sharedPreferences.getString("suffix", "es");
             suffix.getClass();
         }
-        TopicSet topicSet = new TopicSet();
+        Set<String> topicSet = t8.a_2.c0();
          // With push disabled, the set stays empty and every stored topic gets unsubscribed.
          // Example: suffix "pt" with sightings and cameras on gives {"sightings-pt",
          // "cameras-pt"}.
          if (settings.pushEnabled) {
-            if (settings.sightings) {
+            if (settings.pushCommunity) {
                  topicSet.add("sightings-".concat(suffix));
             }
-            if (settings.cameras) {
+            if (settings.pushNewCameras) {
                 topicSet.add("cameras-".concat(suffix));
             }
-            if (settings.incidents) {
+            if (settings.pushIncidents) {
                     topicSet.add("incidents-".concat(suffix));
             }
         }
-        topicSet.backing.freeze();
+        topicSet = t8.a_2.V((e8.c_2) topicSet);
         // An empty result is replaced by the shared empty set.
-        if (topicSet.backing.count <= 0) {
-            topicSet = TopicSet.EMPTY;
+        if (topicSet.isEmpty()) {
+            topicSet = d8.u_2.e;
         }
-        Set<String> set = DefaultLanguage.EMPTY;
+        Set<String> set = d8.u_2.e;
          Set<String> stringSet = sharedPreferences.getStringSet("topics", set);
         // A null stored value is treated as an empty set.
         if (stringSet == null) {
@@ -330,7 +315,7 @@ public abstract class AppContentKt {
         }
         FirebaseMessaging instance = FirebaseMessaging.getInstance(FirebaseApps.getDefault());
         // Topics no longer wanted are queued with action 1, new topics with action 0
-        Iterator<String> removedTopics = ((Set<String>) SetOps.minus(stringSet, topicSet)).iterator();
+        Iterator<String> removedTopics = ((Set<String>) SetsKt.minus(stringSet, topicSet)).iterator();
         while (removedTopics.hasNext()) {
             PendingTask task = instance.topicsSubscriberTask;
             TopicAction action = new TopicAction(removedTopics.next(), 1);
@@ -342,7 +327,7 @@ public abstract class AppContentKt {
             task.listeners.enqueue(listener);
             task.flushIfComplete();
         }
-        Iterator<String> addedTopics = ((Set<String>) SetOps.minus(topicSet, stringSet)).iterator();
+        Iterator<String> addedTopics = ((Set<String>) SetsKt.minus(topicSet, stringSet)).iterator();
         while (addedTopics.hasNext()) {
             PendingTask task = instance.topicsSubscriberTask;
             TopicAction action = new TopicAction(addedTopics.next(), 0);

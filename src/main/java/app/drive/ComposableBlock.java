@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2 {
                     Function0 onClick = (Function0) this.content;
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     int changed = v0.q_2.A(7);
-                    SettingsScreen.OptionRow(text, selected, onClick, composer, changed);
+                    MapScreenKt.OptionChip(text, selected, onClick, composer, changed);
                     break;
                 }
             case 1:

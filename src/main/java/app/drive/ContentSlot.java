@@ -35,7 +35,7 @@ public final class ContentSlot implements q8.p_2 {
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     // The second argument is a forced-update flag word for the callee, derived
                     // from a fixed constant.
-                    MapScreenKt.SettingsIcon(icon, size, composer, v0.q_2.A(49));
+                    MapScreenKt.MarkerIcon(icon, size, composer, v0.q_2.A(49));
                     return unit;
                 }
             default:

@@ -7,12 +7,12 @@ import app.data.PreferencesStore;
  */
 public final class DriveScreenContent implements q8.p_2 {
 
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final c5.j_2 fuelSource;
     public final c5.j_2 trackSource;
     public final e7.w_2 alerts;
     public final e7.t_2 settings;
-    public final r5.g_2 radar;
+    public final app.json.MapConfig radar;
     public final v6.d_2 riskMap;
     public final PreferencesStore prefs;
     public final String label;
@@ -29,7 +29,7 @@ public final class DriveScreenContent implements q8.p_2 {
     /**
      * The trailing flags are accepted but not stored; recomposition recomputes them.
      */
-    public DriveScreenContent(MapViewModel viewModel, c5.j_2 fuelSource, c5.j_2 trackSource, e7.w_2 alerts, e7.t_2 settings, r5.g_2 radar, v6.d_2 riskMap, PreferencesStore prefs, String label, q8.l onOpen, q8.l onSettings, q8.p_2 onClose, q8.a_2 onPermission, boolean darkMode, q5.u_2 alertPolicy, boolean followMode, boolean compactMode, q8.l onChange, int flags) {
+    public DriveScreenContent(DriveSession2 viewModel, c5.j_2 fuelSource, c5.j_2 trackSource, e7.w_2 alerts, e7.t_2 settings, app.json.MapConfig radar, v6.d_2 riskMap, PreferencesStore prefs, String label, q8.l onOpen, q8.l onSettings, q8.p_2 onClose, q8.a_2 onPermission, boolean darkMode, q5.u_2 alertPolicy, boolean followMode, boolean compactMode, q8.l onChange, int flags) {
         super();
         this.viewModel = viewModel;
         this.fuelSource = fuelSource;
@@ -57,7 +57,7 @@ public final class DriveScreenContent implements q8.p_2 {
         ((Integer) changedObj).getClass();
         // Forces the recompose bit so DriveScreen does not skip on restart.
         int changed = v0.q_2.A(1);
-        DriveScreenKt.DriveScreen(this.viewModel, this.fuelSource, this.trackSource, this.alerts, this.settings, this.radar, this.riskMap, this.prefs, this.label, this.onOpen, this.onSettings, this.onClose, this.onPermission, this.darkMode, this.alertPolicy, this.followMode, this.compactMode, this.onChange, composer, changed);
+        MapScreenKt.MainScreen(this.viewModel, this.fuelSource, this.trackSource, this.alerts, this.settings, this.radar, this.riskMap, this.prefs, this.label, this.onOpen, this.onSettings, this.onClose, this.onPermission, this.darkMode, this.alertPolicy, this.followMode, this.compactMode, this.onChange, composer, changed);
         return c8.y_2.a;
     }
 }

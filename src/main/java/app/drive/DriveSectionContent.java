@@ -88,7 +88,7 @@ public final class DriveSectionContent implements q8.p_2 {
                         d0.e_2 shape = new d0.e_2(new d0.b_2(noRadius), new d0.b_2(noRadius), new d0.b_2(cornerRadius), new d0.b_2(cornerRadius));
                         long color = ((s0.q0_2) composer.k(s0.s0_2.a_3)).a.a;
                         k3_2.b(onClick, x.c_2.v(l1.n_2.a, cornerRadius, 0.0F, 2), false, shape, color, 0L, 0.0F, null, null,
-                                AppContentKt.permissionTabContent, composer, 48, 996);
+                                AppContentKt.toggleKey, composer, 48, 996);
                         // Closes the node opened by the layout and then the replaceable group, in
                         // that order.
                         composer.q(true);

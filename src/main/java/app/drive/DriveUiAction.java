@@ -25,7 +25,7 @@ public final class DriveUiAction implements Function2 {
                 {
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     int changed = v0.q_2.A(1);
-                    SettingsScreen.SectionHeader(text, composer, changed);
+                    MapScreenKt.MessageBanner(text, composer, changed);
                     break;
                 }
             case 1:

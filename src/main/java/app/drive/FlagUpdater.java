@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Toggles one trust flag chosen by kind and reports the new settings through onChange.
  */
-public final class FlagUpdater implements Function1 {
+public final class FlagUpdater implements q8.l {
     public final int kind;
     public final Function1 onChange;
     public final TrustSettings settings;
@@ -19,7 +19,7 @@ public final class FlagUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         int kind = this.kind;
         boolean enabled = (Boolean) value;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.drive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements q8.l {
     public final int variant;
     public final double $indicatorSizePx;
 
@@ -13,7 +13,7 @@ public final class IconDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object h(Object receiver) {
         switch (this.variant) {
             case 0: {
                 u1.d_2 scope = (u1.d_2) receiver;

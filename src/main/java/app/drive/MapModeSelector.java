@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Switches the settings to the in-app map (kind 0) or to Google Maps (any other kind).
-public final class MapModeSelector implements Function0 {
+public final class MapModeSelector implements q8.a_2 {
     public final int kind;
     public final Function1 onChange;
     public final TrustSettings settings;
@@ -19,7 +19,7 @@ public final class MapModeSelector implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -48,7 +48,7 @@ public abstract class MapScreenKt {
      * Maps a camera type to its localized title resource. An unmatched constant calls the shared
      * failure helper and returns null, so callers get a string only for the eight listed types.
      */
-    public static final String cameraTypeTitle(w7.d_2 cameraType, v0.g0_2 composer) {
+    public static final String cameraTypeTitle(app.drive2.CameraType cameraType, v0.g0_2 composer) {
         cameraType.getClass();
         ia.v_2 resource;
         switch (cameraType) {
@@ -109,7 +109,7 @@ public abstract class MapScreenKt {
      * Maps each incident type to its localized title. As with cameras, an unknown constant goes
      * through the failure helper and yields null.
      */
-    public static final String incidentTypeTitle(w7.r_2 incidentType, v0.g0_2 composer) {
+    public static final String incidentTypeTitle(app.drive2.IncidentType incidentType, v0.g0_2 composer) {
         ia.v_2 resource;
         switch (incidentType) {
             case ACCIDENT:
@@ -165,7 +165,7 @@ public abstract class MapScreenKt {
      * Returns fixed Spanish display names, independent of the composer and the resource lookup.
      * Keep this switch in step with cameraTypeTitle when camera types are added.
      */
-    public static final String cameraTypeName(w7.d_2 cameraType) {
+    public static final String cameraTypeName(app.drive2.CameraType cameraType) {
         cameraType.getClass();
         String name;
         switch (cameraType) {
@@ -206,8 +206,8 @@ public abstract class MapScreenKt {
      * hands everything to MainScreenContent. A null settings, fuelPreferences, radarSource or trip
      * falls back to defaults instead of failing.
      */
-    public static final void MainScreen(DriveViewModel viewModel, c5.j_2 pointsSource, c5.j_2 poisSource,
-            e7.w_2 fuelPreferences, e7.t_2 fuelStore, r5.g_2 geocoder, v6.d_2 radarSource, u7.x0_2 settings,
+    public static final void MainScreen(DriveSession2 viewModel, c5.j_2 pointsSource, c5.j_2 poisSource,
+            e7.w_2 fuelPreferences, e7.t_2 fuelStore, app.json.MapConfig geocoder, v6.d_2 radarSource, app.data.PreferencesStore settings,
             String styleUrl, q8.l requestRoute, q8.l onFuelAction, q8.p_2 openExternalNavigation, q8.a_2 onClose,
             boolean started, q5.u_2 trip, boolean fuelEnabled, boolean reportEnabled, q8.l onSettingsChange,
             v0.g0_2 composer, int changed) {
@@ -233,8 +233,8 @@ public abstract class MapScreenKt {
         // invisible to this check.
         if (composer.U(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyLast & 0x13) != 18)) {
-            v0.w0_2 mainState = v0.q_2.k(viewModel.i, composer);
-            v0.w0_2 routeState = v0.q_2.k(viewModel.k, composer);
+            v0.w0_2 mainState = v0.q_2.k(viewModel.state, composer);
+            v0.w0_2 routeState = v0.q_2.k(viewModel.running, composer);
             Object cachedScope = composer.R();
             v0.d_2 empty = v0.k_2.a;
             if (cachedScope == empty) {
@@ -242,9 +242,9 @@ public abstract class MapScreenKt {
                 composer.m0(cachedScope);
             }
             c9.u_2 scope = (c9.u_2) cachedScope;
-            v0.w0_2 searchState = v0.q_2.k(viewModel.m, composer);
-            v0.w0_2 alertState = v0.q_2.k(viewModel.o, composer);
-            v0.w0_2 statusState = v0.q_2.k(viewModel.r, composer);
+            v0.w0_2 searchState = v0.q_2.k(viewModel.busy, composer);
+            v0.w0_2 alertState = v0.q_2.k(viewModel.count, composer);
+            v0.w0_2 statusState = v0.q_2.k(viewModel.visible, composer);
             f9.g0_2 tripFlow;
             // With no trip, or a trip without a flow, a flow holding null is collected instead, so
             // tripState always exists and downstream code sees null rather than a missing state.
@@ -257,7 +257,7 @@ public abstract class MapScreenKt {
                 // Every preference below is read only on first composition, because the remembered
                 // slot is filled once. Later changes to the stored values do not reach this screen
                 // unless they arrive through the change callbacks.
-                cachedFuelMarkers = v0.q_2.u(settings != null ? settings.a.getBoolean("showFuelMarkers", true) : true);
+                cachedFuelMarkers = v0.q_2.u(settings != null ? settings.preferences.getBoolean("showFuelMarkers", true) : true);
                 composer.m0(cachedFuelMarkers);
             }
             v0.w0_2 showFuelMarkers = (v0.w0_2) cachedFuelMarkers;
@@ -297,13 +297,13 @@ public abstract class MapScreenKt {
             if (cachedMarkerScale == empty) {
                 // The stored marker scale is clamped to 0.6..1.8, the same range as the settings
                 // slider, so a corrupt stored value cannot give out-of-range markers.
-                cachedMarkerScale = v0.q_2.u(settings != null ? t8.a_2.Y(settings.a.getFloat("markerScale", 1.0F), 0.6F, 1.8F) : 1.0F);
+                cachedMarkerScale = v0.q_2.u(settings != null ? t8.a_2.Y(settings.preferences.getFloat("markerScale", 1.0F), 0.6F, 1.8F) : 1.0F);
                 composer.m0(cachedMarkerScale);
             }
             v0.w0_2 markerScale = (v0.w0_2) cachedMarkerScale;
             Object cachedDuckRadio = composer.R();
             if (cachedDuckRadio == empty) {
-                cachedDuckRadio = v0.q_2.u(settings != null ? settings.a.getBoolean("duckRadio", true) : true);
+                cachedDuckRadio = v0.q_2.u(settings != null ? settings.preferences.getBoolean("duckRadio", true) : true);
                 composer.m0(cachedDuckRadio);
             }
             v0.w0_2 duckRadio = (v0.w0_2) cachedDuckRadio;
@@ -311,7 +311,7 @@ public abstract class MapScreenKt {
             if (cachedAlertVolume == empty) {
                 // Alert volume is clamped to 0.2..1.0, matching the volume slider, so alerts are
                 // never fully muted from a stored value.
-                cachedAlertVolume = v0.q_2.u(settings != null ? t8.a_2.Y(settings.a.getFloat("alertVolume", 1.0F), 0.2F, 1.0F) : 1.0F);
+                cachedAlertVolume = v0.q_2.u(settings != null ? t8.a_2.Y(settings.preferences.getFloat("alertVolume", 1.0F), 0.2F, 1.0F) : 1.0F);
                 composer.m0(cachedAlertVolume);
             }
             v0.w0_2 alertVolume = (v0.w0_2) cachedAlertVolume;
@@ -330,7 +330,7 @@ public abstract class MapScreenKt {
             v0.q_2.f(duckValue, volumeValue, (q8.p_2) audioEffect, composer);
             Object cachedBluetooth = composer.R();
             if (cachedBluetooth == empty) {
-                cachedBluetooth = v0.q_2.u(settings != null ? settings.a.getBoolean("alertsOverBluetooth", true) : true);
+                cachedBluetooth = v0.q_2.u(settings != null ? settings.preferences.getBoolean("alertsOverBluetooth", true) : true);
                 composer.m0(cachedBluetooth);
             }
             v0.w0_2 alertsOverBluetooth = (v0.w0_2) cachedBluetooth;
@@ -347,7 +347,7 @@ public abstract class MapScreenKt {
             v0.q_2.g(bluetoothValue, (q8.p_2) bluetoothEffect, composer);
             Object cachedAutoStop = composer.R();
             if (cachedAutoStop == empty) {
-                cachedAutoStop = v0.q_2.u(settings != null ? settings.a.getBoolean("autoStop", true) : true);
+                cachedAutoStop = v0.q_2.u(settings != null ? settings.preferences.getBoolean("autoStop", true) : true);
                 composer.m0(cachedAutoStop);
             }
             v0.w0_2 autoStop = (v0.w0_2) cachedAutoStop;
@@ -362,31 +362,31 @@ public abstract class MapScreenKt {
             v0.q_2.g(autoStopValue, (q8.p_2) autoStopEffect, composer);
             Object cachedAutoStartCar = composer.R();
             if (cachedAutoStartCar == empty) {
-                cachedAutoStartCar = v0.q_2.u(settings != null ? settings.a.getBoolean("autoStartCar", true) : true);
+                cachedAutoStartCar = v0.q_2.u(settings != null ? settings.preferences.getBoolean("autoStartCar", true) : true);
                 composer.m0(cachedAutoStartCar);
             }
             v0.w0_2 autoStartCar = (v0.w0_2) cachedAutoStartCar;
             Object cachedMapTheme = composer.R();
             if (cachedMapTheme == empty) {
-                u7.i0_2 theme;
+                app.data.UiTheme theme;
                 if (settings != null) {
                     Object parsedTheme;
                     try {
-                        String storedTheme = settings.a.getString("mapTheme", null);
+                        String storedTheme = settings.preferences.getString("mapTheme", null);
                         // A null stored theme is replaced by "", which never matches a constant.
                         // valueOf then throws, the failure is caught, and LIGHT is used. The same
                         // path covers unknown names.
-                        parsedTheme = u7.i0_2.valueOf(storedTheme == null ? "" : storedTheme);
+                        parsedTheme = app.data.UiTheme.valueOf(storedTheme == null ? "" : storedTheme);
                     } catch (Throwable failure) {
                         parsedTheme = new c8.k_2(failure);
                     }
-                    u7.i0_2 lightTheme = u7.i0_2.LIGHT;
-                    theme = (u7.i0_2) (parsedTheme instanceof c8.k_2 ? lightTheme : parsedTheme);
+                    app.data.UiTheme lightTheme = app.data.UiTheme.LIGHT;
+                    theme = (app.data.UiTheme) (parsedTheme instanceof c8.k_2 ? lightTheme : parsedTheme);
                     if (theme == null) {
-                        theme = u7.i0_2.LIGHT;
+                        theme = app.data.UiTheme.LIGHT;
                     }
                 } else {
-                    theme = u7.i0_2.LIGHT;
+                    theme = app.data.UiTheme.LIGHT;
                 }
                 cachedMapTheme = v0.q_2.u(theme);
                 composer.m0(cachedMapTheme);
@@ -394,24 +394,24 @@ public abstract class MapScreenKt {
             v0.w0_2 mapTheme = (v0.w0_2) cachedMapTheme;
             Object cachedMapDetail = composer.R();
             if (cachedMapDetail == empty) {
-                u7.h0_2 detail;
+                app.data.Level2 detail;
                 if (settings != null) {
                     Object parsedDetail;
                     try {
-                        String storedDetail = settings.a.getString("mapDetail", null);
+                        String storedDetail = settings.preferences.getString("mapDetail", null);
                         // Same fallback as the theme: a missing or unknown detail level becomes
                         // HIGH.
-                        parsedDetail = u7.h0_2.valueOf(storedDetail == null ? "" : storedDetail);
+                        parsedDetail = app.data.Level2.valueOf(storedDetail == null ? "" : storedDetail);
                     } catch (Throwable failure) {
                         parsedDetail = new c8.k_2(failure);
                     }
-                    u7.h0_2 highDetail = u7.h0_2.HIGH;
-                    detail = (u7.h0_2) (parsedDetail instanceof c8.k_2 ? highDetail : parsedDetail);
+                    app.data.Level2 highDetail = app.data.Level2.HIGH;
+                    detail = (app.data.Level2) (parsedDetail instanceof c8.k_2 ? highDetail : parsedDetail);
                     if (detail == null) {
-                        detail = u7.h0_2.HIGH;
+                        detail = app.data.Level2.HIGH;
                     }
                 } else {
-                    detail = u7.h0_2.HIGH;
+                    detail = app.data.Level2.HIGH;
                 }
                 cachedMapDetail = v0.q_2.u(detail);
                 composer.m0(cachedMapDetail);
@@ -419,13 +419,13 @@ public abstract class MapScreenKt {
             v0.w0_2 mapDetail = (v0.w0_2) cachedMapDetail;
             Object cachedDeclutter = composer.R();
             if (cachedDeclutter == empty) {
-                cachedDeclutter = v0.q_2.u(settings != null ? settings.a.getBoolean("mapDeclutter", false) : false);
+                cachedDeclutter = v0.q_2.u(settings != null ? settings.preferences.getBoolean("mapDeclutter", false) : false);
                 composer.m0(cachedDeclutter);
             }
             v0.w0_2 mapDeclutter = (v0.w0_2) cachedDeclutter;
             Object cachedAutoZoom = composer.R();
             if (cachedAutoZoom == empty) {
-                cachedAutoZoom = v0.q_2.u(settings != null ? settings.a.getBoolean("autoZoom", true) : true);
+                cachedAutoZoom = v0.q_2.u(settings != null ? settings.preferences.getBoolean("autoZoom", true) : true);
                 composer.m0(cachedAutoZoom);
             }
             v0.w0_2 autoZoom = (v0.w0_2) cachedAutoZoom;
@@ -434,7 +434,7 @@ public abstract class MapScreenKt {
                 // With settings present the default is true, but with no settings at all the map
                 // does not rotate. The two fallbacks differ on purpose and are not
                 // interchangeable.
-                cachedRotateMap = v0.q_2.u(settings != null ? settings.a.getBoolean("rotateMap", true) : false);
+                cachedRotateMap = v0.q_2.u(settings != null ? settings.preferences.getBoolean("rotateMap", true) : false);
                 composer.m0(cachedRotateMap);
             }
             v0.w0_2 rotateMap = (v0.w0_2) cachedRotateMap;
@@ -442,7 +442,7 @@ public abstract class MapScreenKt {
             if (cachedNavigation == empty) {
                 // Without settings, navigation defaults to in-app routing and uses the fixed flag
                 // set given here.
-                cachedNavigation = v0.q_2.u(settings != null ? ka.b_2.o(settings) : new u7.g1_2(u7.j0_2.IN_APP, false, true, true, true, false));
+                cachedNavigation = v0.q_2.u(settings != null ? app.settings.SettingsMapper.fromPreferences(settings) : new app.data.TrustSettings(app.data.ExternalMapApp.IN_APP, false, true, true, true, false));
                 composer.m0(cachedNavigation);
             }
             v0.w0_2 navigationSettings = (v0.w0_2) cachedNavigation;
@@ -450,11 +450,11 @@ public abstract class MapScreenKt {
             // Without a base style URL the map is not drawn at all, since DriveScreen shows the
             // map only when styleUri is non-null.
             if (styleUrl != null) {
-                String themeName = ((u7.i0_2) mapTheme.getValue()).name();
+                String themeName = ((app.data.UiTheme) mapTheme.getValue()).name();
                 Locale locale = Locale.ROOT;
                 String themeParam = themeName.toLowerCase(locale);
                 themeParam.getClass();
-                String detailParam = ((u7.h0_2) mapDetail.getValue()).name().toLowerCase(locale);
+                String detailParam = ((app.data.Level2) mapDetail.getValue()).name().toLowerCase(locale);
                 detailParam.getClass();
                 // Theme and detail go as lowercase enum names and labels as the inverse of
                 // declutter. For example, LIGHT, HIGH with declutter off gives
@@ -536,7 +536,7 @@ public abstract class MapScreenKt {
             }
             s0.s0_2.b(s0.g0_2.c(), null, null,
                     f1.m_2.d(120785043,
-                    new MainScreenContent(viewModel, requestRoute, openExternalNavigation, mainState, scope,
+                    new DriveMapContent(viewModel, requestRoute, openExternalNavigation, mainState, scope,
                     fuelPreferences, searchState, poisState, navigationSettings, pendingRoute, routeError, selectedItem,
                     fuelType, onFuelAction, routeState, poisSource, geocoder, onClose, styleUri, settings,
                     onSettingsChange, fuelEnabled, reportEnabled, trip, tripState, alertState, sheetVisible, autoZoom,
@@ -552,7 +552,7 @@ public abstract class MapScreenKt {
         if (restartScope != null) {
             // On recomposition the restart lambda calls MainScreen again with the same arguments
             // and the original change flags.
-            restartScope.d = new MainScreenRestart(viewModel, pointsSource, poisSource, fuelPreferences, fuelStore,
+            restartScope.d = new DriveScreenContent(viewModel, pointsSource, poisSource, fuelPreferences, fuelStore,
                     geocoder, radarSource, settings, styleUrl, requestRoute, onFuelAction, openExternalNavigation,
                     onClose, started, trip, fuelEnabled, reportEnabled, onSettingsChange, changed);
         }
@@ -562,22 +562,22 @@ public abstract class MapScreenKt {
      * Closes the sheet, then routes in-app or hands the destination to the external app. In-app
      * routing is used only when a route requester exists and the chosen app is not Google Maps.
      */
-    public static final void startNavigation(DriveViewModel viewModel, q8.l requestRoute,
+    public static final void startNavigation(DriveSession2 viewModel, q8.l requestRoute,
             q8.p_2 openExternalNavigation, c9.u_2 scope, v0.w0_2 navigationSettings, v0.w0_2 pendingRoute,
-            v0.w0_2 routeError, m2_2 driveState, v0.w0_2 routeLoading, w7.n_2 destination, String destinationName) {
-        f9.i0_2 sheetFlag = viewModel.l;
+            v0.w0_2 routeError, m2_2 driveState, v0.w0_2 routeLoading, app.drive2.GeoPoint destination, String destinationName) {
+        f9.i0_2 sheetFlag = viewModel.busyFlow;
         Boolean falseValue = Boolean.FALSE;
         sheetFlag.getClass();
         sheetFlag.h(null, falseValue);
-        if (requestRoute != null && ((u7.g1_2) navigationSettings.getValue()).a != u7.j0_2.GOOGLE_MAPS) {
+        if (requestRoute != null && ((app.data.TrustSettings) navigationSettings.getValue()).navigationMode != app.data.ExternalMapApp.GOOGLE_MAPS) {
             // The destination is stored as pending and the old error is cleared before the request
             // starts, so the UI shows the new target at once and no stale error remains.
             pendingRoute.setValue(new c8.j_2(destination, destinationName));
             routeError.setValue(null);
-            w7.f_2 fix = ((w7.g_2) driveState.getValue()).a;
+            app.drive2.DriveLocation fix = ((app.drive2.DriveState) driveState.getValue()).location;
             // With no current fix the origin is null, and the route task must cope with routing
             // from an unknown start.
-            w7.n_2 origin = fix != null ? fix.a : null;
+            app.drive2.GeoPoint origin = fix != null ? fix.point : null;
             c9.x_2.q(scope, null, null, new RouteTask(requestRoute, origin, destination, routeLoading, routeError, null), 3);
             return;
         }
@@ -624,7 +624,7 @@ public abstract class MapScreenKt {
             int bearingChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object painter = composer.R();
             if (bearingChanged != 0 || painter == v0.k_2.a) {
-                painter = new CompassPainter(bearing, 0);
+                painter = new IconDrawer(bearing, 0);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 6);
@@ -634,7 +634,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CompassButtonRestart(bearing, onClick, changed);
+            restartScope.d = new DrawStepLambda(bearing, onClick, changed);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class MapScreenKt {
      * shows the keyboard on entry, and the dispose effect runs its cleanup with the keyboard
      * controller when the field leaves composition.
      */
-    public static final void DestinationSearch(r5.g_2 geocoder, w7.n_2 origin, q8.p_2 onSelect, l1.q_2 modifier,
+    public static final void DestinationSearch(app.json.MapConfig geocoder, app.drive2.GeoPoint origin, q8.p_2 onSelect, l1.q_2 modifier,
             v0.g0_2 composer, int changed) {
         composer.e0(1535101849);
         int dirty = changed | (composer.i(geocoder) ? 4 : 2) | (composer.i(origin) ? 32 : 16)
@@ -838,7 +838,7 @@ public abstract class MapScreenKt {
             int headingChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object painter = composer.R();
             if (headingChanged != 0 || painter == v0.k_2.a) {
-                painter = new CompassPainter(heading, 1);
+                painter = new IconDrawer(heading, 1);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 6);
@@ -856,19 +856,19 @@ public abstract class MapScreenKt {
      * buttons, with optional report controls and a settings overlay. It has many parameters, each
      * tracked in six change masks.
      */
-    public static final void DriveScreen(w7.g_2 driveState, boolean modeActive, q8.a_2 onToggleMode,
+    public static final void DriveScreen(app.drive2.DriveState driveState, boolean modeActive, q8.a_2 onToggleMode,
             boolean fuelAvailable, q8.a_2 onFuelClick, int recenterSignal, q8.l onFollowChange, q8.q_2 onMapClick,
             q8.a_2 onReportClick, boolean recording, String styleUri, boolean markersVisible,
-            boolean rotateWithBearing, String noticeText, w7.s_2 notice, List radars, List stations,
+            boolean rotateWithBearing, String noticeText, app.drive2.Route notice, List radars, List stations,
             List routePoints, app.drive2.FuelType fuelType, boolean showFuelMarkers, q8.l onShowFuelMarkersChange,
             float markerScale, q8.l onMarkerScaleChange, boolean duckRadio, q8.l onDuckRadioChange,
             float alertVolume, q8.l onAlertVolumeChange, boolean alertsOverBluetooth,
             q8.l onAlertsOverBluetoothChange, boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar,
-            q8.l onAutoStartCarChange, u7.i0_2 mapTheme, q8.l onMapThemeChange, u7.h0_2 mapDetail,
+            q8.l onAutoStartCarChange, app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level2 mapDetail,
             q8.l onMapDetailChange, boolean mapDeclutter, q8.l onMapDeclutterChange, boolean autoZoom,
-            q8.l onAutoZoomChange, boolean rotateMap, q8.l onRotateMapChange, u7.g1_2 navigationSettings,
+            q8.l onAutoZoomChange, boolean rotateMap, q8.l onRotateMapChange, app.data.TrustSettings navigationSettings,
             q8.l onNavigationSettingsChange, boolean overlayPermitted, boolean showAdvanced, q8.a_2 onNoticeClick,
-            q8.a_2 onNoticeAction, boolean reportMode, y7.e_2 reportState, q8.a_2 onReportToggle,
+            q8.a_2 onNoticeAction, boolean reportMode, app.recording.ServiceStatus reportState, q8.a_2 onReportToggle,
             q8.a_2 onCancelReport, v0.g0_2 composer, int changed) {
         Integer zero = 0;
         composer.e0(-1498636627);
@@ -1100,7 +1100,7 @@ public abstract class MapScreenKt {
                 int shifted6 = dirty1 >> 6;
                 int shifted9 = dirty1 >> 9;
                 int shiftedLeft6 = dirty1 << 6;
-                DriveMap.a(driveState, styleUri, cameraState, followingNow, onFollowToggle, radars, notice, routePoints,
+                RadarMapUtils.drawRadarMarkerLayer(driveState, styleUri, cameraState, followingNow, onFollowToggle, radars, notice, routePoints,
                         showFuelMarkers, markerScale, markersVisible, rotateMapView, fuelType, stations, recenterCount,
                         onMapClick, mapModifier, composer,
                         dirty & 0xe | 0x6000 | dirty1 >> 3 & 0x70 | shifted6 & 0x70000 | dirty1 & 0x380000 | shifted6 & 0x1c00000
@@ -1139,7 +1139,7 @@ public abstract class MapScreenKt {
                 composer.d0(879513073);
                 composer.u();
             }
-            w7.a_2 activeAlert = driveState.b();
+            app.drive2.Alert activeAlert = driveState.getCurrentAlert();
             if (activeAlert == null) {
                 composer.d0(879742844);
                 composer.u();
@@ -1194,7 +1194,7 @@ public abstract class MapScreenKt {
             q2_2.b(bottomKeyHash, l2.g_2.c(), composer);
             q2_2.a(composer, l2.g_2.a());
             q2_2.b(bottomMaterialized, l2.g_2.e(), composer);
-            com.garriro.drive.geo.NavProgress locationStatus = driveState.e;
+            com.garriro.drive.geo.NavProgress locationStatus = driveState.nav;
             // Only one banner is shown, in priority order: report state, location status, notice
             // text, a message when there is no fix, and otherwise the default message.
             if (reportState != null) {
@@ -1227,7 +1227,7 @@ public abstract class MapScreenKt {
                 composer.d0(266826239);
                 NoticeBanner(noticeText, notice, onNoticeClick, composer, dirty1 >> 15 & 0x7e | dirty4 >> 21 & 0x380);
                 composer.u();
-            } else if (driveState.a == null) {
+            } else if (driveState.location == null) {
                 composer.d0(266829128);
                 MessageBanner(ba.d_2.L((ia.v_2) z7.g_2.a.getValue(), composer), composer, 0);
                 composer.u();
@@ -1267,7 +1267,7 @@ public abstract class MapScreenKt {
                 // Recenter appears only while the map exists and the user has stopped following.
                 if (styleUri != null && !isFollowing(following)) {
                     composer.d0(1438870616);
-                    a8.a_2 recenterAction = a8.a_2.RECENTER;
+                    app.mapmarkers.MarkerGlyph recenterAction = app.mapmarkers.MarkerGlyph.RECENTER;
                     Object recenterClick = composer.R();
                     if (recenterClick == empty) {
                         recenterClick = new a0.e1_2(15, following, counterState);
@@ -1296,7 +1296,7 @@ public abstract class MapScreenKt {
                     composer.d0(1439733160);
                     composer.u();
                 }
-                a8.a_2 settingsAction = a8.a_2.SETTINGS;
+                app.mapmarkers.MarkerGlyph settingsAction = app.mapmarkers.MarkerGlyph.SETTINGS;
                 Object openSettings = composer.R();
                 if (openSettings == empty) {
                     openSettings = new a0.j0_2(settingsState = settingsVisible, 5);
@@ -1307,7 +1307,7 @@ public abstract class MapScreenKt {
                 ActionButton(settingsAction, (q8.a_2) openSettings, composer, 54);
                 if (fuelAvailable) {
                     composer.d0(1439848883);
-                    ActionButton(a8.a_2.FUEL, onFuelClick, composer, dirty >> 9 & 0x70 | 6);
+                    ActionButton(app.mapmarkers.MarkerGlyph.FUEL, onFuelClick, composer, dirty >> 9 & 0x70 | 6);
                     composer.u();
                 } else {
                     composer.d0(1439930568);
@@ -1362,7 +1362,7 @@ public abstract class MapScreenKt {
                 q2_2.a(composer, l2.g_2.a());
                 q2_2.b(reportMaterialized, l2.g_2.e(), composer);
                 // The cancel (✕) button exists only while recording.
-                if (reportState == y7.e_2.RECORDING) {
+                if (reportState == app.recording.ServiceStatus.RECORDING) {
                     composer.d0(1202107801);
                     l1.q_2 cancelShape = p1.g_2.a(x.o1_2.g(modifier, iconSize), d0.g_2.b());
                     l1.q_2 cancelModifier = r.m_2.h(r.m_2.e(s1.z_2.d(4281812815L), cancelShape), false, null, onCancelReport, 15);
@@ -1437,7 +1437,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.e(new DriveScreenRestart(driveState, modeActive, onToggleMode, fuelAvailable, onFuelClick,
+            restartScope.e(new RouteScreenContent(driveState, modeActive, onToggleMode, fuelAvailable, onFuelClick,
                     recenterSignal, onFollowChange, onMapClick, onReportClick, recording, styleUri, markersVisible,
                     rotateWithBearing, noticeText, notice, radars, stations, routePoints, fuelType, showFuelMarkers,
                     onShowFuelMarkersChange, markerScale, onMarkerScaleChange, duckRadio, onDuckRadioChange,
@@ -1456,7 +1456,7 @@ public abstract class MapScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ActionButton(a8.a_2 action, q8.a_2 onClick, v0.g0_2 composer, int changed) {
+    public static final void ActionButton(app.mapmarkers.MarkerGlyph action, q8.a_2 onClick, v0.g0_2 composer, int changed) {
         composer.e0(473565838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,7 +1515,7 @@ public abstract class MapScreenKt {
             boolean inputsChanged = composer.f(tint) | actionChanged;
             Object painter = composer.R();
             if (inputsChanged || painter == v0.k_2.a) {
-                painter = new ActionIconPainter(action, tint);
+                painter = new CircleMarkerDrawer(action, tint);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 6);
@@ -1566,7 +1566,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleButtonRestart(onClick, changed);
+            restartScope.d = new ActionButtonContent(onClick, changed);
         }
     }
 
@@ -1579,9 +1579,9 @@ public abstract class MapScreenKt {
             q8.l onShowFuelMarkersChange, boolean duckRadio, q8.l onDuckRadioChange, float alertVolume,
             q8.l onAlertVolumeChange, boolean alertsOverBluetooth, q8.l onAlertsOverBluetoothChange,
             boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar, q8.l onAutoStartCarChange,
-            u7.i0_2 mapTheme, q8.l onMapThemeChange, u7.h0_2 mapDetail, q8.l onMapDetailChange,
+            app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level2 mapDetail, q8.l onMapDetailChange,
             boolean mapDeclutter, q8.l onMapDeclutterChange, boolean autoZoom, q8.l onAutoZoomChange,
-            boolean rotateMap, q8.l onRotateMapChange, u7.g1_2 navigationSettings,
+            boolean rotateMap, q8.l onRotateMapChange, app.data.TrustSettings navigationSettings,
             q8.l onNavigationSettingsChange, boolean overlayPermitted, boolean showAdvanced, q8.a_2 onDismiss,
             v0.g0_2 composer, int changed, int changed1, int changed2) {
         composer.e0(-2098512130);
@@ -1810,27 +1810,27 @@ public abstract class MapScreenKt {
             q2_2.b(chipsMaterialized, l2.g_2.e(), composer);
             // The navigation chip callbacks are rebuilt when the callback or the settings object
             // changes. Index 0 selects in-app and index 1 selects Google Maps.
-            boolean inAppSelected = navigationSettings.a == u7.j0_2.IN_APP;
+            boolean inAppSelected = navigationSettings.navigationMode == app.data.ExternalMapApp.IN_APP;
             int navigationCallbackBits = dirty2 & 0x70000;
             boolean inAppInputsChanged = navigationCallbackBits == 131072 | composer.i(navigationSettings);
             Object selectInApp = composer.R();
             if (inAppInputsChanged || selectInApp == empty) {
-                selectInApp = new NavigationAppSelector(onNavigationSettingsChange, navigationSettings, 0);
+                selectInApp = new MapModeSelector(onNavigationSettingsChange, navigationSettings, 0);
                 composer.m0(selectInApp);
             }
             OptionChip("Drive", inAppSelected, (q8.a_2) selectInApp, composer, 6);
-            u7.j0_2 currentApp = navigationSettings.a;
-            u7.j0_2 googleMaps = u7.j0_2.GOOGLE_MAPS;
+            app.data.ExternalMapApp currentApp = navigationSettings.navigationMode;
+            app.data.ExternalMapApp googleMaps = app.data.ExternalMapApp.GOOGLE_MAPS;
             boolean googleSelected = currentApp == googleMaps;
             boolean googleInputsChanged = navigationCallbackBits == 131072 | composer.i(navigationSettings);
             Object selectGoogle = composer.R();
             if (googleInputsChanged || selectGoogle == empty) {
-                selectGoogle = new NavigationAppSelector(onNavigationSettingsChange, navigationSettings, 1);
+                selectGoogle = new MapModeSelector(onNavigationSettingsChange, navigationSettings, 1);
                 composer.m0(selectGoogle);
             }
             OptionChip("Google", googleSelected, (q8.a_2) selectGoogle, composer, 6);
             composer.t();
-            if (navigationSettings.a == googleMaps) {
+            if (navigationSettings.navigationMode == googleMaps) {
                 composer.d0(2008277652);
                 String hint = ba.d_2.L(z7.e_2.y(), composer);
                 long hintColor = s1.z_2.d(4294947584L);
@@ -1871,7 +1871,7 @@ public abstract class MapScreenKt {
             long themeColor = s1.z_2.q();
             long themeSize = k6.b_2.z(14);
             v3_2.b(themeLabel, x.l1_2.a(), themeColor, themeSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
-            boolean lightTheme = mapTheme == u7.i0_2.LIGHT;
+            boolean lightTheme = mapTheme == app.data.UiTheme.LIGHT;
             int themeCallbackChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object onThemeToggle = composer.R();
             if (themeCallbackChanged != 0 || onThemeToggle == empty) {
@@ -2025,11 +2025,11 @@ public abstract class MapScreenKt {
             String overlaySubtitle = ba.d_2.L(overlayPermitted ? z7.e_2.C() : z7.e_2.E(), composer);
             // The overlay switch shows on only when the setting is set and the permission is
             // granted. It is also disabled without the permission.
-            boolean overlayChecked = navigationSettings.c() && overlayPermitted;
+            boolean overlayChecked = navigationSettings.getOverlayBubble() && overlayPermitted;
             boolean overlayInputsChanged = navigationCallbackBits == 131072 | composer.i(navigationSettings);
             Object onOverlayToggle = composer.R();
             if (overlayInputsChanged || onOverlayToggle == empty) {
-                onOverlayToggle = new NavigationOptionToggle(onNavigationSettingsChange, navigationSettings, 0);
+                onOverlayToggle = new FlagUpdater(onNavigationSettingsChange, navigationSettings, 0);
                 composer.m0(onOverlayToggle);
             }
             SwitchRow(overlayTitle, overlaySubtitle, overlayChecked, overlayPermitted, (q8.l) onOverlayToggle, composer, dirty2 >> 9 & 0x1c00, 0);
@@ -2037,12 +2037,12 @@ public abstract class MapScreenKt {
                 composer.d0(2013008345);
                 String advancedTitle = ba.d_2.L(z7.e_2.j(), composer);
                 String advancedSubtitle = ba.d_2.L(z7.e_2.k(), composer);
-                boolean advancedChecked = navigationSettings.b();
+                boolean advancedChecked = navigationSettings.getPushEnabled();
                 boolean navigationCallbackChanged = navigationCallbackBits == 131072;
                 boolean advancedInputsChanged = composer.i(navigationSettings) | navigationCallbackChanged;
                 Object onAdvancedToggle = composer.R();
                 if (advancedInputsChanged || onAdvancedToggle == empty) {
-                    onAdvancedToggle = new NavigationOptionToggle(onNavigationSettingsChange, navigationSettings, 1);
+                    onAdvancedToggle = new FlagUpdater(onNavigationSettingsChange, navigationSettings, 1);
                     composer.m0(onAdvancedToggle);
                 }
                 SwitchRow(advancedTitle, advancedSubtitle, advancedChecked, false, (q8.l) onAdvancedToggle, composer, 0, 8);
@@ -2155,14 +2155,14 @@ public abstract class MapScreenKt {
                     262120);
             composer.d0(65047756);
             // One legend row per camera type, in enum order, with icon, title and description.
-            Iterator cameraTypes = ((d8.d_2) w7.d_2.a()).iterator();
+            Iterator cameraTypes = ((d8.d_2) new j8.b_2(app.drive2.CameraType.values())).iterator();
             while (true) {
                 c8.p_2 cameraCursor = (c8.p_2) cameraTypes;
                 if (!cameraCursor.hasNext()) {
                     break;
                 }
-                w7.d_2 cameraType = (w7.d_2) cameraCursor.next();
-                LegendRow(ka.b_2.t(cameraType), cameraTypeTitle(cameraType, composer), cameraTypeDescription(cameraType, composer), composer, 0);
+                app.drive2.CameraType cameraType = (app.drive2.CameraType) cameraCursor.next();
+                LegendRow(app.resources.ResourceUtils.markerIconFor(cameraType), cameraTypeTitle(cameraType, composer), cameraTypeDescription(cameraType, composer), composer, 0);
             }
             composer.u();
             String incidentsHeader = ba.d_2.L((ia.v_2) z7.e_2.p0.getValue(), composer);
@@ -2172,14 +2172,14 @@ public abstract class MapScreenKt {
                     1573296, 0, 262072);
             composer.d0(65057700);
             // Incident rows show only a title, with no description.
-            Iterator incidentTypes = ((d8.d_2) w7.r_2.a()).iterator();
+            Iterator incidentTypes = ((d8.d_2) new j8.b_2(app.drive2.IncidentType.values())).iterator();
             while (true) {
                 c8.p_2 incidentCursor = (c8.p_2) incidentTypes;
                 if (!incidentCursor.hasNext()) {
                     break;
                 }
-                w7.r_2 incidentType = (w7.r_2) incidentCursor.next();
-                LegendRow(ka.b_2.u(incidentType), incidentTypeTitle(incidentType, composer), null, composer, 384);
+                app.drive2.IncidentType incidentType = (app.drive2.IncidentType) incidentCursor.next();
+                LegendRow(app.resources.ResourceUtils.markerIconFor(incidentType), incidentTypeTitle(incidentType, composer), null, composer, 384);
             }
             composer.u();
             composer.t();
@@ -2199,7 +2199,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void LegendRow(a8.e_2 icon, String title, String description, v0.g0_2 composer, int changed) {
+    public static final void LegendRow(app.mapmarkers.MarkerIcon icon, String title, String description, v0.g0_2 composer, int changed) {
         composer.e0(909078034);
         int dirty = (composer.i(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2337,7 +2337,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void MarkerIcon(a8.e_2 icon, float size, v0.g0_2 composer, int changed) {
+    public static final void MarkerIcon(app.mapmarkers.MarkerIcon icon, float size, v0.g0_2 composer, int changed) {
         composer.e0(-1556139946);
         int dirty = (composer.i(icon) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2354,7 +2354,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MarkerIconRestart(icon, size, changed);
+            restartScope.d = new ContentSlot(icon, size, changed);
         }
     }
 
@@ -2363,8 +2363,8 @@ public abstract class MapScreenKt {
      * to the driver's heading, and only when a fix with a heading exists. Otherwise the relative
      * bearing is null.
      */
-    public static final void AlertCard(w7.a_2 alert, w7.g_2 driveState, v0.g0_2 composer, int changed) {
-        w7.b_2 camera = alert.a;
+    public static final void AlertCard(app.drive2.Alert alert, app.drive2.DriveState driveState, v0.g0_2 composer, int changed) {
+        app.drive2.Camera camera = alert.camera;
         composer.e0(1458355429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2376,18 +2376,18 @@ public abstract class MapScreenKt {
             dirty |= composer.i(driveState) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            w7.f_2 fix = driveState.a;
+            app.drive2.DriveLocation fix = driveState.location;
             Double relativeBearing = null;
             if (fix != null) {
-                Number heading = fix.b;
+                Number heading = fix.bearingDeg;
                 if (heading != null) {
                     double headingDegrees = heading.doubleValue();
-                    w7.n_2 position = fix.a;
-                    double fromLat = position.a;
-                    double fromLon = position.b;
-                    w7.n_2 target = camera.b;
-                    double toLat = target.a;
-                    double toLon = target.b;
+                    app.drive2.GeoPoint position = fix.point;
+                    double fromLat = position.lat;
+                    double fromLon = position.lon;
+                    app.drive2.GeoPoint target = camera.point;
+                    double toLat = target.lat;
+                    double toLon = target.lon;
                     // Standard initial great-circle bearing: atan2(sin Δλ·cos φ2, cos φ1·sin φ2 −
                     // sin φ1·cos φ2·cos Δλ), converted to degrees and normalized to 0..360.
                     double fromLatRad = fromLat * 0.017453292519943295;
@@ -2406,9 +2406,9 @@ public abstract class MapScreenKt {
             }
             x.w_2 fillWidth = x.o1_2.a;
             d0.e_2 shape = d0.g_2.a(20);
-            w7.d_2 cameraType = camera.c;
+            app.drive2.CameraType cameraType = camera.type;
             cameraType.getClass();
-            z1_2.c(fillWidth, shape, z1_2.g(s1.z_2.d(ka.b_2.t(cameraType).b), composer, 0), null,
+            z1_2.c(fillWidth, shape, z1_2.g(s1.z_2.d(app.resources.ResourceUtils.markerIconFor(cameraType).argb), composer, 0), null,
                     f1.m_2.d(922466355, new CardContent(alert, relativeBearing, driveState), composer), composer, 196614, 24);
         } else {
             composer.X();
@@ -2450,7 +2450,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestart(label, selected, onClick, changed, 0);
+            restartScope.d = new ComposableBlock(label, selected, onClick, changed, 0);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class MapScreenKt {
      * Shows a spinner while recording or sending. Clicks are disabled only during sending, so a
      * recording can still be stopped.
      */
-    public static final void ReportButton(q8.a_2 onClick, y7.e_2 reportState, l1.q_2 modifier, v0.g0_2 composer, int changed) {
+    public static final void ReportButton(q8.a_2 onClick, app.recording.ServiceStatus reportState, l1.q_2 modifier, v0.g0_2 composer, int changed) {
         composer.e0(-1029105097);
         int dirtyPartial;
         if ((changed & 6) == 0) {
@@ -2471,9 +2471,9 @@ public abstract class MapScreenKt {
         int dirty = ((changed & 0x30) == 0 ? dirtyPartial | (composer.e(reportState == null ? -1 : reportState.ordinal()) ? 32 : 16) : dirtyPartial) | 0x180;
         l1.q_2 resultModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            int isRecording = reportState == y7.e_2.RECORDING ? 1 : 0;
+            int isRecording = reportState == app.recording.ServiceStatus.RECORDING ? 1 : 0;
             boolean sending;
-            if (reportState == y7.e_2.SENDING) {
+            if (reportState == app.recording.ServiceStatus.SENDING) {
                 sending = true;
             } else {
                 sending = false;
@@ -2532,7 +2532,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void NoticeBanner(String text, w7.s_2 notice, q8.a_2 onClick, v0.g0_2 composer, int changed) {
+    public static final void NoticeBanner(String text, app.drive2.Route notice, q8.a_2 onClick, v0.g0_2 composer, int changed) {
         composer.e0(521736979);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2624,7 +2624,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RecordButtonRestart(active, recording, onClick, changed, defaults);
+            restartScope.d = new AlertContentLambda(active, recording, onClick::invoke, changed, defaults);
         }
     }
 
@@ -2742,7 +2742,7 @@ public abstract class MapScreenKt {
      * it shows only the first warning card. The early return keeps the restart lambda from being
      * registered twice.
      */
-    public static final void SpeedPanel(w7.g_2 driveState, v0.g0_2 composer, int changed) {
+    public static final void SpeedPanel(app.drive2.DriveState driveState, v0.g0_2 composer, int changed) {
         composer.e0(-766288402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2751,10 +2751,10 @@ public abstract class MapScreenKt {
             dirty = changed;
         }
         v0.p1_2 restartScope;
-        SpeedPanelRestart restart;
+        SwitchableContentLambda restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // Takes the first entry of the warning list, or null when the list is empty.
-            w7.p_2 activeWarning = (w7.p_2) d8.k_2.H0(driveState.d);
+            app.drive2.Hazard activeWarning = (app.drive2.Hazard) d8.k_2.H0(driveState.hazards);
             if (activeWarning == null) {
                 composer.d0(-746490606);
                 l1.h_2 centerVertically = l1.b_2.o;
@@ -2775,8 +2775,8 @@ public abstract class MapScreenKt {
                 q2_2.b(keyHash, l2.g_2.g, composer);
                 q2_2.a(composer, l2.g_2.h);
                 q2_2.b(materialized, l2.g_2.d, composer);
-                SpeedBadge(driveState.b, driveState.c(), composer, 0);
-                Number speedLimit = driveState.a();
+                SpeedBadge(driveState.speedKmh, driveState.isOverLimit(), composer, 0);
+                Number speedLimit = driveState.getSpeedLimitKmh();
                 if (speedLimit == null) {
                     composer.d0(-1951376774);
                 } else {
@@ -2788,7 +2788,7 @@ public abstract class MapScreenKt {
                 composer.q(false);
                 restartScope = composer.v();
                 if (restartScope != null) {
-                    restart = new SpeedPanelRestart(driveState, changed, 0);
+                    restart = new SwitchableContentLambda(driveState, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -2805,7 +2805,7 @@ public abstract class MapScreenKt {
         if (restartScope == null) {
             return;
         }
-        restart = new SpeedPanelRestart(driveState, changed, 1);
+        restart = new SwitchableContentLambda(driveState, changed, 1);
         restartScope.d = restart;
     }
 
@@ -2849,7 +2849,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SpeedLimitRestart(limit, changed);
+            restartScope.d = new ScreenAction(limit, changed);
         }
     }
 
@@ -2922,7 +2922,7 @@ public abstract class MapScreenKt {
             int activeChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object painter = composer.R();
             if (activeChanged != 0 || painter == v0.k_2.a) {
-                painter = new ModeIconPainter(active);
+                painter = new ProgressRingDrawer(active);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 6);
@@ -2948,7 +2948,7 @@ public abstract class MapScreenKt {
         }
         v0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MessageBannerRestart(changed, 0, message);
+            restartScope.d = new DriveUiAction(changed, 0, message);
         }
     }
 
@@ -2968,7 +2968,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final String cameraTypeDescription(w7.d_2 cameraType, v0.g0_2 composer) {
+    public static final String cameraTypeDescription(app.drive2.CameraType cameraType, v0.g0_2 composer) {
         ia.v_2 resource;
         switch (cameraType) {
             case FIXED:

@@ -5,7 +5,7 @@ import com.garriro.drive.MainActivity;
 
 import java.util.Map;
 
-import status.ServiceStatus;
+import app.recording.ServiceStatus;
 
 /**
  * Activity result callback: kind 0 handles a multi-permission request, any other kind a single
@@ -39,7 +39,7 @@ public final class PermissionResultCallback implements h.b_2 {
                 // false does nothing more.
                 if (r8.j_2.b(fineLocation, granted)) {
                     activity.locationGranted.setValue(granted);
-                    int intValue = DriveService.defaultState;
+                    int intValue = DriveService.state;
                     AppContentKt.startDriveService(activity);
                 }
                 break;
@@ -51,7 +51,7 @@ public final class PermissionResultCallback implements h.b_2 {
                 } else {
                     // On refusal the status goes to error, then a delayed task is launched in the
                     // activity's lifecycle scope.
-                    activity.recordingState.setStatus(ServiceStatus.ERROR);
+                    activity.sendStatus.setValue(ServiceStatus.ERROR);
                     c9.x_2.q(androidx.lifecycle.x0_2.g(activity), null, null, new StatusDelayTask(activity, null, 2), 3);
                 }
                 break;

@@ -19,7 +19,7 @@ import app.emoji.EmojiInitializer;
 import app.map.style.LayerPropertySetter;
 import app.session.SessionManager;
 import app.store.SessionStore;
-import app.support.SharedUtils;
+import kotlin.io.TextStreamsKt;
 import app.voice.VoiceGuidance;
 
 import kotlin.text.Charsets;
@@ -64,7 +64,7 @@ public final class ReportUploader {
                         new InputStreamReader(conn.getInputStream(), Charsets.UTF_8), 8192)) {
                     // optString returns an empty string, not null, when "id" is absent, so callers
                     // see "" for a 2xx reply with no id.
-                    return new JSONObject(SharedUtils.readFully(br)).optString("id");
+                    return new JSONObject(TextStreamsKt.readText(br)).optString("id");
                 } catch (Throwable t) {
                     return null;
                 }

@@ -17,7 +17,7 @@ public final class ScreenAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0.g0_2 composer = (v0.g0_2) composerArg;
         int changed = v0.q_2.A(1);
-        SettingsScreen.ValueRow(value, composer, changed);
+        MapScreenKt.SpeedLimitSign(value, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class ServiceToggleHandler implements q8.l {
                 active = (Boolean) obj;
                 int noAmplitude2 = MainActivity.NO_AMPLITUDE;
                 if (active.booleanValue()) {
-                    int defaultState = DriveService.defaultState;
+                    int defaultState = DriveService.state;
                     AppContentKt.startDriveService(activity);
                 } else {
-                    int defaultState2 = DriveService.defaultState;
+                    int defaultState2 = DriveService.state;
                     // Stopping goes through startService with the stop action, so the running
                     // service receives the request itself.
                     activity.startService(new Intent(activity, (Class<?>) DriveService.class).setAction("com.garriro.drive.STOP"));

@@ -1,14 +1,20 @@
 package app.drive
 
-import app.status.ServiceStatus
+import app.recording.ServiceStatus
 
 import com.garriro.drive.MainActivity
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class StatusDelayTask(
     val activity: MainActivity,
-) {
+    // The Java callers build it as the decompiled suspend lambda, with a null completion.
+    completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(kind)
+
     suspend fun run(kind: Int) {
         when (kind) {
             0 -> {

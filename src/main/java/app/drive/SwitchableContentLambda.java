@@ -25,12 +25,12 @@ public final class SwitchableContentLambda implements q8.p_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = v0.q_2.A(this.index | 1);
-                MapScreenKt.mapScreen(this.state, composer, updatedFlags);
+                MapScreenKt.SpeedPanel(this.state, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = v0.q_2.A(this.index | 1);
-                MapScreenKt.mapScreen(this.state, composer, updatedFlags);
+                MapScreenKt.SpeedPanel(this.state, composer, updatedFlags);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import app.component.DependencyBundle
 import app.core.ContextHolder
 import app.json.MapConfig
 import app.data.SuspendAction
-import app.dispatch.MultiTypeHolder
+import app.factories.BackendStoreFactory as MultiTypeHolder
 import app.dispatch.TripleTypeHolder
 import app.emojicompat.BackgroundLoader
 import app.thread.NamedThreadFactory
@@ -16,7 +16,7 @@ import app.inject.CachedProvider
 import app.messaging.MultiTypeHolder as MessagingMultiTypeHolder
 import app.provider.ContextValueProvider
 import app.session.Province
-import app.session.SessionManager
+import app.messaging2.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -73,7 +73,7 @@ class EmojiInitializer() : BackgroundLoader, SuspendAction {
             "${Context::class.java.canonicalName} must be set"
         }
         val componentHolder = ComponentHolder()
-        val factoryProvider = CachedProvider.of(SingletonFactory)
+        val factoryProvider = CachedProvider.of(SingletonFactory.INSTANCE)
         componentHolder.context = factoryProvider
         val contextHolder = ContextHolder(c)
         componentHolder.contextHolder = contextHolder

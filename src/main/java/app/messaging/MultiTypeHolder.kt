@@ -14,8 +14,8 @@ import animation.AnimationVector
 import animation.ArcSegment
 import animation.FloatAnimation
 import animation.FloatSpring
-import appcontext.ContextHolder
-import checks.Preconditions
+import app.core.ContextHolder
+import errors.Errors as Preconditions
 import collection.LongKeyedMap
 import collection.MutableLongList
 import compose.ManagedValuesStore
@@ -36,7 +36,7 @@ import flow.FlowCollector
 import flowinternal.ComponentHolder
 import futures.AbstractFuture
 import futures.Failure
-import graphics.ImageBitmap
+import s1.f_2 as ImageBitmap
 import graphics.ImageBitmaps
 import inject.Provider
 import java.lang.reflect.Constructor
@@ -50,8 +50,8 @@ import layers.LayerSpec
 import layers.StyleLayer
 import logging.LogSink
 import logs.LogDispatcher
-import logs.Severity
-import node.LayoutNode
+import co.touchlab.kermit.Severity
+import l2.h0_2 as LayoutNode
 import node.NodeOrder
 import node.SortedNodeSet
 import org.json.JSONArray
@@ -74,15 +74,15 @@ import profiling.DiagnosticsCallback
 import reflect.ObjectConstructor
 import reflect.UnsafeAllocator
 import reflection.ReflectionHelper
-import runtime.RuntimeErrors
+import errors.Errors as RuntimeErrors
 import sources.GeoJsonSourceItem
 import sources.SourceSpec
 import sources.WrappedSource
 import state.ComposerHelper
-import state.State
+import androidx.compose.runtime.State
 import style.StyleAccess
 import tracking.AxisVelocityTracker
-import units.Density
+import i3.c_2 as Density
 import units.VelocityPacking
 import velocity.VelocityTracker
 

@@ -101,7 +101,7 @@ public final class ProxyOverlayTask implements Runnable {
                         double distanceMeters = alert.distanceMeters;
                         Camera camera = alert.camera;
                         CameraType cameraType = camera.type;
-                        MarkerIcon marker = ResourceUtils.cameraTypeMarkerFor(cameraType);
+                        MarkerIcon marker = ResourceUtils.markerIconFor(cameraType);
                         view.primaryText = MapScreenKt.cameraTypeName(cameraType);
                         int distance = MathUtils.roundDoubleToInt(distanceMeters);
                         Number cameraSpeedLimit = camera.speedLimitKmh;

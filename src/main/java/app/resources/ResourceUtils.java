@@ -1,6 +1,7 @@
 package app.resources;
 
 import app.drive2.CameraType;
+import app.drive2.IncidentType;
 import app.mapmarkers.MarkerGlyph;
 import app.mapmarkers.MarkerIcon;
 import app.mapmarkers.MarkerShape;
@@ -33,6 +34,37 @@ public final class ResourceUtils {
                 return new MarkerIcon(MarkerShape.TRIANGLE, 0xFFF9A825L, MarkerGlyph.SCHOOL);
             default:
                 throw new IllegalArgumentException("No marker for " + type);
+        }
+    }
+
+    /**
+     * The marker of an incident type: a warning triangle whose glyph and colour group the types
+     * (weather, traffic, works, obstacles on the road, events, the rest).
+     */
+    public static MarkerIcon markerIconFor(IncidentType type) {
+        switch (type) {
+            case ACCIDENT:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFFD32F2FL, MarkerGlyph.HZ_ACCIDENT);
+            case ROADWORKS:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFFF57C00L, MarkerGlyph.HZ_ROADWORKS);
+            case OBSTRUCTION:
+            case BREAKDOWN:
+            case ANIMALS:
+            case SPILLAGE:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFFE64A19L, MarkerGlyph.HZ_OBSTRUCTION);
+            case CONGESTION:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFFC62828L, MarkerGlyph.HZ_CONGESTION);
+            case LANE_CLOSURE:
+            case ROAD_CLOSED:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFF5D4037L, MarkerGlyph.HZ_LANE);
+            case WEATHER:
+            case FOG:
+            case ICE_SNOW:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFF0288D1L, MarkerGlyph.HZ_WEATHER);
+            case EVENT:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFF7B1FA2L, MarkerGlyph.HZ_EVENT);
+            default:
+                return new MarkerIcon(MarkerShape.TRIANGLE, 0xFF616161L, MarkerGlyph.HZ_OTHER);
         }
     }
 }

@@ -68,13 +68,13 @@ public final class VoiceGuidance {
      */
     public boolean useHandler = true;
     public boolean commMode = false;
-    public final q8.l listener;
+    public final kotlin.jvm.functions.Function1 listener;
     /**
      * Localized phrases. When null, every announce method falls back to built-in Spanish text.
      */
     public volatile AlertMessages msg = null;
 
-    public VoiceGuidance(Context context, q8.l listener) {
+    public VoiceGuidance(Context context, kotlin.jvm.functions.Function1 listener) {
         super();
         this.listener = listener;
         this.context = context.getApplicationContext();

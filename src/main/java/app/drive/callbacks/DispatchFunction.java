@@ -501,7 +501,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         next = iterator.next();
                         region = (app.offline.OfflineRegion)next;
-                     } while (region.id.equals("base") || !region.contains(lon, lat, 0.0));
+                     } while (region.id.equals("base") || !region.contains(lat, lon, 0.0));
                      app.offline.OfflineRegion match = (app.offline.OfflineRegion)next;
                      String matchId = match != null ? match.id : null;
                      app.offline.OfflineRegion current = monitor.selected;

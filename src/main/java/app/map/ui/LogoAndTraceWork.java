@@ -142,7 +142,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
                 android.support.v4.media.session.b_2.z(result);
                 DriveSession2 session = (DriveSession2)this.scope;
                 m2_2 shownState = (v0.w0_2)firstArg;
-                float scaleFactor = MapScreenKt.scaleFactor;
+                float scaleFactor = MapScreenKt.defaultIconSize;
                 // Both values are read here and passed as a snapshot. The guidance handler applies
                 // them later on its own thread.
                 boolean booleanValue = (Boolean)shownState.getValue();

@@ -125,10 +125,10 @@ public final class ScreenContent implements q8.p_2 {
                     if (iv == empty) {
                         // The repository and the view model are each created once per composition
                         // slot; later recompositions reuse the stored instances.
-                        iv = new app.packs.PackRepository(new File(context.getFilesDir(), "packs"));
+                        iv = new app.offline.OfflineRegionStore(new File(context.getFilesDir(), "packs"));
                         scroll.m0(iv);
                     }
-                    var repository = (app.packs.PackRepository) iv;
+                    var repository = (app.offline.OfflineRegionStore) iv;
 
                     iv = scroll.R();
                     if (iv == empty) {

@@ -1,4 +1,4 @@
-// R8 bag android.support.v4.media.session.b_2: the merged type OkHttp's CertificateChainCleaner (kept by SecurityConfig) plus static members of other owners: z = kotlin.ResultKt.throwOnFailure, r = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED.
+// R8 bag android.support.v4.media.session.b_2: the merged type OkHttp's CertificateChainCleaner (kept by SecurityConfig) plus static members of other owners: z = kotlin.ResultKt.throwOnFailure, r = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED, a = androidx.activity.compose.BackHandler(onBack).
 package android.support.v4.media.session;
 
 public abstract class b_2 {
@@ -14,5 +14,15 @@ public abstract class b_2 {
     // returns it, so a pause never resumes by itself).
     public static Object r() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    // androidx.activity.compose's BackHandler(onBack) with enabled folded to true (R8 bag member a;
+    // AppContentKt names it SessionUtils.render): a "BackHandler" node, described "Back", whose
+    // click is the back press.
+    public static void a(q8.a_2 onBack, v0.g0_2 composer, int changed) {
+        v0.Node node = s0.Nodes.open(composer, "BackHandler", null);
+        node.description = "Back";
+        node.onClick = onBack;
+        composer.q(true);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector: size = its dimension count, get(i) = the value in dimension i.
+package animation;
+
+public abstract class AnimationVector {
+    public abstract int getSize();
+
+    public abstract float get(int index);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose node that keeps an Animatable (readable name app.dispatch.AnimatedValueHolder), sprung back to 0 by CoroutineTask task 0.
+package app.dispatch;
+
+public final class AnimatedValueHolder {
+    public final p.c_2 animatable;
+
+    public AnimatedValueHolder(p.c_2 animatable) {
+        this.animatable = animatable;
+    }
+}
