@@ -145,7 +145,7 @@ import app.style.Layer;
 import app.style.Style;
 import app.tasks.Cancellable;
 import app.tasks.Task;
-import app.tasks.TaskCompletion;
+import app.tasks.CompletionSource;
 import app.text.KeyboardActions;
 import app.threads.Counter;
 import app.threads.Epoch;
@@ -518,7 +518,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
         // notification. It is awaited just before posting.
         if (imageDownloader != null) {
             ExecutorService executorService = (ExecutorService) this.primary;
-            TaskCompletion taskCompletion = new TaskCompletion();
+            CompletionSource taskCompletion = new CompletionSource();
             imageDownloader.future = executorService.submit(new MainThreadTask(4, imageDownloader, taskCompletion));
             imageDownloader.task = taskCompletion.task;
         }

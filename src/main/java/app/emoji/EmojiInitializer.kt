@@ -2,7 +2,7 @@ package app.emoji
 
 import android.content.Context
 import app.callback.LoaderCallback
-import app.util.AppUtils
+import app.cameras.CameraStore
 import app.component.DependencyBundle
 import app.core.ContextHolder
 import app.json.MapConfig
@@ -60,7 +60,7 @@ class EmojiInitializer() : BackgroundLoader, SuspendAction {
         try {
             // Any throwable from the refresh is swallowed, so even a cancellation or a null
             // context here still goes on to read the stored file.
-            AppUtils.fetchDatasets(context!!, true)
+            CameraStore.refresh(context!!, true)
         } catch (e: Throwable) {
         }
         return readCamerasJson()

@@ -325,25 +325,6 @@ public abstract class AppUtils {
         return parcel.readInt();
     }
 
-    public static Unit fetchDatasets(Context context, boolean force) throws IOException {
-        SharedPreferences prefs = context.getSharedPreferences("dataset", 0);
-        long now = System.currentTimeMillis();
-        Unit unit = Unit.INSTANCE;
-        long lastCheck = prefs.getLong("lastCheckMs", 0L);
-        // 43200000 ms is 12 hours; force bypasses the wait.
-        if ((force) || (now - lastCheck >= 43200000L)) {
-            // The check time is stored before any download, so a failing download does not retry
-            // until the next 12-hour window unless forced.
-            prefs.edit().putLong("lastCheckMs", now).apply();
-            // Downloads run in sequence; an IOException from one stops the ones after it and
-            // propagates to the caller.
-            downloadIfChanged(prefs, "https://data.example/cameras.json", "cameras.json", "etag", "\"cameras\"", context);
-            downloadIfChanged(prefs, "https://data.example/roads.json", "roads.json", "etag-roads", "\"roads\"", context);
-            downloadIfChanged(prefs, "https://data.example/fuel.json", "fuel.json", "etag-fuel", "\"stations\"", context);
-        }
-        return unit;
-    }
-
     /**
      * Undoes putValue for one value; a single value is matched with equals.
      */
@@ -1242,58 +1223,6 @@ public abstract class AppUtils {
         Object[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(position + size);
         return value;
-    }
-
-    public static void downloadIfChanged(
-            SharedPreferences prefs,
-            String urlStr,
-            String fileName,
-            String etagKey,
-            String expectedHeadMarker,
-            Context context
-    ) throws IOException {
-
-        HttpURLConnection conn = (HttpURLConnection) new URL(urlStr).openConnection();
-
-        conn.setConnectTimeout(15000);
-        conn.setReadTimeout(20_000);
-
-        String etag = prefs.getString(etagKey, null);
-        if (etag != null) {
-            // With a stored ETag the server can answer 304, which falls into the non-200 return
-            // below and leaves the saved file untouched.
-            conn.setRequestProperty("If-None-Match", etag);
-        }
-
-        try {
-            if (conn.getResponseCode() != 200) return;
-
-            String body;
-            try (BufferedReader br = new BufferedReader(
-                    new InputStreamReader(conn.getInputStream(), Charsets.UTF_8), 8192)) {
-                body = AppUtilsKt.readText(br);
-            }
-
-            // The body is kept only if it contains the expected marker and is longer than 100
-            // chars; otherwise the existing file and ETag stay as they were.
-            if (!StringUtils.contains(body, expectedHeadMarker)
-                    || body.length() <= 100) {
-                return;
-            }
-
-            File target = new File(context.getFilesDir(), fileName);
-            LazyColumnKt.writeText(target, body);
-
-            // The new ETag is recorded only after the file is written, so a failed write leaves
-            // the old ETag and the next request fetches the body again.
-            String newEtag = conn.getHeaderField("ETag");
-            if (newEtag != null) {
-                prefs.edit().putString(etagKey, newEtag).apply();
-            }
-
-        } finally {
-            conn.disconnect();
-        }
     }
 
     public static void enforceEnd(Parcel parcel, int end) {
