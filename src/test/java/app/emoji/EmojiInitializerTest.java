@@ -45,6 +45,12 @@ public class EmojiInitializerTest {
             assertEquals(served, json);
             assertEquals(served, repository.readCamerasJson());
             assertTrue(context.getSharedPreferences("dataset", 0).getLong("lastCheckMs", 0L) > 0L);
+
+            // With the stored ETag the server answers 304, and the file on the phone is kept.
+            String kept = served.replace("\"cameras\"", "\"cameras\" ");
+            Files.writeString(cameras.toPath(), kept);
+            app.cameras.CameraStore.refresh(context, true);
+            assertEquals(kept, repository.readCamerasJson());
         } finally {
             server.stop();
         }
