@@ -1,4 +1,5 @@
-// Stand-in name for an R8-merged static bag (R8: a.a_2); here its Kotlin stdlib members: v = lazy(mode, initializer), y = Reader.readText.
+// Stand-in name for an R8-merged static bag (R8: a.a_2); here its Kotlin stdlib members: v = lazy(mode, initializer), y = Reader.readText;
+// f = MutableInteractionSource() (compose foundation).
 package a;
 
 import java.io.Reader;
@@ -19,6 +20,10 @@ public final class a_2 {
                 return lazy;
             }
         }
+    }
+
+    public static v.i_2 f() {
+        return new v.i_2();
     }
 
     public static String y(Reader reader) {

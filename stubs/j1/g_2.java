@@ -6,4 +6,20 @@ public class g_2 {
     public q8.l e() {
         return null;
     }
+
+    // takeNestedSnapshot(readObserver): the nested snapshot is as plain as this one; reads are not observed.
+    public g_2 takeNestedSnapshot(kotlin.jvm.functions.Function1 readObserver) {
+        return new g_2();
+    }
+
+    // makeCurrent: returns the snapshot that was current before (none here).
+    public g_2 makeCurrent() {
+        return null;
+    }
+
+    public static void restoreCurrent(g_2 previous) {
+    }
+
+    public void dispose() {
+    }
 }

@@ -2,7 +2,15 @@
 package j1;
 
 public final class s_2 {
+    // The global snapshot, current wherever no other one is.
+    private static final g_2 GLOBAL = new g_2();
+
     private s_2() {
+    }
+
+    // getCurrent
+    public static g_2 current() {
+        return GLOBAL;
     }
 
     public static g_2 e() {

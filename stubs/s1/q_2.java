@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (R8: s1.q_2): l = save, j = restore, h = clipRect. Nothing is rendered: the calls are inert.
+// Stand-in for androidx.compose.ui.graphics.Canvas (R8: s1.q_2): l = save, j = restore, h = clipRect, translate, rotate (degrees), scale. Nothing is rendered: the calls are inert.
 package s1;
 
 public interface q_2 {
@@ -9,5 +9,14 @@ public interface q_2 {
     }
 
     default void h(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    default void translate(float dx, float dy) {
+    }
+
+    default void rotate(float degrees) {
+    }
+
+    default void scale(float sx, float sy) {
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8: u1.d_2): d = size, Y = center, G = drawContext, z = Dp.toPx, s0 = toSp(px); the static $default draw calls are inert (no renderer).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8: u1.d_2): d = size (also getSize), Y = center (also getCenter), G = drawContext, z = Dp.toPx, s0 = toSp(px); the static $default draw calls are inert (no renderer).
 package u1;
 
 public interface d_2 extends i3.c_2 {
     // getSize: width and height as float bits, width high.
     long d();
+
+    // getSize under its readable name.
+    default long getSize() {
+        return d();
+    }
 
     // getDrawContext
     app.dispatch.l1_2 G();
@@ -14,6 +19,11 @@ public interface d_2 extends i3.c_2 {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // getCenter under its readable name.
+    default long getCenter() {
+        return Y();
     }
 
     // Dp.toPx

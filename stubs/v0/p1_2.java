@@ -12,4 +12,9 @@ public final class p1_2 {
     p1_2(p_2 composition) {
         this.a = composition;
     }
+
+    // updateScope(block).
+    public void e(Function2 block) {
+        this.d = block;
+    }
 }

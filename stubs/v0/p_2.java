@@ -39,6 +39,15 @@ public final class p_2 {
     private volatile boolean frameScheduled;
     private boolean disposed;
 
+    // Recomposer shutdown (the effect job's completion handler): the state lock, the runner job,
+    // the recomposer state, the waiting work continuation and the cause it closed with.
+    public final Object lock = new Object();
+    public kotlinx.coroutines.Job job;
+    public final java.util.concurrent.atomic.AtomicReference<androidx.compose.runtime.Recomposer.State> state =
+            new java.util.concurrent.atomic.AtomicReference<>(androidx.compose.runtime.Recomposer.State.Inactive);
+    public kotlinx.coroutines.CancellableContinuation runner;
+    public Throwable closedCause;
+
     public p_2() {
         clock = new BroadcastFrameClock(() -> {
             scheduleFrame(16);

@@ -60,6 +60,11 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                     }
                     return c8.y_2.a;
                 }
+            case 3:
+                // The drive map's follow effect, keyed on the follow flag: reports the flag to the
+                // screen's onFollowChange callback.
+                ((q8.l) first).h(((v0.m2_2) second).getValue());
+                return c8.y_2.a;
             case 9:
                 {
                     // RouteCalculator.computeRoute on the IO dispatcher: the native router over the

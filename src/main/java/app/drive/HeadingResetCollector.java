@@ -31,7 +31,7 @@ public final class HeadingResetCollector extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object q(Object result) {
         android.support.v4.media.session.b_2.z(result);
-        float defaultIconSize = DriveScreenKt.defaultIconSize;
+        float defaultIconSize = MapScreenKt.defaultIconSize;
         // Headings within 0.5 degrees of 0 or 360, such as 0.3 or 359.7, keep auto stop on; 90
         // turns it off.
         if (((Boolean) this.autoStop.getValue()).booleanValue() && this.heading > 0.5d && this.heading < 359.5d) {

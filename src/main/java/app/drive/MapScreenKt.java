@@ -323,7 +323,7 @@ public abstract class MapScreenKt {
             // The audio effect is recreated only when the view model instance changes. It is keyed
             // on both the duck flag and the volume, so either setting restarts it.
             if (audioViewModelChanged || audioEffect == empty) {
-                audioEffect = new f0.z0_2(viewModel, duckRadio, alertVolume, null, 2);
+                audioEffect = new app.map.ui.LogoAndTraceWork(viewModel, duckRadio, alertVolume, null, 2);
                 composer.m0(audioEffect);
             }
             // Runs the audio sync whenever the duck flag or the volume changes.
@@ -1015,7 +1015,7 @@ public abstract class MapScreenKt {
             boolean cameraInputsChanged = composer.i(null) | composer.i(driveState) | composer.i(cameraState);
             Object cachedCameraEffect = composer.R();
             if (cameraInputsChanged || cachedCameraEffect == empty) {
-                cachedCameraEffect = new f0.z0_2(driveState, cameraState, following, null, 3);
+                cachedCameraEffect = new app.map.ui.LogoAndTraceWork(driveState, cameraState, following, null, 3);
                 composer.m0(cachedCameraEffect);
             }
             q8.p_2 cameraEffect = (q8.p_2) cachedCameraEffect;
@@ -1049,7 +1049,7 @@ public abstract class MapScreenKt {
             if (bearingChanged || bearingEffect == empty) {
                 // The effect is keyed on the manual flag and the off-north state, and reacts when
                 // the bearing moves.
-                bearingEffect = new BearingEffect(bearing, rotatedManually, null);
+                bearingEffect = new HeadingResetCollector(bearing, rotatedManually, null);
                 composer.m0(bearingEffect);
             }
             v0.q_2.f(rotatedValue, offNorth, (q8.p_2) bearingEffect, composer);
@@ -1697,7 +1697,7 @@ public abstract class MapScreenKt {
             composer.r();
             int dismissFlags = dirty2 >> 24 & 0xe;
             // Intercepts the back action while the panel is open and routes it to onDismiss.
-            DriveComponents.c(onDismiss, false, composer, dismissFlags);
+            FuelCommon.backHandler(onDismiss, false, composer, dismissFlags);
             l1.n_2 modifier = l1.n_2.a;
             l1.q_2 fullSize = x.o1_2.b(modifier);
             l1.q_2 scrimModifier = r.m_2.h(r.m_2.e(s1.t_2.b(s1.t_2.b, 0.78F), fullSize), false, null, onDismiss, 15);
@@ -1774,7 +1774,7 @@ public abstract class MapScreenKt {
             a3.k_2 boldWeight = ba.d_2.x();
             long textColor = s1.z_2.q();
             v3_2.b(title, x.l1_2.a(), textColor, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
-            z1_2.e(onDismiss, null, false, null, null, null, DriveComponents.e, composer, dismissFlags | 0x30000000);
+            z1_2.e(onDismiss, null, false, null, null, null, FuelCommon.backIcon, composer, dismissFlags | 0x30000000);
             composer.t();
             String alertsHeader = ba.d_2.L(z7.e_2.q(), composer);
             a3.k_2 alertsHeaderWeight = ba.d_2.x();
@@ -2614,7 +2614,7 @@ public abstract class MapScreenKt {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object painter = composer.R();
             if (inputsChanged != 0 || painter == v0.k_2.a) {
-                painter = new RecordIconPainter(active, recording);
+                painter = new IconPainter(active, recording);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 6);

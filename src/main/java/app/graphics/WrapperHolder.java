@@ -14,13 +14,13 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import animation.AnimationVector;
 import app.api.ConnectionFailedListener;
 import app.channel.Channel;
 import app.channel.SubscriptionChannel;
 import app.collection.ObjectSet;
 import app.connection.ConnectionPoolDelegate;
 import app.dispatch.AndroidPrefetchScheduler;
-import app.dispatch.DrawContext;
 import app.dispatch.EmptyPrefetchHandle;
 import app.dispatch.PrefetchHandle;
 import app.dispatch.PrefetchHandleProvider;
@@ -39,9 +39,6 @@ import app.lazy.LazyListState;
 import app.lazy.LazyMeasureResult;
 import app.messaging.MultiTypeHolder;
 import app.navigation.NavigationSession;
-import app.node.CompositionLocals;
-import app.paint.Color2;
-import app.paint.DrawCanvas;
 import app.paint.GraphicsChecks;
 import app.popup.PopupAlignment;
 import app.runtime.ChannelSubscription;
@@ -51,23 +48,18 @@ import app.runtime.StateHolder;
 import app.runtime.States;
 import app.runtime.TextStyle;
 import app.scroll.ColorSource;
-import app.scroll.ContentColorLocals;
 import app.scroll.RippleConfiguration;
 import app.scroll.RippleLocals;
 import app.scroll.RippleNode;
 import app.session.SessionManager;
-import app.snapshot.Snapshot;
-import app.snapshot.SnapshotAccess;
-import app.snapshot.Snapshots;
 import app.subscription.SubscriptionManager;
 import app.tasks.TaskRunner;
 import app.threads.WorkerThreadFactory;
 import app.trace.Trace;
-import app.unit.Constraints;
 import app.unit.IntOffsetValue;
 import app.unit.IntRect;
-import app.unit.LayoutDirection;
 import app.window.PositionProvider;
+import i3.m_2;
 
 /**
  * One holder class serving many unrelated roles; kind selects the role and value holds the object
@@ -161,16 +153,16 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
      */
     public static PrefetchHandle schedulePrefetch(WrapperHolder holder, int prefetchDistance) {
         LazyListState f = (LazyListState) holder.value;
-        Snapshot currentSnapshot = Snapshots.currentThreadSnapshot();
-        Function1 prefetchContext = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        j1.g_2 currentSnapshot = j1.s_2.e();
+        q8.l prefetchContext = currentSnapshot != null ? currentSnapshot.e() : null;
         // The observer must be restored in the finally, or a throwing getValue would leave the
         // thread's snapshot non-observable.
-        Snapshot previousSnapshot = Snapshots.makeCurrentNonObservable(currentSnapshot);
+        j1.g_2 previousSnapshot = j1.s_2.h(currentSnapshot);
         LazyMeasureResult value;
         try {
             value = (LazyMeasureResult) f.layoutResultState.getValue();
         } finally {
-            Snapshots.restoreNonObservable(currentSnapshot, previousSnapshot, prefetchContext);
+            j1.s_2.k(currentSnapshot, previousSnapshot, prefetchContext);
         }
         PrefetchState prefetchState = f.prefetchState;
         long availableSize = value.childConstraints;
@@ -178,12 +170,12 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
         PrefetchItemInfo prefetchScheduler = new PrefetchItemInfo(prefetchDistance, value);
         PrefetchHandleProvider handleProvider = prefetchState.handleProvider;
         if (handleProvider != null) {
-            DrawContext layoutState = prefetchState.layoutState;
+            app.dispatch.l1_2 layoutState = prefetchState.layoutState;
             PrefetchScheduler scheduler = (PrefetchScheduler) handleProvider.scheduler;
             boolean isMultiThreadedPrefetch = scheduler instanceof AndroidPrefetchScheduler;
             PrefetchRequest request =
                     new PrefetchRequest(handleProvider, prefetchDistance, layoutState, prefetchScheduler);
-            request.constraints = new Constraints(availableSize);
+            request.constraints = new i3.a_2(availableSize);
             // AndroidPrefetchScheduler requests are queued at priority 1 when highPriority is set,
             // else 0; the view is posted only once until the scheduler clears its scheduled flag,
             // so many requests share one post.
@@ -241,7 +233,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
             client.f(null, client.w);
             return;
         }
-        WrapperHolder listenerHolder = client.o;
+        WrapperHolder listenerHolder = (WrapperHolder) client.o;
         if (listenerHolder != null) {
             ((ConnectionFailedListener) listenerHolder.value).onConnectionFailed(result);
         }
@@ -276,14 +268,14 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
      * layout direction; y is always aligned as if left-to-right.
      */
     @Override
-    public long calculateRelativeOffset(IntRect rect, long j, LayoutDirection constraintAnchorPoint,
+    public long calculateRelativeOffset(IntRect rect, long j, m_2 constraintAnchorPoint,
                                         long j2) {
         long j3 = ((IntOffsetValue) ((Action2) this.value).run()).packedValue;
         int i = (int) (j3 >> 32);
         int i2 = rect.left + i;
         int i3 = (int) (j2 >> 32);
         int i4 = (int) (j >> 32);
-        boolean z = constraintAnchorPoint == LayoutDirection.Ltr;
+        boolean z = constraintAnchorPoint == m_2.Ltr;
         long j4 = PopupAlignment.alignCoordinate(i2, i3, i4, z);
 
         int i5 =
@@ -317,17 +309,17 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
      * check.
      */
     public void setClipBounds(float f, float f2, float f3, float f4) {
-        DrawContext drawContext = (DrawContext) this.value;
-        DrawCanvas canvas = drawContext.getCanvas();
-        float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (f3 + f);
-        float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xFFFFFFFFL)) - (f4 + f2);
+        app.dispatch.l1_2 drawContext = (app.dispatch.l1_2) this.value;
+        s1.q_2 canvas = drawContext.i();
+        float width = Float.intBitsToFloat((int) (drawContext.n() >> 32)) - (f3 + f);
+        float height = Float.intBitsToFloat((int) (drawContext.n() & 0xFFFFFFFFL)) - (f4 + f2);
         long size = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(width) << 32;
         // Written as !(x >= 0) so a NaN width or height also fails.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F)
                 || !(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) >= 0.0F)) {
             GraphicsChecks.fail("Width and height must be greater than or equal to zero");
         }
-        drawContext.setSize(size);
+        drawContext.params.d = size;
         canvas.translate(f, f2);
     }
 
@@ -336,7 +328,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
      * moving back; scaleCanvas below does the same with scale.
      */
     public void rotateCanvas(long j, float f) {
-        DrawCanvas canvas = ((DrawContext) this.value).getCanvas();
+        s1.q_2 canvas = ((app.dispatch.l1_2) this.value).i();
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
         canvas.translate(intBitsToFloat, intBitsToFloat2);
@@ -414,15 +406,15 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
         // The action runs in a nested snapshot with the manager's read observer, so the reads it
         // makes are recorded for channelScope; restoring the current snapshot before dispose keeps
         // the thread valid even if the action throws.
-        Snapshot nestedSnapshot = SnapshotAccess.current().takeNestedSnapshot(readObserver);
+        j1.g_2 nestedSnapshot = j1.s_2.current().takeNestedSnapshot(readObserver);
         activeManager.beginWatching(channelScope);
         Object run;
         try {
-            Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
+            j1.g_2 previousSnapshot = nestedSnapshot.makeCurrent();
             try {
                 run = action.run();
             } finally {
-                Snapshot.restoreCurrent(previousSnapshot);
+                j1.g_2.restoreCurrent(previousSnapshot);
             }
         } finally {
             nestedSnapshot.dispose();
@@ -472,7 +464,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     }
 
     public void scaleCanvas(float f, float f2, long j) {
-        DrawCanvas canvas = ((DrawContext) this.value).getCanvas();
+        s1.q_2 canvas = ((app.dispatch.l1_2) this.value).i();
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
         canvas.translate(intBitsToFloat, intBitsToFloat2);
@@ -492,21 +484,21 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
                     return j;
                 }
                 RippleConfiguration configuration =
-                        (RippleConfiguration) CompositionLocals.currentValueOf(node, RippleLocals.LOCAL_RIPPLE_CONFIGURATION);
+                        (RippleConfiguration) l2.l.h(node, RippleLocals.LOCAL_RIPPLE_CONFIGURATION);
                 if (configuration != null) {
                     long j2 = configuration.color;
                     if (j2 != 16) {
                         return j2;
                     }
                 }
-                return ((Color2) CompositionLocals.currentValueOf(node, ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                return ((s1.t_2) l2.l.h(node, s0.i0_2.a)).a;
             default:
                 return ((ColorSource) this.value).color;
         }
     }
 
     public void translateCanvas(float f, float f2) {
-        ((DrawContext) this.value).getCanvas().translate(f, f2);
+        ((app.dispatch.l1_2) this.value).i().translate(f, f2);
     }
 
     public void setBounds(IntRect rect) {

@@ -18,7 +18,7 @@ import com.garriro.drive.R;
 import com.garriro.drive.car.AlertScreen;
 import com.garriro.drive.geo.NavProgress;
 
-import app.map.ui.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 import f9.i0_2;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import r.BitmapBorderDraw;
 import r.DrawNode;
-import r.ScrollNode;
+import r.v1_2;
 
 import app.drive.DriveSession2;
 
@@ -59,7 +59,7 @@ import s1.RoundedOutline;
 import u.CleanupTask;
 import u.Sampler;
 
-import v0.Owner;
+import v0.a0_2;
 import v0.RecomposerState;
 import v0.SingleSubscriptionManager;
 
@@ -96,8 +96,8 @@ public final class DispatchFunction implements Function1 {
             geometry.type.getClass();
             // Fields are written in the order of these calls, with "type" always first.
             n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
-            n9.JsonWriter.writeField(builder, "bbox", geometry.bbox.toJson(), 12);
-            n9.JsonWriter.writeField(builder, "coordinates", geometry.coordinates.toJson(), 12);
+            n9.JsonWriter.writeField(builder, "bbox", geometry.bbox.getDescriptor(), 12);
+            n9.JsonWriter.writeField(builder, "coordinates", geometry.coordinates.getDescriptor(), 12);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -106,10 +106,10 @@ public final class DispatchFunction implements Function1 {
             builder.getClass();
             collection.type.getClass();
             n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
-            n9.JsonWriter.writeField(builder, "bbox", collection.bbox.toJson(), 12);
+            n9.JsonWriter.writeField(builder, "bbox", collection.bbox.getDescriptor(), 12);
             // This branch writes its items under "features", and the same collection type under
             // case 3 writes them under "geometries". Both use the GeoJSON key names.
-            n9.JsonWriter.writeField(builder, "features", collection.items.json, 12);
+            n9.JsonWriter.writeField(builder, "features", collection.items.getDescriptor(), 12);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -118,10 +118,10 @@ public final class DispatchFunction implements Function1 {
             builder.getClass();
             feature.type.getClass();
             n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
-            n9.JsonWriter.writeField(builder, "geometry", feature.geometry.toJson(), 12);
-            n9.JsonWriter.writeField(builder, "properties", feature.properties.toJson(), 4);
-            n9.JsonWriter.writeField(builder, "id", feature.id.toJson(), 4);
-            n9.JsonWriter.writeField(builder, "bbox", feature.bbox.toJson(), 4);
+            n9.JsonWriter.writeField(builder, "geometry", feature.geometry.getDescriptor(), 12);
+            n9.JsonWriter.writeField(builder, "properties", feature.properties.getDescriptor(), 4);
+            n9.JsonWriter.writeField(builder, "id", feature.id.getDescriptor(), 4);
+            n9.JsonWriter.writeField(builder, "bbox", feature.bbox.getDescriptor(), 4);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -130,8 +130,8 @@ public final class DispatchFunction implements Function1 {
             builder.getClass();
             collection.type.getClass();
             n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
-            n9.JsonWriter.writeField(builder, "bbox", collection.bbox.toJson(), 12);
-            n9.JsonWriter.writeField(builder, "geometries", collection.items.json, 12);
+            n9.JsonWriter.writeField(builder, "bbox", collection.bbox.getDescriptor(), 12);
+            n9.JsonWriter.writeField(builder, "geometries", collection.items.getDescriptor(), 12);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Function1 {
             DrawTransform result;
             // A border is drawn only when the scaled width is not negative and both sides of the
             // size are positive. Otherwise a DrawLambda is installed in its place.
-            if (cacheScope.getDensity() * width >= 0.0F && r1.Sizes.minDimension(cacheScope.params.getSize()) > 0.0F) {
+            if (cacheScope.getDensity() * width >= 0.0F && r1.e_2.b(cacheScope.params.getSize()) > 0.0F) {
                float strokeWidthPx;
                // A width of exactly zero becomes a one-pixel hairline rather than no border at
                // all.
@@ -151,7 +151,7 @@ public final class DispatchFunction implements Function1 {
                   float nodeWidth = node.width;
                   strokeWidthPx = (float)Math.ceil(cacheScope.getDensity() * nodeWidth);
                }
-               float minDimension = r1.Sizes.minDimension(cacheScope.params.getSize());
+               float minDimension = r1.e_2.b(cacheScope.params.getSize());
                float two = 2;
                // The stroke is capped at half the smaller side, rounded up. For example, width 1.5
                // at density 2 gives ceil(3) = 3 px, and a 100x5 size caps it at ceil(2.5) = 3, so
@@ -171,7 +171,7 @@ public final class DispatchFunction implements Function1 {
                boolean fillArea;
                // With the 3 px stroke above and a smaller side of 5, doubleStroke 6 > 5, so the
                // whole area is filled.
-               if (doubleStroke > r1.Sizes.minDimension(cacheScope.params.getSize())) {
+               if (doubleStroke > r1.e_2.b(cacheScope.params.getSize())) {
                   fillArea = true;
                } else {
                   fillArea = false;
@@ -278,7 +278,7 @@ public final class DispatchFunction implements Function1 {
                      // of drawScope see their own values.
                      i3.Density previousDensity = params.density;
                      i3.LayoutDirection previousLayoutDirection = params.layoutDirection;
-                     u1.DrawScope scope = drawScope;
+                     u1.d_2 scope = drawScope;
                      RenderTarget previousCanvas = params.canvas;
                      long previousSize = params.size;
                      params.density = cacheScope;
@@ -288,7 +288,7 @@ public final class DispatchFunction implements Function1 {
                      canvas.save();
                      // Clears the whole bitmap first, because a reused bitmap still holds the
                      // previous border.
-                     u1.DrawScope.drawRect(scope, s1.ColorKt.CLEAR_COLOR, 0L, drawSize, 58);
+                     u1.d_2.q0(scope, s1.t_2.h, 0L, drawSize, 58);
                      // Shifts drawing so the top-left of the outline bounds lands at the bitmap
                      // origin. The finally block undoes the shift even if a draw throws.
                      float translateX = -left;
@@ -297,7 +297,7 @@ public final class DispatchFunction implements Function1 {
                      try {
                         // A stroke is centred on its path. At doubleStroke width, exactly
                         // strokeWidth of it lies on each side of the outline.
-                        u1.DrawScope.drawPath(scope, genericOutline.path, brush, 0.0F, new u1.Stroke(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                        u1.d_2.n(scope, genericOutline.path, brush, 0.0F, new u1.h_2(doubleStroke, 0.0F, 0, 0, 30), null, 52);
                         float scopeWidth = Float.intBitsToFloat((int)(scope.getSize() >> 32));
                         float one = 1;
                         // Scales by one extra pixel around the centre. For example, a width of 100
@@ -310,7 +310,7 @@ public final class DispatchFunction implements Function1 {
                         drawContext.getCanvas().save();
                         try {
                            ((DrawTransform)drawContext.transform).scale(scaleX, scaleY, center);
-                           u1.DrawScope.drawPath(scope, path, brush, 0.0F, null, null, 28);
+                           u1.d_2.n(scope, path, brush, 0.0F, null, null, 28);
                         } finally {
                            // Restores the canvas and context size before the translation is
                            // undone, in the reverse order of setup.
@@ -336,7 +336,7 @@ public final class DispatchFunction implements Function1 {
                   r1.RoundRect roundRect = ((RoundedOutline)outline).roundRect;
                   if (app.maputils.MathUtils.isSimple(roundRect)) {
                      long cornerRadius = roundRect.topLeftRadius;
-                     u1.Stroke stroke = new u1.Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                     u1.h_2 stroke = new u1.h_2(strokeWidth, 0.0F, 0, 0, 30);
                      // Only the top-left radius is passed on for this shape.
                      result = cacheScope.onDraw(new r.RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                   } else {
@@ -378,7 +378,7 @@ public final class DispatchFunction implements Function1 {
                   // stroke is drawn at the inset rect.
                   long rectTopLeft = fillArea ? 0L : topLeft;
                   long rectSize = fillArea ? cacheScope.params.getSize() : insetSize;
-                  u1.DrawStyle style = fillArea ? u1.Fill.INSTANCE : new u1.Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                  u1.e_2 style = fillArea ? u1.Fill.INSTANCE : new u1.h_2(strokeWidth, 0.0F, 0, 0, 30);
                   result = cacheScope.onDraw(new r.RectBorderDraw(brush, rectTopLeft, rectSize, style));
                } else {
                   Errors.unreachable();
@@ -390,20 +390,20 @@ public final class DispatchFunction implements Function1 {
             return result;
          }
          case 5: {
-            ScrollNode scrollNode = (ScrollNode)this.captured;
+            v1_2 scrollNode = (v1_2)this.captured;
             float offset = (Float)arg;
-            v0.IntState state = scrollNode.state;
+            v0.d1_2 state = scrollNode.value;
             // The fraction left over from the previous call is added back, so sub-pixel offsets
             // are not lost.
-            float target = state.get() + offset + scrollNode.remainder;
-            float clamped = app.maputils.MathUtils.coerceIn(target, 0.0F, scrollNode.bounds.get());
+            float target = state.g() + offset + scrollNode.remainder;
+            float clamped = app.maputils.MathUtils.coerceIn(target, 0.0F, scrollNode.bounds.g());
             int unclamped = target == clamped ? 1 : index;
-            float delta = clamped - state.get();
+            float delta = clamped - state.g();
             // Only whole pixels move the state, and the fraction is carried in remainder. For
             // example, state 10, offset 2.7 and remainder 0.4 give target 13.1 and delta 3.1. The
             // state becomes 13 and remainder 0.1.
             int rounded = Math.round(delta);
-            state.set(state.get() + rounded);
+            state.h(state.g() + rounded);
             scrollNode.remainder = delta - rounded;
             // An unclamped move reports the whole offset as consumed, and a clamped one reports
             // only delta. For example, state 98, bounds 100 and offset 5 give a return of 2.
@@ -421,25 +421,25 @@ public final class DispatchFunction implements Function1 {
          }
          case 7: {
             DisposableOwner owner = (DisposableOwner)this.captured;
-            ((Owner)arg).getClass();
+            ((a0_2)arg).getClass();
             return new app.dispatch.DisposeTask(9, owner);
          }
          case 8: {
-            w2.MarkerColor markerColor = (w2.MarkerColor)this.captured;
-            u1.DrawScope scope = (u1.DrawScope)arg;
+            w2.o0_2 markerColor = (w2.o0_2)this.captured;
+            u1.d_2 scope = (u1.d_2)arg;
             scope.getClass();
-            app.mapmarkers.MarkerIcon icon = ka.MarkerIcons.forType(app.drive2.CameraType.FIXED);
+            app.mapmarkers.MarkerIcon icon = app.resources.ResourceUtils.markerIconFor(app.drive2.CameraType.FIXED);
             // The marker is centred and sized to 95% of the smaller side.
             float centerX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / 2.0F;
             float centerY = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
             app.mapmarkers.MarkerDrawer.drawMarker(scope, icon,
                   (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                  r1.Sizes.minDimension(scope.getSize()) * 0.95F, 90, markerColor, 16);
+                  r1.e_2.b(scope.getSize()) * 0.95F, 90, markerColor, 16);
             return Unit.INSTANCE;
          }
          case 9: {
             app.mapmarkers.MarkerIcon icon = (app.mapmarkers.MarkerIcon)this.captured;
-            u1.DrawScope scope = (u1.DrawScope)arg;
+            u1.d_2 scope = (u1.d_2)arg;
             scope.getClass();
             app.mapmarkers.MarkerShape shape = icon.shape;
             switch (shape) {
@@ -580,22 +580,22 @@ public final class DispatchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ActionHandler actionHandler = (ActionHandler)this.captured;
+            Function0 actionHandler = (Function0)this.captured;
             ComposeEvent event = (ComposeEvent)arg;
-            actionHandler.run();
+            actionHandler.invoke();
             return Unit.INSTANCE;
          }
          case 14: {
             Sampler sampler = (Sampler)this.captured;
-            r1.PackedPoint point = (r1.PackedPoint)arg;
-            long sampled = sampler.sample(sampler.start, point.packed, sampler.end);
-            return new r1.PackedPoint(sampled);
+            r1.b_2 point = (r1.b_2)arg;
+            long sampled = sampler.sample(sampler.start, point.a, sampler.end);
+            return new r1.b_2(sampled);
          }
          case 15:
             ((v0.ValueSink)this.captured).accept(arg);
             return Unit.INSTANCE;
          case 16: {
-            v0.Recomposer recomposer = (v0.Recomposer)this.captured;
+            v0.p_2 recomposer = (v0.p_2)this.captured;
             Throwable cause = (Throwable)arg;
             // The completion cause is attached to the cancellation, so it can be traced from the
             // recomposer's shutdown.
@@ -623,7 +623,7 @@ public final class DispatchFunction implements Function1 {
             e9.SnapshotKey key = manager.key;
             key.getClass();
             if (!r8.j_2.b(manager.key, key)) {
-               v0.Checks.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+               app.runtime.RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             ObjectSet watchSet = manager.watchSet;
             Object soleWatched = manager.soleWatched;
@@ -643,28 +643,28 @@ public final class DispatchFunction implements Function1 {
             } else {
                // Rule: soleWatched and watchSet are never both non-null.
                if (soleWatched != null) {
-                  v0.Checks.error("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                  app.runtime.RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                }
                watchSet.add(arg);
             }
             return Unit.INSTANCE;
          }
          case 18: {
-            w0.EffectList effectList = (w0.EffectList)this.captured;
-            app.compose.ComposerScope scope = (app.compose.ComposerScope)arg;
-            Object[] effects = effectList.effects;
-            int count = effectList.count;
+            w0.b_2 effectList = (w0.b_2)this.captured;
+            u1.d_2 scope = (u1.d_2)arg;
+            Object[] effects = effectList.e;
+            int count = effectList.g;
             // Runs the first count effects in array order. Slots at count and beyond are never
             // read.
             for (; index < count; index++) {
-               ((app.compose.Effect)effects[index]).run();
+               ((kotlin.jvm.functions.Function0)effects[index]).invoke();
             }
             return Unit.INSTANCE;
          }
          case 19: {
             app.core.ProviderFactory factory = (app.core.ProviderFactory)this.captured;
             arg.getClass();
-            return factory.provide();
+            return factory.a();
          }
          default: {
             z.DragState dragState = (z.DragState)this.captured;
@@ -675,7 +675,7 @@ public final class DispatchFunction implements Function1 {
             if ((!(delta < 0.0F) || dragState.canScrollBackward()) && (!(delta > 0.0F) || dragState.canScrollForward())) {
                // On entry, pending scroll must lie within plus or minus half a page.
                if (!(Math.abs(dragState.pendingScroll) <= 0.5F)) {
-                  w.Assertions.fail("entered drag with non-zero pending scroll");
+                  app.runtime.RuntimeChecks.fail("entered drag with non-zero pending scroll");
                }
                dragState.dragging = true;
                if (Math.abs(dragState.pendingScroll += delta) > 0.5F) {

@@ -22,11 +22,10 @@ import app.maputils.MathUtils;
 
 import app.scroll.TextComposable;
 
-import compose.resources.StringResource;
+import ia.v_2;
 
 import conversions.PropertyValues;
 
-import values.StyleValue;
 
 import properties.LayoutProperty;
 
@@ -34,7 +33,6 @@ import properties.PaintProperty;
 
 import saving.SaveScope;
 
-import units.ScreenOffset;
 
 import j9.f_2;
 
@@ -46,7 +44,6 @@ import nodes.LayerNode;
 
 import clicks.ClickOutcome;
 
-import geo.GeoPosition;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +51,6 @@ import scrolling.ScrollPosition;
 
 import graphics.Color2;
 
-import runtime.Composer;
 
 import savedstate.SavedPair;
 
@@ -97,7 +93,7 @@ public final class LayerPropertySetter implements Function2 {
                 // Throws ClassCastException unless node.layer is a LayerWrapper. impl is the
                 // MapLibre Layer that receives the property.
                 Layer layer = ((LayerWrapper) node.layer).impl;
-                StyleValue value = PropertyValues.fromExpression(expr);
+                db.f_2 value = PropertyValues.fromExpression(expr);
                 // This is the only branch here that builds a PaintProperty. text-translate-anchor
                 // is a paint property in the MapLibre style specification, while kinds 1 to 9
                 // write layout properties and use LayoutProperty.
@@ -109,7 +105,7 @@ public final class LayerPropertySetter implements Function2 {
                 node2.getClass();
                 expr2.getClass();
                 Layer layer2 = ((LayerWrapper) node2.layer).impl;
-                StyleValue value2 = PropertyValues.fromExpression(expr2);
+                db.f_2 value2 = PropertyValues.fromExpression(expr2);
                 layer2.d(new LayoutProperty(value2, "symbol-spacing"));
                 return unit;
             case 2:
@@ -118,7 +114,7 @@ public final class LayerPropertySetter implements Function2 {
                 node3.getClass();
                 expr3.getClass();
                 Layer layer3 = ((LayerWrapper) node3.layer).impl;
-                StyleValue value3 = PropertyValues.fromExpression(expr3);
+                db.f_2 value3 = PropertyValues.fromExpression(expr3);
                 layer3.d(new LayoutProperty(value3, "icon-rotation-alignment"));
                 return unit;
             case 3:
@@ -127,7 +123,7 @@ public final class LayerPropertySetter implements Function2 {
                 node4.getClass();
                 expr4.getClass();
                 Layer layer4 = ((LayerWrapper) node4.layer).impl;
-                StyleValue value4 = PropertyValues.fromExpression(expr4);
+                db.f_2 value4 = PropertyValues.fromExpression(expr4);
                 layer4.d(new LayoutProperty(value4, "symbol-avoid-edges"));
                 return unit;
             case 4:
@@ -136,7 +132,7 @@ public final class LayerPropertySetter implements Function2 {
                 node5.getClass();
                 expr5.getClass();
                 Layer layer5 = ((LayerWrapper) node5.layer).impl;
-                StyleValue value5 = PropertyValues.fromExpression(expr5);
+                db.f_2 value5 = PropertyValues.fromExpression(expr5);
                 layer5.d(new LayoutProperty(value5, "symbol-sort-key"));
                 return unit;
             case 5:
@@ -145,7 +141,7 @@ public final class LayerPropertySetter implements Function2 {
                 node6.getClass();
                 expr6.getClass();
                 Layer layer6 = ((LayerWrapper) node6.layer).impl;
-                StyleValue value6 = PropertyValues.fromExpression(expr6);
+                db.f_2 value6 = PropertyValues.fromExpression(expr6);
                 layer6.d(new LayoutProperty(value6, "symbol-z-order"));
                 return unit;
             case 6:
@@ -154,7 +150,7 @@ public final class LayerPropertySetter implements Function2 {
                 node7.getClass();
                 expr7.getClass();
                 Layer layer7 = ((LayerWrapper) node7.layer).impl;
-                StyleValue value7 = PropertyValues.fromExpression(expr7);
+                db.f_2 value7 = PropertyValues.fromExpression(expr7);
                 layer7.d(new LayoutProperty(value7, "icon-size"));
                 return unit;
             case 7:
@@ -163,7 +159,7 @@ public final class LayerPropertySetter implements Function2 {
                 node8.getClass();
                 expr8.getClass();
                 Layer layer8 = ((LayerWrapper) node8.layer).impl;
-                StyleValue value8 = PropertyValues.fromExpression(expr8);
+                db.f_2 value8 = PropertyValues.fromExpression(expr8);
                 layer8.d(new LayoutProperty(value8, "icon-text-fit"));
                 return unit;
             case 8:
@@ -172,7 +168,7 @@ public final class LayerPropertySetter implements Function2 {
                 node9.getClass();
                 expr9.getClass();
                 Layer layer9 = ((LayerWrapper) node9.layer).impl;
-                StyleValue value9 = PropertyValues.fromExpression(expr9);
+                db.f_2 value9 = PropertyValues.fromExpression(expr9);
                 layer9.d(new LayoutProperty(value9, "icon-text-fit-padding"));
                 return unit;
             case 9:
@@ -181,12 +177,12 @@ public final class LayerPropertySetter implements Function2 {
                 node10.getClass();
                 expr10.getClass();
                 Layer layer10 = ((LayerWrapper) node10.layer).impl;
-                StyleValue value10 = PropertyValues.fromExpression(expr10);
+                db.f_2 value10 = PropertyValues.fromExpression(expr10);
                 layer10.d(new LayoutProperty(value10, "icon-image"));
                 return unit;
             case 10:
-                GeoPosition position = (GeoPosition) obj;
-                final ScreenOffset offset = (ScreenOffset) obj2;
+                pb.a0_2 position = (pb.a0_2) obj;
+                final i3.g_2 offset = (i3.g_2) obj2;
                 position.getClass();
                 // The click is never consumed: after the null check on position, this kind always
                 // returns Pass.
@@ -195,7 +191,7 @@ public final class LayerPropertySetter implements Function2 {
                 // Returns the current state value of the ScrollPosition; obj is not read.
                 return ((ScrollPosition) obj2).state.get();
             case 12:
-                final Composer composer = (Composer) obj;
+                final v0.g0_2 composer = (v0.g0_2) obj;
                 final int intValue = ((Integer) obj2).intValue();
                 // The body renders only when shouldExecute accepts bit 0 and the test of whether
                 // the low two bits differ from 2. For example, intValue 2 passes (0, false) and
@@ -204,22 +200,22 @@ public final class LayerPropertySetter implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The label is resolved through the composer on every run, so it follows the
                     // current string resources. Kind 13 does the same with secondaryLabel.
-                    TextComposable.render(StringResources.resolve((StringResource) SettingsKeys.primaryLabel.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(StringResources.resolve((v_2) SettingsKeys.primaryLabel.getValue(), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                final Composer composer2 = (Composer) obj;
+                final v0.g0_2 composer2 = (v0.g0_2) obj;
                 final int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextComposable.render(StringResources.resolve((StringResource) SettingsKeys.secondaryLabel.getValue(), composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.render(StringResources.resolve((v_2) SettingsKeys.secondaryLabel.getValue(), composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                Composer composer3 = (Composer) obj;
+                v0.g0_2 composer3 = (v0.g0_2) obj;
                 final int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The hint text is drawn in the neutral color at 60 percent alpha.
@@ -229,7 +225,7 @@ public final class LayerPropertySetter implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer composer4 = (Composer) obj;
+                v0.g0_2 composer4 = (v0.g0_2) obj;
                 final int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // This is the only literal-text kind with padding (20 and 12) and a
@@ -240,7 +236,7 @@ public final class LayerPropertySetter implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer5 = (Composer) obj;
+                v0.g0_2 composer5 = (v0.g0_2) obj;
                 final int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     TextComposable.render("Ubicación mientras conduces", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -249,7 +245,7 @@ public final class LayerPropertySetter implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer6 = (Composer) obj;
+                v0.g0_2 composer6 = (v0.g0_2) obj;
                 final int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextComposable.render("Drive usa tu ubicación para avisarte de los radares que tienes delante. Sigue avisándote con la app en segundo plano o la pantalla apagada, mediante una notificación activa. Tu ubicación se procesa en tu dispositivo y nunca se envía.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);

@@ -1,0 +1,5 @@
+// Stand-in for the scope passed to runAndWatch: a Channel the manager watches.
+package app.channel;
+
+public class SubscriptionChannel extends Channel {
+}

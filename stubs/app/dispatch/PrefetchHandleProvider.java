@@ -1,0 +1,10 @@
+// Stand-in for Compose's PrefetchHandleProvider: the scheduler requests go to.
+package app.dispatch;
+
+public final class PrefetchHandleProvider {
+    public final PrefetchScheduler scheduler;
+
+    public PrefetchHandleProvider(PrefetchScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

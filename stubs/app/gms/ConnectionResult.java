@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.common.ConnectionResult: the status code (0 = SUCCESS).
+package app.gms;
+
+public final class ConnectionResult {
+    public final int statusCode;
+
+    public ConnectionResult(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

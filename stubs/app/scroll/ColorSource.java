@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ColorProducer holding one color: getPreferredWidth = invoke (16 = Color.Unspecified).
+package app.scroll;
+
+public class ColorSource {
+    public long color;
+
+    public ColorSource(long color) {
+        this.color = color;
+    }
+
+    public long getPreferredWidth() {
+        return color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.RippleConfiguration: color (16 = Color.Unspecified).
+package app.scroll;
+
+public final class RippleConfiguration {
+    public final long color;
+
+    public RippleConfiguration(long color) {
+        this.color = color;
+    }
+}

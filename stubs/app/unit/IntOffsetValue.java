@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed): x in the high 32 bits, y in the low 32.
+package app.unit;
+
+public final class IntOffsetValue {
+    public final long packedValue;
+
+    public IntOffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

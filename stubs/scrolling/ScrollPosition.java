@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollState as the readable code names it: state = the scroll value in pixels.
+package scrolling;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ScrollPosition {
+    public final AtomicInteger state;
+
+    public ScrollPosition(int initial) {
+        this.state = new AtomicInteger(initial);
+    }
+}
