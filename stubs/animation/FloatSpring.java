@@ -11,4 +11,19 @@ public final class FloatSpring implements FloatAnimation {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    @Override
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return targetValue;
+    }
+
+    @Override
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return 0f;
+    }
+
+    @Override
+    public long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return 0L;
+    }
 }

@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    // getConfig: the ImageBitmapConfig value, 1 for Alpha8 and 0 (Argb8888) otherwise.
+    public int getConfig() {
+        return a.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

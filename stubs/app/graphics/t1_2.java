@@ -13,4 +13,7 @@ public final class t1_2 {
 
     public final void n(long pivot, float degrees) {
     }
+
+    public final void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

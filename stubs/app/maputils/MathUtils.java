@@ -77,4 +77,11 @@ public final class MathUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // RoundRect.isSimple: all four corners have the same radius, equal on both axes.
+    public static boolean isSimple(r1.RoundRect rect) {
+        long radius = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
 }

@@ -51,7 +51,6 @@ import app.scroll.ColorSource;
 import app.scroll.RippleConfiguration;
 import app.scroll.RippleLocals;
 import app.scroll.RippleNode;
-import app.session.SessionManager;
 import app.subscription.SubscriptionManager;
 import app.tasks.TaskRunner;
 import app.threads.WorkerThreadFactory;
@@ -118,7 +117,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
         int[] iArr = VectorTypes.MAPPING;
         MultiTypeHolder holder = visibilityThreshold != null ? new MultiTypeHolder(f, f2, visibilityThreshold) : new MultiTypeHolder(
                 f, f2);
-        this.value = new SessionManager(holder);
+        this.value = new VectorizedFloatSpec(holder);
     }
 
     /**
@@ -208,7 +207,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     public boolean isEnabled() {
         switch (this.kind) {
             default:
-                ((SessionManager) this.value).getClass();
+                ((VectorizedFloatSpec) this.value).getClass();
                 return false;
         }
     }
@@ -217,7 +216,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     public long measureWidth(AnimationVector randomAccessListKt, AnimationVector other1, AnimationVector other2) {
         switch (this.kind) {
             default:
-                return ((SessionManager) this.value).measureWidth(randomAccessListKt, other1, other2);
+                return ((VectorizedFloatSpec) this.value).getDurationNanos(randomAccessListKt, other1, other2);
         }
     }
 
@@ -243,7 +242,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     public AnimationVector measureHeight(AnimationVector randomAccessListKt, AnimationVector other1, AnimationVector other2) {
         switch (this.kind) {
             default:
-                return ((SessionManager) this.value).measureHeight(randomAccessListKt, other1, other2);
+                return ((VectorizedFloatSpec) this.value).getEndVelocity(randomAccessListKt, other1, other2);
         }
     }
 
@@ -251,7 +250,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     public AnimationVector measureWithDensity(long j, AnimationVector plusKt, AnimationVector plusKt2, AnimationVector plusKt3) {
         switch (this.kind) {
             default:
-                return ((SessionManager) this.value).measureWithDensity(j, plusKt, plusKt2, plusKt3);
+                return ((VectorizedFloatSpec) this.value).getValueFromNanos(j, plusKt, plusKt2, plusKt3);
         }
     }
 
@@ -259,7 +258,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     public AnimationVector layoutWithDensity(long j, AnimationVector plusKt, AnimationVector plusKt2, AnimationVector plusKt3) {
         switch (this.kind) {
             default:
-                return ((SessionManager) this.value).layoutWithDensity(j, plusKt, plusKt2, plusKt3);
+                return ((VectorizedFloatSpec) this.value).getVelocityFromNanos(j, plusKt, plusKt2, plusKt3);
         }
     }
 

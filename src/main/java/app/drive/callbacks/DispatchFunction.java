@@ -1,6 +1,6 @@
 package app.drive.callbacks;
 
-import app.dispatch.DrawContext;
+import app.dispatch.l1_2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -34,7 +34,6 @@ import m.ObjectSet;
 import m2.DisposableOwner;
 
 import app.graphics.DrawLambda;
-import app.graphics.DrawTransform;
 
 
 import app.drive.alerts.Errors;
@@ -49,11 +48,9 @@ import r.v1_2;
 import app.drive.DriveSession2;
 
 import s1.BitmapConfig;
-import s1.Brush;
-import s1.GenericOutline;
-import s1.Outline;
+import s1.o_2;
+import s1.f0_2;
 import s1.RectangleOutline;
-import s1.RenderTarget;
 import s1.RoundedOutline;
 
 import u.CleanupTask;
@@ -138,14 +135,14 @@ public final class DispatchFunction implements Function1 {
             DrawNode node = (DrawNode)this.captured;
             p1.CacheDrawScope cacheScope = (p1.CacheDrawScope)arg;
             float width = node.width;
-            DrawTransform result;
+            Function1 result;
             // A border is drawn only when the scaled width is not negative and both sides of the
             // size are positive. Otherwise a DrawLambda is installed in its place.
             if (cacheScope.getDensity() * width >= 0.0F && r1.e_2.b(cacheScope.params.getSize()) > 0.0F) {
                float strokeWidthPx;
                // A width of exactly zero becomes a one-pixel hairline rather than no border at
                // all.
-               if (i3.Dp.areEqual(node.width, 0.0F)) {
+               if (i3.f_2.b(node.width, 0.0F)) {
                   strokeWidthPx = 1.0F;
                } else {
                   float nodeWidth = node.width;
@@ -176,50 +173,50 @@ public final class DispatchFunction implements Function1 {
                } else {
                   fillArea = false;
                }
-               Outline outline = node.shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
-               if (outline instanceof GenericOutline) {
-                  Brush brush = node.brush;
-                  GenericOutline genericOutline = (GenericOutline)outline;
-                  s1.GraphicsPath outlinePath = genericOutline.path;
+               Object outline = node.shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+               if (outline instanceof f0_2) {
+                  o_2 brush = node.brush;
+                  f0_2 genericOutline = (f0_2)outline;
+                  s1.h_2 outlinePath = genericOutline.f;
                   if (fillArea) {
                      result = cacheScope.onDraw(new app.dispatch.PathDrawTask(21, genericOutline, brush));
                   } else {
                      int config;
                      s1.Tint tint;
-                     if (brush != null) {
-                        long color = s1.ColorKt.withAlpha(brush.color, 1.0F);
+                     if (brush instanceof s1.o0_2) {
+                        long color = s1.t_2.b(((s1.o0_2)brush).a, 1.0F);
                         tint = new s1.Tint(5, color);
                         config = 1;
                      } else {
                         config = 0;
                         tint = null;
                      }
-                     r1.Rect bounds = outlinePath.getBounds();
-                     float top = bounds.top;
-                     float left = bounds.left;
+                     r1.c_2 bounds = outlinePath.getBounds();
+                     float top = bounds.b;
+                     float left = bounds.a;
                      if (node.borderCache == null) {
                         node.borderCache = new r.BorderCache();
                      }
                      r.BorderCache cache = node.borderCache;
                      cache.getClass();
-                     s1.GraphicsPath path = cache.path;
+                     s1.h_2 path = cache.path;
                      if (path == null) {
-                        path = s1.PathFactory.create();
+                        path = s1.k_2.a();
                         cache.path = path;
                      }
                      path.reset();
-                     s1.GraphicsPath.addRect(path, bounds);
+                     s1.h_2.addRect(path, bounds);
                      path.op(path, outlinePath, 0);
                      r8.t_2 imageRef = new r8.t_2();
                      // Bitmap size is the outline bounds rounded up to whole pixels, packed as
                      // width high and height low. For example, bounds 10.2 wide and 4.5 tall give
                      // 11x5.
-                     long bitmapSize = (long)(int)(float)Math.ceil(bounds.right - left) << 32
-                           | (int)(float)Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                     long bitmapSize = (long)(int)(float)Math.ceil(bounds.c - left) << 32
+                           | (int)(float)Math.ceil(bounds.d - top) & 0xffffffffL;
                      r.BorderCache drawCache = node.borderCache;
                      drawCache.getClass();
-                     s1.BitmapImage image = drawCache.image;
-                     s1.BitmapCanvas canvas = drawCache.canvas;
+                     s1.f_2 image = drawCache.image;
+                     s1.q_2 canvas = drawCache.canvas;
                      BitmapConfig currentConfig;
                      if (image != null) {
                         int imageConfig = image.getConfig();
@@ -253,39 +250,39 @@ public final class DispatchFunction implements Function1 {
                         // new pair replaces both cache fields.
                         if (image != null && canvas != null) {
                            float sizeWidth = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 32));
-                           Bitmap bitmap = image.bitmap;
+                           Bitmap bitmap = image.a;
                            if (!(sizeWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int)(cacheScope.params.getSize()
                                  & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0)) {
                               break checkReuse;
                            }
                         }
-                        image = Outline.createBitmap((int)(bitmapSize >> 32), (int)(bitmapSize & 0xffffffffL), config, 24);
+                        image = s1.z_2.f((int)(bitmapSize >> 32), (int)(bitmapSize & 0xffffffffL), config, 24);
                         drawCache.image = image;
-                        canvas = Outline.createCanvas(image);
+                        canvas = s1.z_2.a(image);
                         drawCache.canvas = canvas;
                      }
-                     u1.CanvasDrawScope drawScope = drawCache.drawScope;
+                     u1.b_2 drawScope = drawCache.drawScope;
                      if (drawScope == null) {
-                        drawScope = new u1.CanvasDrawScope();
+                        drawScope = new u1.b_2();
                         drawCache.drawScope = drawScope;
                      }
-                     DrawContext drawContext = drawScope.drawContext;
-                     u1.DrawParams params = drawScope.drawParams;
+                     l1_2 drawContext = drawScope.G();
+                     u1.a_2 params = drawScope.e;
                      long drawSize = compose.resources.SizeUtils.toSize(bitmapSize);
-                     i3.LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
+                     i3.m_2 layoutDirection = cacheScope.params.getLayoutDirection();
                      // The shared draw scope's density, direction, canvas and size are saved here
                      // and swapped to the bitmap. They are put back after drawing so later users
                      // of drawScope see their own values.
-                     i3.Density previousDensity = params.density;
-                     i3.LayoutDirection previousLayoutDirection = params.layoutDirection;
+                     i3.c_2 previousDensity = params.a;
+                     i3.m_2 previousLayoutDirection = params.b;
                      u1.d_2 scope = drawScope;
-                     RenderTarget previousCanvas = params.canvas;
-                     long previousSize = params.size;
-                     params.density = cacheScope;
-                     params.layoutDirection = layoutDirection;
-                     params.canvas = canvas;
-                     params.size = drawSize;
-                     canvas.save();
+                     s1.q_2 previousCanvas = params.c;
+                     long previousSize = params.d;
+                     params.a = cacheScope;
+                     params.b = layoutDirection;
+                     params.c = canvas;
+                     params.d = drawSize;
+                     canvas.l();
                      // Clears the whole bitmap first, because a reused bitmap still holds the
                      // previous border.
                      u1.d_2.q0(scope, s1.t_2.h, 0L, drawSize, 58);
@@ -293,11 +290,11 @@ public final class DispatchFunction implements Function1 {
                      // origin. The finally block undoes the shift even if a draw throws.
                      float translateX = -left;
                      float translateY = -top;
-                     ((DrawTransform)drawContext.transform).translate(translateX, translateY);
+                     drawContext.f.t(translateX, translateY);
                      try {
                         // A stroke is centred on its path. At doubleStroke width, exactly
                         // strokeWidth of it lies on each side of the outline.
-                        u1.d_2.n(scope, genericOutline.path, brush, 0.0F, new u1.h_2(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                        u1.d_2.n(scope, genericOutline.f, brush, 0.0F, new u1.h_2(doubleStroke, 0.0F, 0, 0, 30), null, 52);
                         float scopeWidth = Float.intBitsToFloat((int)(scope.getSize() >> 32));
                         float one = 1;
                         // Scales by one extra pixel around the centre. For example, a width of 100
@@ -306,33 +303,33 @@ public final class DispatchFunction implements Function1 {
                         float scaleY = (Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) + one)
                               / Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL));
                         long center = scope.getCenter();
-                        long previousContextSize = drawContext.getSize();
-                        drawContext.getCanvas().save();
+                        long previousContextSize = drawContext.n();
+                        drawContext.i().l();
                         try {
-                           ((DrawTransform)drawContext.transform).scale(scaleX, scaleY, center);
+                           drawContext.f.scale(scaleX, scaleY, center);
                            u1.d_2.n(scope, path, brush, 0.0F, null, null, 28);
                         } finally {
                            // Restores the canvas and context size before the translation is
                            // undone, in the reverse order of setup.
-                           drawContext.getCanvas().restore();
-                           drawContext.setSize(previousContextSize);
+                           drawContext.i().j();
+                           drawContext.params.d = previousContextSize;
                         }
                      } finally {
-                        ((DrawTransform)drawContext.transform).translate(-translateX, -translateY);
+                        drawContext.f.t(-translateX, -translateY);
                      }
-                     canvas.restore();
-                     params.density = previousDensity;
-                     params.layoutDirection = previousLayoutDirection;
-                     params.canvas = previousCanvas;
-                     params.size = previousSize;
+                     canvas.j();
+                     params.a = previousDensity;
+                     params.b = previousLayoutDirection;
+                     params.c = previousCanvas;
+                     params.d = previousSize;
                      // Called only after all drawing into the bitmap has finished and the scope
                      // parameters are restored.
-                     image.bitmap.prepareToDraw();
+                     image.a.prepareToDraw();
                      imageRef.f = image;
                      result = cacheScope.onDraw(new BitmapBorderDraw(bounds, imageRef, bitmapSize, tint));
                   }
                } else if (outline instanceof RoundedOutline) {
-                  Brush brush = node.brush;
+                  o_2 brush = node.brush;
                   r1.RoundRect roundRect = ((RoundedOutline)outline).roundRect;
                   if (app.maputils.MathUtils.isSimple(roundRect)) {
                      long cornerRadius = roundRect.topLeftRadius;
@@ -345,17 +342,17 @@ public final class DispatchFunction implements Function1 {
                      }
                      r.BorderCache cache = node.borderCache;
                      cache.getClass();
-                     s1.GraphicsPath path = cache.path;
+                     s1.h_2 path = cache.path;
                      if (path == null) {
-                        path = s1.PathFactory.create();
+                        path = s1.k_2.a();
                         cache.path = path;
                      }
                      path.reset();
-                     s1.GraphicsPath.addRoundRect(path, roundRect);
+                     s1.h_2.addRoundRect(path, roundRect);
                      // When the border fills the whole area, the outer round rect is drawn as is,
                      // without an inner cut.
                      if (!fillArea) {
-                        s1.GraphicsPath innerPath = s1.PathFactory.create();
+                        s1.h_2 innerPath = s1.k_2.a();
                         // The inner rect runs from (strokeWidth, strokeWidth) to (width -
                         // strokeWidth, height - strokeWidth). For example, 100x40 with stroke 3
                         // gives (3,3)-(97,37).
@@ -367,13 +364,13 @@ public final class DispatchFunction implements Function1 {
                         long bottomRightRadius = r.BorderShapes.shrinkRadius(roundRect.bottomRightRadius, strokeWidth);
                         // Radii are passed in the order top-left, top-right, bottom-right,
                         // bottom-left.
-                        s1.GraphicsPath.addRoundRect(innerPath, new r1.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        s1.h_2.addRoundRect(innerPath, new r1.RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                         path.op(path, innerPath, 0);
                      }
                      result = cacheScope.onDraw(new app.dispatch.PathDrawTask(20, path, brush));
                   }
                } else if (outline instanceof RectangleOutline) {
-                  Brush brush = node.brush;
+                  o_2 brush = node.brush;
                   // A filled border covers the full size from the origin. Otherwise a strokeWidth
                   // stroke is drawn at the inset rect.
                   long rectTopLeft = fillArea ? 0L : topLeft;

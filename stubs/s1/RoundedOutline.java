@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (name used: s1.RoundedOutline): an outline that is a RoundRect.
+package s1;
+
+public final class RoundedOutline {
+    public final r1.RoundRect roundRect;
+
+    public RoundedOutline(r1.RoundRect roundRect) {
+        this.roundRect = roundRect;
+    }
+}
