@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand (R8: b3.a_2): replaces the composition (or else the selection) with the text and moves the cursor by newCursorPosition as Compose does.
 package b3;
 
-public final class a_2 implements g_2 {
+public final class a_2 extends editing.CommitTextCommand implements g_2 {
     private final String text;
     private final int newCursorPosition;
 
     public a_2(String text, int newCursorPosition) {
+        super(new w2.g_2(text), newCursorPosition);
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.SetSelectionCommand (R8: b3.x_2): sets the selection, kept inside the text.
 package b3;
 
-public final class x_2 implements g_2 {
+public final class x_2 implements g_2, editing.SelectionCommand {
     private final int start;
     private final int end;
 

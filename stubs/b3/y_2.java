@@ -3,12 +3,15 @@ package b3;
 
 public final class y_2 {
     public final w2.g_2 a;
+    // The text under its readable name (TextFieldValue.annotatedString).
+    public final w2.g_2 text;
     public final long b;
     public final w2.p0_2 c;
 
     public y_2(w2.g_2 text, long selection, w2.p0_2 composition) {
         int length = text.f.length();
         this.a = text;
+        this.text = text;
         // The selection is kept inside the text, as TextFieldValue's constructor does.
         this.b = w2.g0_2.b(clamp(w2.p0_2.start(selection), length), clamp(w2.p0_2.end(selection), length));
         this.c = composition;

@@ -2,7 +2,7 @@
 // Nothing is laid out here, so placing records nothing.
 package j2;
 
-public abstract class d1_2 {
+public abstract class d1_2 extends layout.Placement {
     public static void i(d1_2 scope, e1_2 placeable, int x, int y) {
     }
 

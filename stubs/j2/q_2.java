@@ -3,4 +3,9 @@ package j2;
 
 public interface q_2 extends i3.c_2 {
     i3.m_2 getLayoutDirection();
+
+    // isLookingAhead: no lookahead pass runs here.
+    default boolean v() {
+        return false;
+    }
 }

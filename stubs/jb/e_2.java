@@ -1,7 +1,7 @@
 // Stand-in for maplibre-compose's LineCap enum value (R8: jb.e_2); stringValue is its style-spec name.
 package jb;
 
-public enum e_2 {
+public enum e_2 implements app.enums.EnumSource {
     Butt("butt"),
     Round("round"),
     Square("square");
@@ -10,5 +10,10 @@ public enum e_2 {
 
     e_2(String stringValue) {
         this.stringValue = stringValue;
+    }
+
+    @Override
+    public app.expression.StringLiteral toStringLiteral() {
+        return new app.expression.StringLiteral(stringValue);
     }
 }

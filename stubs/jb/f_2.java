@@ -1,7 +1,7 @@
 // Stand-in for maplibre-compose's LineJoin enum value (R8: jb.f_2); stringValue is its style-spec name.
 package jb;
 
-public enum f_2 {
+public enum f_2 implements app.enums.EnumSource {
     Bevel("bevel"),
     Round("round"),
     Miter("miter");
@@ -10,5 +10,10 @@ public enum f_2 {
 
     f_2(String stringValue) {
         this.stringValue = stringValue;
+    }
+
+    @Override
+    public app.expression.StringLiteral toStringLiteral() {
+        return new app.expression.StringLiteral(stringValue);
     }
 }

@@ -8,4 +8,14 @@ public final class b_2 extends MutexImpl {
     public b_2() {
         super(false);
     }
+
+    // tryLock(null)
+    public boolean e() {
+        return tryLock(null);
+    }
+
+    // unlock(owner)
+    public void f(Object owner) {
+        unlock(owner);
+    }
 }

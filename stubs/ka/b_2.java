@@ -12,6 +12,11 @@ public final class b_2 {
         return new l9.a_2.Adapter(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    // d(modifier, content): a composable (owner unknown) wrapping its content under the modifier; the content is composed.
+    public static void d(l1.q_2 modifier, f1.g_2 content, v0.g0_2 composer, int changed) {
+        content.g(composer, changed >> 3 & 14);
+    }
+
     // InputStream.copyTo(out) with the default 8 KB buffer
     public static long l(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);

@@ -5,7 +5,7 @@ package l2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public class h0_2 extends v0.Node {
+public class h0_2 extends v0.Node implements n1_2 {
     private static int lastId;
 
     public i3.m_2 D = i3.m_2.Ltr;
@@ -51,6 +51,7 @@ public class h0_2 extends v0.Node {
             if (!nodes.contains(oldNodes.get(i))) {
                 oldNodes.get(i).M0();
                 oldNodes.get(i).layoutNode = null;
+                oldNodes.get(i).r_3 = false;
             }
         }
         oldElements = null;
@@ -70,10 +71,70 @@ public class h0_2 extends v0.Node {
         } else {
             node = element.d();
             node.layoutNode = this;
+            node.r_3 = true;
             node.L0();
         }
         elements.add(element);
         nodes.add(node);
+    }
+
+    // What the on-positioned dispatch (app.dispatch.MultiTypeHolder kind 21) reads. The stand-in neither
+    // measures nor places, so a node is always idle and never pending: T = a count the dispatch needs
+    // above zero, S = needsOnPositionedDispatch, U = isDeactivated, K = layoutDelegate (d = layoutState),
+    // J = nodes (f = the chain's head; here only the tail, no node asks for position callbacks).
+    public int T = 1;
+    public boolean S;
+    // isPlaced: nothing is placed here, every node counts as placed (what RectModifierNode reads).
+    public boolean k = true;
+    public boolean U;
+    public final LayoutDelegate K = new LayoutDelegate();
+    public final NodeChain J = new NodeChain();
+
+    // measurePending
+    public boolean q() {
+        return false;
+    }
+
+    // layoutPending
+    public boolean r() {
+        return false;
+    }
+
+    public boolean L() {
+        return isAttached();
+    }
+
+    // The child layout nodes as a MutableVector (zSortedChildren).
+    public w0.b_2 z() {
+        w0.b_2 vector = new w0.b_2(new Object[Math.max(16, children.size())]);
+        for (v0.Node child : children) {
+            if (child instanceof h0_2) {
+                vector.b(child);
+            }
+        }
+        return vector;
+    }
+
+    public static final class LayoutDelegate {
+        public d0_2 d = d0_2.Idle;
+    }
+
+    public static final class NodeChain extends i1_2 {
+        public l1.p_2 f = new l1.p_2() {
+        };
+
+        {
+            e = f;
+        }
+    }
+
+    // parent: the nearest layout node above this one.
+    public h0_2 v() {
+        v0.Node node = parent;
+        while (node != null && !(node instanceof h0_2)) {
+            node = node.parent;
+        }
+        return (h0_2) node;
     }
 
     // isAttached: the stand-in has no Owner; a node is attached while it hangs in a composition's tree.

@@ -1,9 +1,18 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (R8: l2.l): y = requireLayoutNode, h = currentValueOf(local),
-// u = observeReads, o = invalidateDraw (nothing to redraw here).
+// u = observeReads, o = invalidateDraw (nothing to redraw here), w = requireCoordinator (the layout node stands
+// for its coordinators here), x = requireCoordinator(node) as a NodeCoordinator, e = pop of a node stack.
 package l2;
 
 public final class l {
     private l() {
+    }
+
+    public static h0_2 y(j_2 node) {
+        return y((l1.p_2) node);
+    }
+
+    public static n1_2 x(j_2 node) {
+        return y((l1.p_2) node);
     }
 
     public static h0_2 y(l1.p_2 node) {
@@ -22,5 +31,19 @@ public final class l {
     }
 
     public static void o(l1.p_2 node) {
+    }
+
+    public static j2.v_2 w(l1.p_2 node, int kind) {
+        return y(node);
+    }
+
+    // The last node pushed, null when the stack is null or empty.
+    public static l1.p_2 e(w0.b_2 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        l1.p_2 last = (l1.p_2) stack.e[--stack.g];
+        stack.e[stack.g] = null;
+        return last;
     }
 }

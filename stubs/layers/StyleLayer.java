@@ -3,10 +3,16 @@ package layers;
 
 import org.maplibre.android.style.layers.Layer;
 
-public final class StyleLayer {
+public final class StyleLayer extends sources.SourceSpec implements app.layers.StyleLayer {
     public final Layer impl;
 
     public StyleLayer(Layer impl) {
+        super(impl);
         this.impl = impl;
+    }
+
+    @Override
+    public String getId() {
+        return impl.getId();
     }
 }

@@ -4,4 +4,14 @@ package m;
 import java.util.LinkedHashSet;
 
 public final class ObjectSet extends LinkedHashSet<Object> {
+
+    // minusAssign (MutableScatterSet -= element)
+    public final void i(Object element) {
+        remove(element);
+    }
+
+    // plusAssign (MutableScatterSet += element)
+    public final void j(Object element) {
+        add(element);
+    }
 }

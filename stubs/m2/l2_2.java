@@ -2,4 +2,5 @@
 package m2;
 
 public interface l2_2 {
+    void show();
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8: m2.m1_2): h LocalDensity, k LocalFontFamilyResolver,
-// n LocalLayoutDirection, q LocalSoftwareKeyboardController. Where nothing provides them: the device's density,
-// left to right, and no font resolver or keyboard controller.
+// n LocalLayoutDirection, q LocalSoftwareKeyboardController, g LocalGraphicsContext, t LocalViewConfiguration,
+// w LocalScrollCaptureInProgress. Where nothing provides them: the device's density, left to right, no font resolver,
+// keyboard controller, graphics context or view configuration, and no scroll capture in progress.
 package m2;
 
 import android.content.res.Resources;
@@ -14,6 +15,9 @@ public final class m1_2 {
     public static final v0.n2 k = new v0.n2(() -> null);
     public static final v0.n2 n = new v0.n2(() -> i3.m_2.Ltr);
     public static final v0.n2 q = new v0.n2(() -> null);
+    public static final v0.n2 g = new v0.n2(() -> null);
+    public static final v0.n2 t = new v0.n2(() -> null);
+    public static final v0.u_2 w = new v0.u_2(() -> Boolean.FALSE);
 
     private m1_2() {
     }

@@ -4,7 +4,7 @@ package node;
 import java.util.TreeSet;
 import l2.h0_2;
 
-public final class SortedNodeSet extends TreeSet<h0_2> {
+public final class SortedNodeSet extends TreeSet<h0_2> implements app.layout.NodeSet {
     public SortedNodeSet(NodeOrder order) {
         super(order);
     }

@@ -7,11 +7,18 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 public class NotificationBuilder extends NotificationCompat.Builder {
-    // Stands for the builder's own Notification (mNotification); only its small icon is read back.
+    // Stands for the builder's own Notification (mNotification); build() copies what is written into it.
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
     public String category;
+    public android.app.PendingIntent contentIntent;
+    public int color;
+    public boolean localOnly;
+    public int priority;
+    public int visibility;
+    public int number;
+    public boolean showWhen = true;
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
@@ -19,6 +26,11 @@ public class NotificationBuilder extends NotificationCompat.Builder {
 
     public static CharSequence limitLength(CharSequence text) {
         return limitCharSequenceLength(text);
+    }
+
+    // FCM's notification texts may carry simple HTML markup (Html.FROM_HTML_MODE_LEGACY).
+    public static CharSequence fromHtml(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY);
     }
 
     // The builder's private setFlag(mask, value), through the public setters of those flags.
@@ -40,6 +52,25 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setContentTitle(contentTitle);
         setContentText(contentText);
         setCategory(category);
+        setContentIntent(contentIntent);
+        setColor(color);
+        setLocalOnly(localOnly);
+        setPriority(priority);
+        setVisibility(visibility);
+        setNumber(number);
+        setShowWhen(showWhen);
+        // The rest of what the code writes into notification goes through the matching setters.
+        setWhen(notification.when);
+        setTicker(notification.tickerText);
+        setDeleteIntent(notification.deleteIntent);
+        if (notification.sound != null) {
+            setSound(notification.sound);
+        }
+        setVibrate(notification.vibrate);
+        if (notification.ledOnMS != 0 || notification.ledOffMS != 0) {
+            setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS);
+        }
+        setDefaults(notification.defaults);
         return super.build();
     }
 }

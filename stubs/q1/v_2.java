@@ -2,4 +2,8 @@
 package q1;
 
 public final class v_2 {
+
+    // requestFocus: no focus to move here.
+    public void requestFocus() {
+    }
 }

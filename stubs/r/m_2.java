@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation bag (R8: r.m_2): a = Canvas(modifier, onDraw), b = Image(painter, contentDescription,
 // modifier, alignment, contentScale), d = background(color, shape), e = background(color), h/g = clickable (without/with an
-// interaction source), m = rememberScrollState, p = verticalScroll, f = checkScrollableContainerConstraints.
+// interaction source), m = rememberScrollState, p = verticalScroll, f = checkScrollableContainerConstraints,
+// n = scrollingContainer.
 // Nothing is drawn or scrolled here; a clickable modifier puts its handler on the node it is set on.
 package r;
 
@@ -56,6 +57,11 @@ public final class m_2 {
     }
 
     public static void f(long constraints, u.n1_2 orientation) {
+    }
+
+    public static l1.q_2 n(l1.q_2 modifier, Object state, u.n1_2 orientation, h_2 overscrollEffect, boolean enabled,
+            u.l flingBehavior, v.i_2 interactionSource) {
+        return modifier;
     }
 
     // ClickableElement: what a tap on the node runs.

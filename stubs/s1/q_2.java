@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (R8: s1.q_2): l = save, j = restore, h = clipRect, translate, rotate (degrees), scale. Nothing is rendered: the calls are inert.
 package s1;
 
-public interface q_2 {
+public interface q_2 extends graphics.DrawCanvas {
     default void l() {
     }
 

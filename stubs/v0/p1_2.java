@@ -17,4 +17,9 @@ public final class p1_2 {
     public void e(Function2 block) {
         this.d = block;
     }
+
+    // release: the scope leaves the composition and is not restarted again.
+    public void c() {
+        this.d = null;
+    }
 }

@@ -26,6 +26,10 @@ public final class q_2 {
         return flags & ~(LOW_BITS | HIGH_BITS) | (low | high >> 1) | (low << 1 & high);
     }
 
+    // SlotWriter.removeData(slotIndex, data): the stand-in keeps no slot table, so no slot is cleared.
+    public static void z(y0.k_2 writer, int slotIndex, Object data) {
+    }
+
     // mutableStateOf(value)
     public static g1_2 u(Object value) {
         return new g1_2(value, d_2.i);

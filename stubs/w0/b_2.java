@@ -18,6 +18,12 @@ public final class b_2 {
         e[g++] = element;
     }
 
+    // clear
+    public final void g() {
+        java.util.Arrays.fill(e, 0, g, null);
+        g = 0;
+    }
+
     // remove: the first equal element, the rest moved down.
     public final boolean j(Object element) {
         for (int i = 0; i < g; i++) {

@@ -3,9 +3,12 @@ package w2;
 
 public final class g_2 implements CharSequence {
     public final String f;
+    // The text under its readable name (AnnotatedString.text).
+    public final String content;
 
     public g_2(String text) {
         this.f = text;
+        this.content = text;
     }
 
     @Override

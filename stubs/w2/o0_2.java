@@ -5,7 +5,7 @@ public final class o0_2 {
     public final a3.d_2 a;
     public final i3.c_2 b;
     public final i3.m_2 c;
-    public final Object d;
+    public final v0.w1_2 d;
 
     public o0_2(a3.d_2 fontFamilyResolver, i3.c_2 density, i3.m_2 layoutDirection) {
         this.a = fontFamilyResolver;

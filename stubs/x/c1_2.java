@@ -15,6 +15,26 @@ public final class c1_2 implements d1_2 {
     }
 
     @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b() {
+        return b;
+    }
+
+    @Override
+    public float c(i3.m_2 layoutDirection) {
+        return layoutDirection == i3.m_2.Ltr ? a : c;
+    }
+
+    @Override
+    public float d(i3.m_2 layoutDirection) {
+        return layoutDirection == i3.m_2.Ltr ? c : a;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof c1_2)) {
             return false;

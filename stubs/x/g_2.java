@@ -9,6 +9,11 @@ public final class g_2 implements b_2, h_2 {
     }
 
     @Override
+    public float a() {
+        return a;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && a == ((g_2) other).a;
     }

@@ -8,8 +8,9 @@ public final class x1_2 {
     public static final WeakHashMap w = new WeakHashMap();
 
     public final a_2 g = new a_2("systemBars");
-    // incrementAccessors / decrementAccessors count.
-    public int accessors;
+    // incrementAccessors / decrementAccessors count (u) and the insets listener (v, never added here: no window).
+    public int u;
+    public android.view.View.OnAttachStateChangeListener v;
 
     x1_2() {
     }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (R8: app.dispatch.l1_2): i = canvas, n = size, f = its DrawTransform, over a scope's DrawParams.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (R8: app.dispatch.l1_2): i = canvas, n = size, f = its DrawTransform, over a scope's DrawParams; drawn = what the scope has drawn, in order (no renderer).
 package app.dispatch;
 
 public final class l1_2 {
     public final u1.a_2 params;
     public final app.graphics.t1_2 f = new app.graphics.t1_2(this);
+    public final java.util.List<String> drawn = new java.util.ArrayList<>();
 
     public l1_2(u1.a_2 params) {
         this.params = params;
@@ -11,6 +12,11 @@ public final class l1_2 {
 
     // getCanvas
     public final s1.q_2 i() {
+        return params.c;
+    }
+
+    // getCanvas under its readable name
+    public final graphics.DrawCanvas getCanvas() {
         return params.c;
     }
 

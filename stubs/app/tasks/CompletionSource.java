@@ -14,4 +14,15 @@ public final class CompletionSource {
             return true;
         }
     }
+
+    // trySetException: likewise, only the first outcome is kept.
+    public boolean fail(Exception e) {
+        synchronized (this) {
+            if (task.isComplete()) {
+                return false;
+            }
+            task.setException(e);
+            return true;
+        }
+    }
 }

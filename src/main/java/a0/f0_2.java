@@ -4,7 +4,8 @@ import app.drive.MapScreenKt;
 
 /**
  * R8 lambda group of restart blocks with three captured values: each kind recomposes one drive
- * screen row with the same arguments. 8: NoticeBanner, 9: ReportButton, 10: LegendRow.
+ * screen row with the same arguments. 8: NoticeBanner, 9: ReportButton, 10: LegendRow. 7: the text
+ * selection handle's popup (SharedUtils.renderContent).
  */
 public final class f0_2 implements q8.p_2 {
     private final Object first;
@@ -26,6 +27,9 @@ public final class f0_2 implements q8.p_2 {
         v0.g0_2 composer = (v0.g0_2) composerArg;
         int flags = v0.q_2.A(changed | 1);
         switch (kind) {
+            case 7:
+                app.support.SharedUtils.renderContent((q0.n_2) first, (l1.d_2) second, (f1.g_2) third, composer, flags);
+                break;
             case 8:
                 MapScreenKt.NoticeBanner((String) first, (app.drive2.Route) second, (q8.a_2) third, composer, flags);
                 break;

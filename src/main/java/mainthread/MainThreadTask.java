@@ -11,7 +11,8 @@ import app.messaging2.HeadsetUnplugReceiver;
 import app.voice.VoiceGuidance;
 
 /**
- * Work posted to the main looper, selected by id. Id 12 runs a VoiceGuidance action (speech or
+ * Work posted to the main looper (or, id 4, to an executor), selected by id. Id 4 downloads a
+ * notification image. Id 12 runs a VoiceGuidance action (speech or
  * tone) over the Bluetooth headset when one is connected for calls, otherwise at once.
  */
 public final class MainThreadTask implements Runnable {
@@ -65,6 +66,17 @@ public final class MainThreadTask implements Runnable {
                     else { audm.startBluetoothSco(); audm.setBluetoothScoOn(true); }
                 } catch (Throwable ignore) {}
                 guidance.main.postDelayed(guidance.releaseTimer, SCO_TIMEOUT_MS);
+                return;
+            }
+            case 4: {
+                // FCM's image download, run on the messaging executor: the task gets the Bitmap or the failure.
+                app.messaging.ImageDownloader downloader = (app.messaging.ImageDownloader) target;
+                app.tasks.CompletionSource source = (app.tasks.CompletionSource) arg;
+                try {
+                    source.complete(downloader.blockingDownload());
+                } catch (Exception e) {
+                    source.fail(e);
+                }
                 return;
             }
             default:

@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda group of Function1 lambdas (R8: r.a1_2); case 11 writes a section-trace point, cases 24-29 are the Json { } builders of the app's data parsers.
+// Stand-in name for an R8 lambda group of Function1 lambdas (R8: r.a1_2); case 8 draws the driver's position arrow, cases 9 and 10 write a map feature and a route point as GeoJSON, case 11 writes a section-trace point, cases 24-29 are the Json { } builders of the app's data parsers.
 package r;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -13,6 +13,37 @@ public final class a1_2 implements q8.l {
     @Override
     public final Object h(Object p1) {
         switch (this.id) {
+            case 8: {
+                // The driver's marker: a dark halo, a white disc and an arrow pointing up (the canvas
+                // is turned by the bearing).
+                u1.d_2 scope = (u1.d_2) p1;
+                float size = r1.e_2.b(scope.d());
+                long center = scope.Y();
+                float x = Float.intBitsToFloat((int) (center >> 32));
+                float y = Float.intBitsToFloat((int) center);
+                u1.d_2.d0(scope, app.drive.RadarMapUtils.shadowColor, size / 2.0f, center, null, 120);
+                u1.d_2.d0(scope, s1.t_2.d, size * 0.36f, center, null, 120);
+                s1.h_2 arrow = s1.k_2.a();
+                arrow.g(x, y - size * 0.28f);
+                arrow.f(x + size * 0.2f, y + size * 0.22f);
+                arrow.f(x, y + size * 0.1f);
+                arrow.f(x - size * 0.2f, y + size * 0.22f);
+                arrow.d();
+                u1.d_2.B0(scope, arrow, app.drive.MapScreenKt.colorBlue, null, 60);
+                return c8.y_2.a;
+            }
+            case 9: {
+                // One point feature: (point, marker glyph name).
+                c8.j_2 feature = (c8.j_2) p1;
+                app.drive2.GeoPoint point = (app.drive2.GeoPoint) feature.e;
+                return "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[" + point.lon + "," + point.lat
+                        + "]},\"properties\":{\"icon\":\"" + feature.f + "\"}}";
+            }
+            case 10: {
+                // One route point, [lon,lat] as GeoJSON orders coordinates.
+                app.drive2.GeoPoint point = (app.drive2.GeoPoint) p1;
+                return "[" + point.lon + "," + point.lat + "]";
+            }
             case 11: {
                 // One point of a section trace, as [lat,lon] like the paths of the app's datasets.
                 app.drive2.GeoPoint point = (app.drive2.GeoPoint) p1;

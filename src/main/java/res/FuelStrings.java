@@ -20,6 +20,7 @@ public final class FuelStrings {
     public static final c8.f_2 glpLabel = new c8.n_2(new DriveStringResource(6)); // fuel_glp
     public static final c8.f_2 lngLabel = new c8.n_2(new DriveStringResource(7)); // fuel_lng
     public static final c8.f_2 cngLabel = new c8.n_2(new StringResourceProvider(29)); // fuel_cng
+    public static final c8.f_2 cheapestLabel = new c8.n_2(new StringResourceProvider(17)); // cheapest
 
     private FuelStrings() {
     }

@@ -14,7 +14,8 @@ import kotlin.text.Charsets;
 /**
  * R8 lambda group of the app's suspend lambdas, kept in a library package; the kind picks the
  * body. 4: upload the crash report left over from the last run (DriveApp.onCreate). 9: compute a
- * route (RouteCalculator.computeRoute).
+ * route (RouteCalculator.computeRoute). 2 and 6: the destination search's focus and the main
+ * screen's pack status effects.
  */
 public final class u_2 extends i8.i_2 implements q8.p_2 {
     public final int kind;
@@ -57,6 +58,23 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                         }
                     } catch (Throwable e) {
                         // No network or no server: the report waits for the next start.
+                    }
+                    return c8.y_2.a;
+                }
+            case 2:
+                // The destination search's focus effect: focuses the field and shows the keyboard.
+                ((q1.v_2) first).requestFocus();
+                if (second != null) {
+                    ((m2.l2_2) second).show();
+                }
+                return c8.y_2.a;
+            case 6:
+                {
+                    // The main screen's pack status effect, keyed on the status text: each new
+                    // download status is shown as a toast.
+                    String status = (String) ((v0.m2_2) first).getValue();
+                    if (status != null) {
+                        android.widget.Toast.makeText((android.content.Context) second, status, android.widget.Toast.LENGTH_SHORT).show();
                     }
                     return c8.y_2.a;
                 }

@@ -1,11 +1,11 @@
 package app.dispatch;
 
 public final class ComposableCache {
-    public final DriveScreenKt keyFactory;
+    public final q8.a_2 keyFactory;
     public final m.j0_2 entries;
     public final i1.d_2 slotTable;
 
-    public ComposableCache(i1.d_2 slotTable, DriveScreenKt keyFactory) {
+    public ComposableCache(i1.d_2 slotTable, q8.a_2 keyFactory) {
         this.slotTable = slotTable;
         this.keyFactory = keyFactory;
         long[] emptyMetadata = m.q0_2.a;
@@ -26,7 +26,7 @@ public final class ComposableCache {
             if (composable != null) {
                 return composable;
             }
-            EntryContent content = new EntryContent(0, this, created);
+            ComposeLambda content = new ComposeLambda(0, this, created);
             // The composable is created only once per entry and stored, so later calls return the
             // same instance.
             f1.g_2 newComposable = new f1.g_2(818252804, true, content);
@@ -36,7 +36,7 @@ public final class ComposableCache {
         f1.g_2 existing = entry.composable;
         if (existing == null) {
             ComposableCache owner = entry.owner;
-            EntryContent content = new EntryContent(0, owner, entry);
+            ComposeLambda content = new ComposeLambda(0, owner, entry);
             f1.g_2 newComposable = new f1.g_2(818252804, true, content);
             entry.composable = newComposable;
             return newComposable;

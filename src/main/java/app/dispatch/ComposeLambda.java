@@ -916,7 +916,7 @@ public final class ComposeLambda implements q8.p_2 {
             case 2:
                 {
                     f1.g_2 content = (f1.g_2) firstCapture;
-                    d1_2 scope = (d1_2) secondCapture;
+                    SaveableStateStore scope = (SaveableStateStore) secondCapture;
                     v0.g0_2 composer = (v0.g0_2) args;
                     int changed = (Integer) args1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -1079,16 +1079,16 @@ public final class ComposeLambda implements q8.p_2 {
                     String second = (String) secondCapture;
                     v0.g0_2 composer = (v0.g0_2) args;
                     ((Integer) args1).getClass();
-                    r7.j0_2.l(first, second, composer, v0.q_2.A(7));
+                    app.drive.MapScreenKt.SymbolRow(first, second, composer, v0.q_2.A(7));
                     return unit;
                 }
             case 10:
                 {
-                    w7.h_2 brand = (w7.h_2) firstCapture;
+                    app.drive2.Brand brand = (app.drive2.Brand) firstCapture;
                     s1.f_2 icon = (s1.f_2) secondCapture;
                     v0.g0_2 composer = (v0.g0_2) args;
                     ((Integer) args1).getClass();
-                    r7.d1_2.a(brand, icon, composer, v0.q_2.A(1));
+                    app.drive.FuelComponents.drawFuelLogo(brand, icon, composer, v0.q_2.A(1));
                     return unit;
                 }
             case 11:
@@ -1097,7 +1097,7 @@ public final class ComposeLambda implements q8.p_2 {
                     q8.a_2 secondAction = (q8.a_2) secondCapture;
                     v0.g0_2 composer = (v0.g0_2) args;
                     ((Integer) args1).getClass();
-                    r7.m0_2.a(firstAction, secondAction, composer, v0.q_2.A(1));
+                    app.drive.AppContentKt.PermissionCard(firstAction, secondAction, composer, v0.q_2.A(1));
                     return unit;
                 }
             case 12:
@@ -1105,7 +1105,7 @@ public final class ComposeLambda implements q8.p_2 {
             case 13:
                 {
                     s0.j0_2 content = (s0.j0_2) firstCapture;
-                    e7.t_2 sessionManager = (e7.t_2) secondCapture;
+                    app.session.SessionManager sessionManager = (app.session.SessionManager) secondCapture;
                     v0.g0_2 composer = (v0.g0_2) args;
                     ((Integer) args1).getClass();
                     content.a(sessionManager, composer, v0.q_2.A(1));

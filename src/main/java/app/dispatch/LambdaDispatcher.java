@@ -28,13 +28,13 @@ public final class LambdaDispatcher implements q8.l {
         Object cf = capturedFirst;
         switch (caseIndex) {
             case 0: {
-                a0.f_2 n = (a0.f_2) cf;
-                a0.g_2 owner = (a0.g_2) cs;
-                u2.d_2 reg = n.s;
+                RectModifierNode n = (RectModifierNode) cf;
+                RectRequester owner = (RectRequester) cs;
+                u2.d_2 reg = n.registration;
                 // The registration is released before the field is cleared, so a second call finds
                 // null and does nothing.
                 if (reg != null) reg.b();
-                n.s = null;
+                n.registration = null;
                 c9.g1_2 job = owner.b;
                 // The job is handed the unit value and then dropped, so repeated calls never touch
                 // it twice.
@@ -43,16 +43,16 @@ public final class LambdaDispatcher implements q8.l {
                 return unit;
             }
             case 1: {
-                a0.d1_2 n = (a0.d1_2) cf;
+                SaveableStateStore n = (SaveableStateStore) cf;
                 Object s = cs;
-                n.g.i(s);
-                return new a0.c1_2(0, n, s);
+                n.disposedKeys.i(s);
+                return new CleanupTask(0, n, s);
             }
             case 2: {
                 i1.h_2 p = (i1.h_2) cf;
                 i1.f_2 c = (i1.f_2) cs;
                 Map m = (Map) input;
-                return new a0.d1_2(p, m, c);
+                return new SaveableStateStore(p, m, c);
             }
             case 3: {
                 d9.d_2 p = (d9.d_2) cf;
@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements q8.l {
                     h02.a.add(b0);
                     m4.c_2.a(h2.a().c, b0);
                 }
-                return new a0.c1_2(1, b, h);
+                return new CleanupTask(1, b, h);
             }
             case 5: {
                 r8.t_2 od = (r8.t_2) cf;
@@ -126,20 +126,20 @@ public final class LambdaDispatcher implements q8.l {
             case 7: {
                 v0.w0_2 bi = (v0.w0_2) cf;
                 v.i_2 b = (v.i_2) cs;
-                return new a0.c1_2(2, bi, b);
+                return new CleanupTask(2, bi, b);
             }
             case 8: {
                 hb.l ex = (hb.l) cf;
                 kb.f_2 dl = (kb.f_2) cs;
                 ((v0.a0_2) input).getClass();
-                return new a0.c1_2(3, ex, dl);
+                return new CleanupTask(3, ex, dl);
             }
             case 9: {
                 androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) cf;
                 lb.v_2 om = (lb.v_2) cs;
                 ((v0.a0_2) input).getClass();
                 lc.a(om);
-                return new a0.c1_2(4, lc, om);
+                return new CleanupTask(4, lc, om);
             }
             case 10: {
                 mb.b_2 src = (mb.b_2) cf;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements q8.l {
                         return null;
                     }
                     ((n.b_2) sourcesIn.h).b(layer, new nb.i_2(sourcesIn, layer, 0));
-                    return new a0.c1_2(5, st, layer);
+                    return new CleanupTask(5, st, layer);
                 }
                 if (!existing.equals(layer)) {
                     // A different layer under an existing id is a hard error rather than a silent
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements q8.l {
                 p.b0_2 or = (p.b0_2) cs;
                 d2.a.b(or);
                 d2.b.setValue(Boolean.TRUE);
-                return new a0.c1_2(6, d2, or);
+                return new CleanupTask(6, d2, or);
             }
             case 14: {
                 c9.u_2 sc = (c9.u_2) cf;
@@ -208,18 +208,18 @@ public final class LambdaDispatcher implements q8.l {
                 p.g1_2 parent = (p.g1_2) cf;
                 p.g1_2 child = (p.g1_2) cs;
                 parent.j.add(child);
-                return new a0.c1_2(7, parent, child);
+                return new CleanupTask(7, parent, child);
             }
             case 16: {
                 p.g1_2 c2 = (p.g1_2) cf;
                 p.b1_2 o = (p.b1_2) cs;
-                return new a0.c1_2(8, c2, o);
+                return new CleanupTask(8, c2, o);
             }
             case 17: {
                 p.g1_2 comp = (p.g1_2) cf;
                 p.d1_2 l = (p.d1_2) cs;
                 comp.i.add(l);
-                return new a0.c1_2(9, comp, l);
+                return new CleanupTask(9, comp, l);
             }
             case 18: {
                 q8.a_2 o = (q8.a_2) cf;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements q8.l {
                 return unit;
             }
             case 25: {
-                e7.w_2 dest = (e7.w_2) cf;
+                app.route.RouteSettings dest = (app.route.RouteSettings) cf;
                 v0.w0_2 sp = (v0.w0_2) cs;
                 FuelType sel = (FuelType) input;
                 sel.getClass();

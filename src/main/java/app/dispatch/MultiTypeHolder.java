@@ -76,7 +76,7 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
                 this.secondary = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.primary = new v6.d_2(5);
+                this.primary = new app.radio.RadioScanner(5);
                 this.secondary = new m.s_2(16);
                 return;
         }
@@ -116,7 +116,7 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
         this.kind = kind;
     }
 
-    public MultiTypeHolder(MultiTypeHolder parent, h6.h_2 listener) {
+    public MultiTypeHolder(MultiTypeHolder parent, app.tasks.CompletionSource listener) {
         this.kind = 28;
         this.secondary = parent;
         this.primary = listener;
@@ -142,7 +142,7 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
         }
     }
 
-    public MultiTypeHolder(t5.b_2 client, r5.g_2 mapConfig) {
+    public MultiTypeHolder(t5.b_2 client, app.json.MapConfig mapConfig) {
         this.kind = 27;
         this.secondary = "ClientTelemetry.API";
         this.primary = client;
@@ -309,7 +309,7 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
 
     @Override
     public void f(h6.o_2 task) {
-        ((Map) ((MultiTypeHolder) this.secondary).secondary).remove((h6.h_2) this.primary);
+        ((Map) ((MultiTypeHolder) this.secondary).secondary).remove((app.tasks.CompletionSource) this.primary);
     }
 
     @Override
@@ -324,11 +324,11 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
             // copied into a SpannableString. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
             e4.x_2 spannable = new e4.x_2(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
             this.primary = spannable;
-            ((r5.g_2) this.secondary).getClass();
+            ((app.json.MapConfig) this.secondary).getClass();
             spannable.setSpan(new e4.v_2(metadata), i, i2, 33);
             return true;
         }
-        ((r5.g_2) this.secondary).getClass();
+        ((app.json.MapConfig) this.secondary).getClass();
         ((e4.x_2) this.primary).setSpan(new e4.v_2(metadata), i, i2, 33);
         return true;
     }
@@ -337,12 +337,12 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
     public Object get() {
         switch (kind) {
             case 7:
-                return new d5.e_2((Context) ((b1.e_2) this.primary).e, (RegistryHolder) ((g7.c_2) this.secondary).get());
+                return new d5.e_2((Context) ((app.core.ContextHolder) this.primary).context, (RegistryHolder) ((inject.Provider) this.secondary).get());
             default:
-                r5.g_2 mapConfig = new r5.g_2(15);
-                o5.g_2 timeSource = new o5.g_2(15);
-                Object store = ((b8.a_2) this.primary).get();
-                b8.a_2 provider = (b8.a_2) this.secondary;
+                app.json.MapConfig mapConfig = new app.json.MapConfig(15);
+                platform.PlatformConfig timeSource = new platform.PlatformConfig(15);
+                Object store = ((inject.Provider) this.primary).get();
+                inject.Provider provider = (inject.Provider) this.secondary;
                 return new j5.g_2(mapConfig, timeSource, j5.a_2.f, (j5.i_2) store, provider);
         }
     }
@@ -501,11 +501,11 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
                 // The first use records EM, the long value 8589934592; a later use that recorded a
                 // different unit makes the mix of units an error.
                 this.primary = new i3.p_2(8589934592L);
-                RegistryHolder defaults = hb.n_2.b;
+                hb.n_2 defaults = hb.n_2.b;
                 return k6.b_2.I(1.0F);
             }
             if (i3.p_2.a(unit.a, 8589934592L)) {
-                RegistryHolder defaults = hb.n_2.b;
+                hb.n_2 defaults = hb.n_2.b;
                 return k6.b_2.I(1.0F);
             }
             ga.f_2.m("mixing EM and SP units is not supported in most expressions");
@@ -537,11 +537,11 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
                 // The first use records SP, the long value 4294967296; the line height must then
                 // keep that unit.
                 this.primary = new i3.p_2(4294967296L);
-                RegistryHolder defaults = hb.n_2.b;
+                hb.n_2 defaults = hb.n_2.b;
                 return k6.b_2.I(1.0F);
             }
             if (i3.p_2.a(unit.a, 4294967296L)) {
-                RegistryHolder defaults = hb.n_2.b;
+                hb.n_2 defaults = hb.n_2.b;
                 return k6.b_2.I(1.0F);
             }
             ga.f_2.m("mixing SP and EM units is not supported in most expressions");
@@ -550,9 +550,9 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
         return expression;
     }
 
-    public String getIdForValue(hb.a_2 value) {
+    public String getIdForValue(app.expression.BitmapLiteral value) {
         RegistryHolder registry = ((kb.f_2) this.secondary).a.f;
-        nb.c_2 key = new nb.c_2(value.a);
+        nb.c_2 key = new nb.c_2(value.value);
         registry.getClass();
         ((n.b_2) registry.valueCache).b(key, new nb.b_2(registry, key, 1));
         String str = (String) ((LinkedHashMap) ((MultiTypeHolder) registry.idRegistry).secondary).get(key);
@@ -588,12 +588,12 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
             if (!changed && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((h6.h_2) entry.getKey()).b(new e7.s_2(error));
+            ((app.tasks.CompletionSource) entry.getKey()).fail(new e7.s_2(error));
         }
     }
 
     @Override
-    public a9.g_2 toInstant() {
+    public kotlin.time.Instant toInstant() {
         // This always throws; the input text is passed through a helper with limit 64 before it is
         // put in the message.
         throw new a9.h_2(((String) this.primary) + " when parsing an Instant from \"" + a9.j_2.l(64, (String) this.secondary) + "\"");

@@ -73,9 +73,9 @@ import app.cache.BoundedCache;
 import app.caching.Cache;
 import app.callbacks.Callback;
 import app.collection.KeyedMap;
-import app.collection.ScatterTables;
-import app.collections.Iterables;
-import app.collections.Maps;
+import m.q0_2;
+import d8.l;
+import d8.y_2;
 import app.config.Checks;
 import app.json.MapConfig;
 import app.constants.Empty;
@@ -107,10 +107,10 @@ import app.jobs.Constraint;
 import app.jobs.SchedulingConfig;
 import app.jobs.Transformer;
 import app.layers.StyleLayer;
-import app.layout.LayoutNode;
+import l2.h0_2;
 import app.layout.NodePhase;
 import app.layout.NodeSet;
-import app.lazy.Lazies;
+import a.a_2;
 import app.locale.LocaleItem;
 import app.locale.LocaleSet;
 import app.logging.Futures;
@@ -122,10 +122,10 @@ import app.messaging.ImageDownloader;
 import app.messaging.Provider;
 import app.messaging.ResourceUtils;
 import app.messaging2.SessionManager;
-import app.modes.LazyMode;
+import c8.h_2;
 import app.notifications.BigPictureStyle;
 import app.notifications.BigTextStyle;
-import app.notifications.NotificationBuilder;
+import p3.NotificationBuilder;
 import app.objects.ObjectUtils;
 import app.messaging.MultiTypeHolder;
 import app.priorities.PriorityMapper;
@@ -134,7 +134,7 @@ import app.records.Client;
 import app.records.LogRecord;
 import app.records.Priority;
 import app.registry.TaskRegistry;
-import app.runnables.MainThreadTask;
+import mainthread.MainThreadTask;
 import app.runtime.Unreachable;
 import app.scheduling.Scheduler;
 import app.snapshot.Mode;
@@ -203,7 +203,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
                 this.tertiary = new MultiTypeHolder(16);
                 return;
             default: {
-                long[] emptyGroup = ScatterTables.EMPTY_GROUP;
+                long[] emptyGroup = q0_2.a;
                 this.primary = new KeyedMap();
                 return;
             }
@@ -243,34 +243,34 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
      * Lookahead phases always go to both their own queue and the parent queue. The other two
      * phases go to exactly one queue.
      */
-    public final void enqueue(LayoutNode layoutNode, NodePhase phase) {
+    public final void enqueue(h0_2 layoutNode, NodePhase phase) {
         MultiTypeHolder measureQueue = (MultiTypeHolder) this.primary;
         MultiTypeHolder placeQueue = (MultiTypeHolder) this.secondary;
         MultiTypeHolder parentQueue = (MultiTypeHolder) this.tertiary;
         switch (phase) {
             case LookaheadMeasurement:
-                measureQueue.add(layoutNode);
-                parentQueue.add(layoutNode);
+                measureQueue.addNode(layoutNode);
+                parentQueue.addNode(layoutNode);
                 return;
             case LookaheadPlacement:
-                placeQueue.add(layoutNode);
-                parentQueue.add(layoutNode);
+                placeQueue.addNode(layoutNode);
+                parentQueue.addNode(layoutNode);
                 return;
             case Measurement:
                 // A node with a parent goes only to the parent queue. A root node goes to its
                 // phase queue.
                 if (layoutNode.parent != null) {
-                    parentQueue.add(layoutNode);
+                    parentQueue.addNode(layoutNode);
                     return;
                 }
-                measureQueue.add(layoutNode);
+                measureQueue.addNode(layoutNode);
                 return;
             case Placement:
                 if (layoutNode.parent != null) {
-                    parentQueue.add(layoutNode);
+                    parentQueue.addNode(layoutNode);
                     return;
                 }
-                placeQueue.add(layoutNode);
+                placeQueue.addNode(layoutNode);
                 return;
             default:
                 Unreachable.fail();
@@ -296,7 +296,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
             ((ArrayList) this.tertiary).add(index, layer);
             return;
         }
-        Failures.illegalArgument(Strings.concat("Layer ID '", layer.layer.getId(), "' already exists in base style"));
+        Failures.illegalArgument(StringFormatter.concat("Layer ID '", layer.layer.getId(), "' already exists in base style"));
     }
 
     public final Snapshot buildSnapshot() {
@@ -333,7 +333,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
      * True only for a node that has a parent and sits in the measure or place queue. A root node
      * always gives false.
      */
-    public final boolean isPendingLookahead(LayoutNode layoutNode) {
+    public final boolean isPendingLookahead(h0_2 layoutNode) {
         boolean z = layoutNode.parent == null;
         boolean z2 = ((NodeSet) ((MultiTypeHolder) this.primary).value).contains(layoutNode) || ((NodeSet) ((MultiTypeHolder) this.secondary).value).contains(layoutNode);
         return !z && z2;
@@ -764,7 +764,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
         notificationBuilder.localOnly = multiTypeHolder.getBoolean("gcm.n.local_only");
         String ticker = multiTypeHolder.getString("gcm.n.ticker");
         if (ticker != null) {
-            notificationBuilder.notification.tickerText = NotificationBuilder.fromHtml(ticker);
+            notificationBuilder.notification.tickerText = NotificationBuilder.limitLength(ticker);
         }
         // Priority is accepted only in -2..2, visibility only in -1..1 and count only when 0 or
         // more. Out-of-range values are logged and left unset rather than failing the
@@ -922,8 +922,8 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
                 } else {
                     // The big picture wraps the downloaded bitmap. A null bitmap leaves no
                     // picture.
-                    picture = new IconCompat(1);
-                    picture.b = bitmap;
+                    picture = IconCompat.createWithBitmap(bitmap);
+                    // createWithBitmap is new IconCompat(1) (TYPE_BITMAP) holding the bitmap (R8: picture.b = bitmap)
                 }
                 bigPictureStyle.picture = picture;
                 bigPictureStyle.largeIcon = null;
@@ -1399,7 +1399,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
                 Iterable layers = style.baseStyle.getLayers();
                 // The initial capacity is never below 16. The LinkedHashMap keeps base-style
                 // order; a repeated id keeps its first position but holds the last layer.
-                int capacity = Maps.capacityFor(Iterables.sizeOrDefault(layers, 10));
+                int capacity = y_2.z(l.B0(layers, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map layersById = new LinkedHashMap<>(initialCapacity);
                 for (Object layer : layers) {
@@ -1461,7 +1461,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
     public RuntimeHelper(View view) {
         this.kind = 4;
         this.primary = view;
-        this.secondary = Lazies.create(LazyMode.NONE, new Initializer(0, this));
+        this.secondary = a_2.v(h_2.NONE, new Initializer(0, this));
         this.tertiary = new Bridge(view);
     }
 

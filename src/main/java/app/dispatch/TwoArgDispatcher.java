@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import app.drive.DriveComponents;
-import app.drive.TypeSelection;
+import app.drive.FuelComponents;
 import app.info.InfoSource;
-import app.list.ListState;
+import app.lazy.LazyListState;
 import app.drive2.FuelType;
 import app.model.RowContent;
 
@@ -32,7 +32,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 break;
             }
             case 1: {
-                a0.d1_2 layout = (a0.d1_2) capturedFirst;
+                SaveableStateStore layout = (SaveableStateStore) capturedFirst;
                 f1.g_2 content = (f1.g_2) capturedThird;
                 int start = v0.q_2.A(flags | 1);
                 layout.b(capturedSecond, content, (v0.g0_2) input, start);
@@ -82,7 +82,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 l1.d_2 imageVector = (l1.d_2) capturedSecond;
                 f1.g_2 handleClick = (f1.g_2) capturedThird;
                 int start = v0.q_2.A(flags | 1);
-                a.a_2.c(modifier, imageVector, handleClick, (v0.g0_2) input, start);
+                app.support.SharedUtils.renderContent(modifier, imageVector, handleClick, (v0.g0_2) input, start);
                 break;
             }
             case 8: {
@@ -95,7 +95,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
             }
             case 9: {
                 q8.a_2 onBack = (q8.a_2) capturedFirst;
-                ListState listState = (ListState) capturedSecond;
+                LazyListState listState = (LazyListState) capturedSecond;
                 l1.q_2 dragHandle = (l1.q_2) capturedThird;
                 int start = v0.q_2.A(flags | 1);
                 DriveComponents.topBar(onBack, listState, dragHandle, (v0.g0_2) input, start);
@@ -114,7 +114,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 q8.l onTypeSelected = (q8.l) capturedSecond;
                 l1.q_2 modifier = (l1.q_2) capturedThird;
                 int start = v0.q_2.A(flags | 1);
-                TypeSelection.typeSelector(fuelTypeName, onTypeSelected, modifier, (v0.g0_2) input, start);
+                FuelComponents.drawFuelTypeDropdown(fuelTypeName, onTypeSelected, modifier, (v0.g0_2) input, start);
                 break;
             }
             case 12: {

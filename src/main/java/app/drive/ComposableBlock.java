@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2 {
                     Function0 onClick = (Function0) this.content;
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     int changed = v0.q_2.A(7);
-                    MapScreenKt.OptionChip(text, selected, onClick, composer, changed);
+                    MapScreenKt.OptionChip(text, selected, (q8.a_2) onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class ComposableBlock implements Function2 {
                     Function0 onClick = (Function0) this.content;
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     int changed = v0.q_2.A(1);
-                    DriveScreen.ActionButton(text, selected, onClick, composer, changed);
+                    FuelComponents.drawSelectableOption(text, selected, (q8.a_2) onClick, composer, changed);
                     break;
                 }
             default:

@@ -41,7 +41,7 @@ public final class DialogButtonContent implements q8.q_2 {
                     // This variant differs from variant 2 in the color passed
                     // (MapScreenKt.accentColor versus DriveColors.secondaryText) and in the extra
                     // a3.k_2.j argument. The flag and mask integers change to match.
-                    v3_2.b(ba.d_2.L((ia.v_2) SettingsKeys.actionText.getValue(), composer2), null, MapScreenKt.accentColor, 0L, a3.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
+                    v3_2.b(ba.d_2.L((ia.v_2) SettingsKeys.actionText.getValue(), composer2), null, MapScreenKt.colorSlate, 0L, a3.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
                 } else {
                     composer2.X();
                 }

@@ -21,7 +21,7 @@ public final class DrawStepLambda implements Function2 {
         v0.g0_2 composerImpl = (v0.g0_2) composer;
         // The flag is rebuilt from a constant 1, not from the incoming changed argument.
         int flags = v0.q_2.A(1);
-        MapScreenKt.CompassButton(this.strokeWidth, this.onClick, composerImpl, flags);
+        MapScreenKt.CompassButton(this.strokeWidth, (q8.a_2) this.onClick, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DriveLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0.g0_2 composer = (v0.g0_2) composerArg;
         int changed = v0.q_2.A(1);
-        DriveScreen.DriveContent(position, distance, items, content, onClick, fuelType, onSelect, expanded, composer,
+        FuelComponents.drawFuelPriceList(position, distance, items, (q8.p_2) content, (q8.a_2) onClick, fuelType, (q8.l) onSelect, expanded, composer,
                 changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.data.AlertStyle;
+import app.data.Level2;
 import app.data.PreferencesStore;
 import app.data.TrustSettings;
 import app.data.UiTheme;
@@ -9,11 +9,11 @@ import app.drive2.DriveState;
 import app.drive2.FuelType;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
-import app.picker.LocationPicker;
+import app.json.MapConfig;
 import app.route.RouteSettings;
-import app.service.ServiceStatus;
-import app.trip.TripInsightsState;
-import app.weather.WeatherAlerts;
+import app.recording.ServiceStatus;
+import q5.u_2;
+import app.emoji.EmojiInitializer;
 import com.garriro.drive.geo.CameraIndex;
 import java.util.List;
 
@@ -29,7 +29,7 @@ import v0.q2_2;
  * unchanged; the boolean and String fields are fixed for the life of this instance.
  */
 public final class DriveMapContent implements q8.p_2 {
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final q8.l handleEvent;
     public final q8.p_2 onAction;
     public final m2_2 driveState;
@@ -44,15 +44,15 @@ public final class DriveMapContent implements q8.p_2 {
     public final v0.w0_2 fuelType;
     public final q8.l onLabelsVisibleChange;
     public final m2_2 labelsVisible;
-    public final WeatherAlerts weatherAlerts;
-    public final LocationPicker locationPicker;
+    public final EmojiInitializer weatherAlerts;
+    public final MapConfig locationPicker;
     public final q8.a_2 onPickerRequest;
     public final String headerText;
     public final PreferencesStore preferences;
     public final q8.l onTrustSettingsChange;
     public final boolean enabled;
     public final boolean expanded;
-    public final TripInsightsState tripInsights;
+    public final u_2 tripInsights;
     public final m2_2 serviceStatus;
     public final m2_2 trafficLevel;
     public final v0.w0_2 pickerVisible;
@@ -72,12 +72,12 @@ public final class DriveMapContent implements q8.p_2 {
     public final v0.w0_2 showSpeed;
     public final m2_2 dialogVisible;
 
-    public DriveMapContent(MapViewModel viewModel, q8.l handleEvent, q8.p_2 onAction, v0.w0_2 driveState,
+    public DriveMapContent(DriveSession2 viewModel, q8.l handleEvent, q8.p_2 onAction, v0.w0_2 driveState,
             c9.u_2 scope, RouteSettings routeSettings, v0.w0_2 fuelListMode, v0.w0_2 fuelStations,
             v0.w0_2 trustSettings, v0.w0_2 selection, v0.w0_2 route, v0.w0_2 destination, v0.w0_2 fuelType,
-            q8.l onLabelsVisibleChange, v0.w0_2 labelsVisible, WeatherAlerts weatherAlerts,
-            LocationPicker locationPicker, q8.a_2 onPickerRequest, String headerText, PreferencesStore preferences,
-            q8.l onTrustSettingsChange, boolean enabled, boolean expanded, TripInsightsState tripInsights,
+            q8.l onLabelsVisibleChange, v0.w0_2 labelsVisible, EmojiInitializer weatherAlerts,
+            MapConfig locationPicker, q8.a_2 onPickerRequest, String headerText, PreferencesStore preferences,
+            q8.l onTrustSettingsChange, boolean enabled, boolean expanded, u_2 tripInsights,
             v0.w0_2 serviceStatus, v0.w0_2 trafficLevel, v0.w0_2 pickerVisible, v0.w0_2 alertsEnabled,
             v0.w0_2 soundEnabled, v0.w0_2 alerts, v0.w0_2 departures, v0.w0_2 showMarkers, v0.w0_2 markerScale,
             v0.w0_2 showLabels, v0.w0_2 labelSize, v0.w0_2 showWeather, v0.w0_2 showEvents, v0.w0_2 showCameras,
@@ -134,7 +134,7 @@ public final class DriveMapContent implements q8.p_2 {
         // When the composer reports nothing to do, the else branch skips the whole group.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             boolean showFuelList = (Boolean) fuelListMode.getValue();
-            MapViewModel viewModel = this.viewModel;
+            DriveSession2 viewModel = this.viewModel;
             q8.l handleEvent = this.handleEvent;
             q8.p_2 onAction = this.onAction;
             m2_2 driveState = this.driveState;
@@ -160,7 +160,7 @@ public final class DriveMapContent implements q8.p_2 {
                 // there is no location, so the snapping step below only runs when both are
                 // present.
                 DriveLocation bearingLocation = ((DriveState) driveState.getValue()).location;
-                Double bearing = bearingLocation != null ? bearingLocation.bearing : null;
+                Double bearing = bearingLocation != null ? bearingLocation.bearingDeg : null;
                 if (point != null && bearing != null) {
                     double lat = point.lat;
                     double lon = point.lon;
@@ -194,7 +194,7 @@ public final class DriveMapContent implements q8.p_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onClose = composer.R();
                 if (viewModelChanged || onClose == emptySlot) {
-                    onClose = new ViewModelAction(viewModel, 0);
+                    onClose = new ResetFlowsAction(viewModel, 0);
                     composer.m0(onClose);
                 }
                 FuelType selectedFuel = (FuelType) fuelType.getValue();
@@ -204,7 +204,7 @@ public final class DriveMapContent implements q8.p_2 {
                 if (routeSettingsChanged || onFuelSelected == emptySlot) {
                     // The fuel selection callback is keyed only on routeSettings. fuelType is a
                     // state holder read inside the callback, so it does not need to be a key.
-                    onFuelSelected = new a0.e_2(25, routeSettings, fuelType);
+                    onFuelSelected = new app.dispatch.LambdaDispatcher(25, routeSettings, fuelType);
                     composer.m0(onFuelSelected);
                 }
                 // The last boolean tells the list whether a selection currently exists; it is true
@@ -252,7 +252,7 @@ public final class DriveMapContent implements q8.p_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object weatherAction = composer.R();
                 if (viewModelChanged || weatherAction == emptySlot) {
-                    weatherAction = new ViewModelAction(viewModel, 2);
+                    weatherAction = new ResetFlowsAction(viewModel, 2);
                     composer.m0(weatherAction);
                 }
                 int traffic = ((Number) trafficLevel.getValue()).intValue();
@@ -265,7 +265,7 @@ public final class DriveMapContent implements q8.p_2 {
                 // This empty group keeps the slot layout stable at this point in the composition.
                 composer.d0(-1664268224);
                 composer.q(false);
-                LocationPicker locationPicker = this.locationPicker;
+                MapConfig locationPicker = this.locationPicker;
                 q8.a_2 onPickerRequest = this.onPickerRequest;
                 v0.w0_2 pickerVisible = this.pickerVisible;
                 q8.a_2 openPicker;
@@ -371,7 +371,7 @@ public final class DriveMapContent implements q8.p_2 {
                     composer.m0(onThemeChange);
                 }
                 v0.w0_2 alertStyle = this.alertStyle;
-                AlertStyle currentStyle = (AlertStyle) alertStyle.getValue();
+                Level2 currentStyle = (Level2) alertStyle.getValue();
                 preferencesChanged = composer.i(preferences);
                 Object onStyleChange = composer.R();
                 if (preferencesChanged || onStyleChange == emptySlot) {
@@ -410,7 +410,7 @@ public final class DriveMapContent implements q8.p_2 {
                 boolean trustInvalid = trustPreferencesChanged | composer.g(onTrustSettingsChange);
                 Object onTrustChanged = composer.R();
                 if (trustInvalid || onTrustChanged == emptySlot) {
-                    onTrustChanged = new TrustSettingsWriter(preferences, onTrustSettingsChange, trustSettings);
+                    onTrustChanged = new TrustUpdateReference(preferences, onTrustSettingsChange, trustSettings);
                     composer.m0(onTrustChanged);
                 }
                 viewModelChanged = composer.i(viewModel);
@@ -425,7 +425,7 @@ public final class DriveMapContent implements q8.p_2 {
                     onRouteDismiss = new b0.f_2(viewModel, selection, route, 2);
                     composer.m0(onRouteDismiss);
                 }
-                TripInsightsState tripInsights = this.tripInsights;
+                u_2 tripInsights = this.tripInsights;
                 boolean hasTripInsights = tripInsights != null;
                 m2_2 serviceStatus = this.serviceStatus;
                 ServiceStatus status = (ServiceStatus) serviceStatus.getValue();
@@ -447,7 +447,7 @@ public final class DriveMapContent implements q8.p_2 {
                 // The single trailing 0 passes no change flags, so MapScreen compares all of its
                 // own parameters itself. Argument order must match its signature exactly, because
                 // many adjacent parameters share the same type.
-                MapScreenKt.MapScreen(state, labelsShown, (q8.a_2) toggleLabels, hasWeatherAlerts,
+                MapScreenKt.DriveScreen(state, labelsShown, (q8.a_2) toggleLabels, hasWeatherAlerts,
                         (q8.a_2) weatherAction, traffic, (q8.l) onTrafficChange, null, openPicker, pickerShown,
                         headerText, alertsOn, soundOn, selectedName, currentRoute, alertList, departureList,
                         stationList, selectedFuel, markersShown, (q8.l) onShowMarkersChange, scale,
@@ -469,11 +469,11 @@ public final class DriveMapContent implements q8.p_2 {
                             | composer.g(onAction) | composer.g(driveState) | composer.i(scope);
                     Object pickerHandler = composer.R();
                     if (pickerHandlerInvalid || pickerHandler == emptySlot) {
-                        pickerHandler = new PickerActionHandler(viewModel, handleEvent, onAction, scope, trustSettings,
+                        pickerHandler = new LocationActionHandler(viewModel, handleEvent, onAction, scope, trustSettings,
                                 selection, route, driveState, destination, pickerVisible);
                         composer.m0(pickerHandler);
                     }
-                    MapScreenKt.LocationPickerOverlay(locationPicker, pickerPoint, (q8.p_2) pickerHandler,
+                    MapScreenKt.DestinationSearch(locationPicker, pickerPoint, (q8.p_2) pickerHandler,
                             x.c_2.h(l1.b_2.f), composer, 0);
                     composer.q(false);
                 } else {
@@ -492,7 +492,7 @@ public final class DriveMapContent implements q8.p_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onDismiss = composer.R();
                 if (viewModelChanged || onDismiss == emptySlot) {
-                    onDismiss = new ViewModelAction(viewModel, 1);
+                    onDismiss = new ResetFlowsAction(viewModel, 1);
                     composer.m0(onDismiss);
                 }
                 // The two integer flags are the dialog's change and default masks and must

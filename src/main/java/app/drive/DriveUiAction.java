@@ -32,7 +32,7 @@ public final class DriveUiAction implements Function2 {
                 {
                     v0.g0_2 composer = (v0.g0_2) composerArg;
                     int changed = v0.q_2.A(1);
-                    DriveScreen.InfoText(text, composer, changed);
+                    FuelComponents.drawCaption(text, composer, changed);
                     break;
                 }
             default:

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.dispatch.LambdaDispatcher;
-import common.ListContentLambda;
+import common.StateAction;
 import app.dispatch.TwoArgDispatcher;
 import common.UpdateDispatcher;
 
@@ -75,7 +75,7 @@ public abstract class FuelComponents {
             // rather than reusing it.
             if (painter != null) {
                 composer.d0(667333);
-                String description = brand.name;
+                String description = brand.label;
                 l1.q_2 imageModifier = x.o1_2.g(modifier, 34);
                 boolean changed = composer.g(painter);
                 Object cached = composer.R();
@@ -316,7 +316,7 @@ public abstract class FuelComponents {
                 boolean g3 = composer.g(showPricesEnabled);
                 Object R2 = composer.R();
                 if (g3 || R2 == empty) {
-                    R2 = new LambdaDispatcher(showPricesEnabled, 10);
+                    R2 = new StateAction(showPricesEnabled, 10);
                     composer.m0(R2);
                 }
                 // "Show" is selected when the toggle is true, and "Hide" when it is false. Each
@@ -327,7 +327,7 @@ public abstract class FuelComponents {
                 boolean g4 = composer.g(showPricesEnabled);
                 Object R3 = composer.R();
                 if (g4 || R3 == empty) {
-                    R3 = new LambdaDispatcher(showPricesEnabled, 11);
+                    R3 = new StateAction(showPricesEnabled, 11);
                     composer.m0(R3);
                 }
                 drawSelectableOption(hideLabel, booleanValue2, (q8.a_2) R3, composer, 0);
@@ -372,7 +372,7 @@ public abstract class FuelComponents {
                 boolean listChanged = composer.i(list) | (i2 & 0x1c00) == 2048;
                 Object R4 = composer.R();
                 if (listChanged || R4 == empty) {
-                    R4 = new ListContentLambda(26, list, onStationClick);
+                    R4 = new LambdaDispatcher(26, list, onStationClick);
                     composer.m0(R4);
                 }
                 d8.y_2.a(null, null, null, verticalArrangementSpacing, null, null, false, null, (q8.l) R4, composer, 24576);
@@ -462,7 +462,7 @@ public abstract class FuelComponents {
             l1.q_2 v = r.m_2.d(clipped, s1.t_2.b(accent, 0.16F), s1.z_2.b);
             Object R2 = composer.R();
             if (R2 == empty) {
-                R2 = new LambdaDispatcher(expanded, 8);
+                R2 = new StateAction(expanded, 8);
                 composer.m0(R2);
             }
             l1.q_2 clickable = x.c_2.u(r.m_2.h(v, false, null, (q8.a_2) R2, 15), 18, 12);
@@ -489,7 +489,7 @@ public abstract class FuelComponents {
             Object R3 = composer.R();
             v0.w0_2 expanded2;
             if (R3 == empty) {
-                R3 = new LambdaDispatcher(expanded2 = expanded, 9);
+                R3 = new StateAction(expanded2 = expanded, 9);
                 composer.m0(R3);
             } else {
                 expanded2 = expanded;
@@ -568,7 +568,7 @@ public abstract class FuelComponents {
 
     public static final void drawFuelCard(final StationPrices station, final double d, final Double d2, final boolean z,
             final q8.p_2 onStationClick, v0.g0_2 composer, final int i) {
-        String name = station.name;
+        String name = station.station;
         composer.e0(-681734095);
         int i2 = i | (composer.i(station) ? 4 : 2) | (composer.c(d) ? 32 : 16) | (composer.g(d2) ? 256 : 128)
                 | (composer.h(z) ? 2048 : 1024) | (composer.i(onStationClick) ? 16384 : 8192);
@@ -580,11 +580,11 @@ public abstract class FuelComponents {
             // The brand lookup is cached per station name and repeated only when the name changes.
             if (g || R == v0.k_2.a) {
                 Brand customBrand = Brands.defaultBrand;
-                R = Brands.forName(name);
+                R = Brands.findBrand(name);
                 composer.m0(R);
             }
             final Brand brand = (Brand) R;
-            final s1.f_2 painterMaterializeModifiers = FuelCommon.logoBitmap(brand.logo, composer);
+            final s1.f_2 painterMaterializeModifiers = AppContentKt.brandIcon(brand.key, composer);
             // A selected card gets a green tint at 18% alpha. An unselected card gets the library
             // color at 6% alpha.
             z1_2.c(x.o1_2.a, d0.g_2.a(16),

@@ -1,8 +1,8 @@
 package app.drive;
 
 import app.draw.DrawContext;
-import app.draw.StrokeStyle;
-import app.geometry.SizeUtils;
+import u1.h_2;
+import r1.e_2;
 import kotlin.Unit;
 import app.support.Func1;
 
@@ -24,21 +24,21 @@ public final class IconPainter implements Func1 {
         DrawContext scope = (DrawContext) obj;
         scope.getClass();
         // Using the shorter side keeps every shape inside a square that fits the area.
-        float side = SizeUtils.minDimension(scope.size());
+        float side = e_2.b(scope.size());
         // Offsets are packed as (x << 32 | y) float bits
         if (this.highContrast) {
              // An X across 22%–78% of the side. With side 100, the lines run (22,22)–(78,78) and
              // (78,22)–(22,78) at width 14.
              float near = side * 0.22f;
             float far = side * 0.78f;
-            long color = MapScreenKt.ALERT_COLOR;
+            long color = RadarMapUtils.alertColor;
               DrawContext.line(scope, color, ((((long) Float.floatToRawIntBits(near)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(near)) & 4294967295L), ((((long) Float.floatToRawIntBits(far)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(far)) & 4294967295L), 0.14f * side, 1, 480);
               DrawContext.line(scope, color, ((((long) Float.floatToRawIntBits(far)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(near)) & 4294967295L), ((((long) Float.floatToRawIntBits(near)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(far)) & 4294967295L), 0.14f * side, 1, 480);
         } else if (this.dimmed) {
              // A slightly smaller X, 26%–74% at width 13, in the normal icon colour.
              float near = side * 0.26f;
             float far = side * 0.74f;
-              long color = MapScreenKt.ICON_COLOR;
+              long color = s1.t_2.d;
               DrawContext.line(scope, color, ((((long) Float.floatToRawIntBits(near)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(near)) & 4294967295L), ((((long) Float.floatToRawIntBits(far)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(far)) & 4294967295L), 0.13f * side, 1, 480);
               DrawContext.line(scope, color, ((((long) Float.floatToRawIntBits(far)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(near)) & 4294967295L), ((((long) Float.floatToRawIntBits(near)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(far)) & 4294967295L), 0.13f * side, 1, 480);
         } else {
@@ -47,8 +47,8 @@ public final class IconPainter implements Func1 {
             float radius = side * 0.3f;
             float center = 0.4f * side;
             long centerOffset = ((((long) Float.floatToRawIntBits(center)) << 32) & (-4294967296L)) | (((long) Float.floatToRawIntBits(center)) & 4294967295L);
-            long color = MapScreenKt.ICON_COLOR;
-            DrawContext.circle(scope, color, radius, centerOffset, new StrokeStyle(0.11f * side, 0.0f, 0, 0, 30), 104);
+            long color = s1.t_2.d;
+            DrawContext.circle(scope, color, radius, centerOffset, new h_2(0.11f * side, 0.0f, 0, 0, 30), 104);
             float handleEnd = side * 0.88f;
             float centerX = Float.intBitsToFloat((int) (centerOffset >> 32));
             float centerY = Float.intBitsToFloat((int) (centerOffset & 4294967295L));

@@ -10,7 +10,7 @@ import v0.m2_2;
  */
 public final class LocationActionHandler implements q8.p_2 {
 
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final v0.w0_2 inputState;
     public final v0.w0_2 locationState;
     public final q8.p_2 onAction;
@@ -21,7 +21,7 @@ public final class LocationActionHandler implements q8.p_2 {
     public final m2_2 stateRef;
     public final c9.u_2 scope;
 
-    public LocationActionHandler(MapViewModel viewModel, q8.l onResult, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
+    public LocationActionHandler(DriveSession2 viewModel, q8.l onResult, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onResult = onResult;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class LocationActionHandler implements q8.p_2 {
         // Null location or title throws before any selection or state change.
         location.getClass();
         title.getClass();
-        DriveScreenKt.handleCameraSelection(this.viewModel, this.onResult, this.onAction, this.scope, this.inputState, this.locationState, this.flagState, this.stateRef, this.flagSet, location, title);
+        MapScreenKt.startNavigation(this.viewModel, this.onResult, this.onAction, this.scope, this.inputState, this.locationState, this.flagState, this.stateRef, this.flagSet, location, title);
         // Cleared after the selection call returns; if that call throws, loading stays true.
         this.loadingState.setValue(Boolean.FALSE);
         return c8.y_2.a;

@@ -12,10 +12,10 @@ import v0.m2_2;
 public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
 
     public final int kind;
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final v0.w0_2 enabledState;
 
-    public MapRefreshCollector(MapViewModel viewModel, v0.w0_2 enabledState, g8.c_2 completion, int kind) {
+    public MapRefreshCollector(DriveSession2 viewModel, v0.w0_2 enabledState, g8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -59,9 +59,9 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
             case 0:
                 // Rethrows if the resumed result carries a failure, before any state is read.
                 android.support.v4.media.session.b_2.z(result);
-                MapViewModel viewModel = this.viewModel;
+                DriveSession2 viewModel = this.viewModel;
                 m2_2 enabledState = this.enabledState;
-                float defaultIconSize = DriveScreenKt.defaultIconSize;
+                float defaultIconSize = MapScreenKt.defaultIconSize;
                 final boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                 VoiceGuidance voiceGuidance = viewModel.voice;
                 // Posted to the main handler so voice guidance is changed on its own thread, not
@@ -70,11 +70,11 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 return c8.y_2.a;
             default:
                 android.support.v4.media.session.b_2.z(result);
-                MapViewModel viewModel1 = this.viewModel;
+                DriveSession2 viewModel1 = this.viewModel;
                 m2_2 enabledState1 = this.enabledState;
-                float defaultIconSize1 = DriveScreenKt.defaultIconSize;
+                float defaultIconSize1 = MapScreenKt.defaultIconSize;
                 // Takes the state value at the moment the coroutine runs, not at construction.
-                viewModel1.followMode = ((Boolean) enabledState1.getValue()).booleanValue();
+                viewModel1.initialized = ((Boolean) enabledState1.getValue()).booleanValue();
                 return c8.y_2.a;
         }
     }

@@ -206,8 +206,8 @@ public abstract class MapScreenKt {
      * hands everything to MainScreenContent. A null settings, fuelPreferences, radarSource or trip
      * falls back to defaults instead of failing.
      */
-    public static final void MainScreen(DriveSession2 viewModel, c5.j_2 pointsSource, c5.j_2 poisSource,
-            e7.w_2 fuelPreferences, e7.t_2 fuelStore, app.json.MapConfig geocoder, v6.d_2 radarSource, app.data.PreferencesStore settings,
+    public static final void MainScreen(DriveSession2 viewModel, app.emoji.EmojiInitializer pointsSource, app.emoji.EmojiInitializer poisSource,
+            app.route.RouteSettings fuelPreferences, app.session.SessionManager fuelStore, app.json.MapConfig geocoder, app.radio.RadioScanner radarSource, app.data.PreferencesStore settings,
             String styleUrl, q8.l requestRoute, q8.l onFuelAction, q8.p_2 openExternalNavigation, q8.a_2 onClose,
             boolean started, q5.u_2 trip, boolean fuelEnabled, boolean reportEnabled, q8.l onSettingsChange,
             v0.g0_2 composer, int changed) {
@@ -681,7 +681,7 @@ public abstract class MapScreenKt {
             boolean keyboardChangedAgain = composer.g(keyboard);
             Object disposeEffect = composer.R();
             if (keyboardChangedAgain || disposeEffect == empty) {
-                disposeEffect = new qb.a_2(7, keyboard);
+                disposeEffect = new app.drive.callbacks.DispatchFunction(7, keyboard);
                 composer.m0(disposeEffect);
             }
             v0.q_2.d(unit, (q8.l) disposeEffect, composer);
@@ -802,14 +802,14 @@ public abstract class MapScreenKt {
                 onQueryChange = new f0.o1_2(query, 4);
                 composer.m0(onQueryChange);
             }
-            s0.l1_2.a(currentQuery, (q8.l) onQueryChange, fieldModifier, false, null, DriveComponents.d, null, null, null,
+            s0.l1_2.a(currentQuery, (q8.l) onQueryChange, fieldModifier, false, null, AppContentKt.sightingRowKey, null, null, null,
                     true, 0, 0, fieldShape, colors, composer, 12582960);
             // The results card appears only when there is at least one result, so an empty search
             // leaves just the field.
             if (!((List) resultsState.getValue()).isEmpty()) {
                 composer.d0(1913619455);
                 z1_2.c(x.c_2.w(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13), null, z1_2.g(accentDark, composer, 6), null,
-                        f1.m_2.d(-157612004, new CardContent(resultsState, onSelect, query), composer), composer,
+                        f1.m_2.d(-157612004, new RouteSummaryContent(resultsState, onSelect, query), composer), composer,
                         196614, 26);
                 composer.q(false);
             } else {
@@ -2303,7 +2303,7 @@ public abstract class MapScreenKt {
             boolean measurerChanged = composer.g(textMeasurer);
             Object painter = composer.R();
             if (measurerChanged || painter == v0.k_2.a) {
-                painter = new qb.a_2(8, textMeasurer);
+                painter = new app.drive.callbacks.DispatchFunction(8, textMeasurer);
                 composer.m0(painter);
             }
             r.m_2.a(symbolModifier, (q8.l) painter, composer, 6);
@@ -2345,7 +2345,7 @@ public abstract class MapScreenKt {
             boolean iconChanged = composer.i(icon);
             Object painter = composer.R();
             if (iconChanged || painter == v0.k_2.a) {
-                painter = new qb.a_2(9, icon);
+                painter = new app.drive.callbacks.DispatchFunction(9, icon);
                 composer.m0(painter);
             }
             r.m_2.a(iconModifier, (q8.l) painter, composer, 0);
@@ -2409,7 +2409,7 @@ public abstract class MapScreenKt {
             app.drive2.CameraType cameraType = camera.type;
             cameraType.getClass();
             z1_2.c(fillWidth, shape, z1_2.g(s1.z_2.d(app.resources.ResourceUtils.markerIconFor(cameraType).argb), composer, 0), null,
-                    f1.m_2.d(922466355, new CardContent(alert, relativeBearing, driveState), composer), composer, 196614, 24);
+                    f1.m_2.d(922466355, new RouteSummaryContent(alert, relativeBearing, driveState), composer), composer, 196614, 24);
         } else {
             composer.X();
         }
@@ -2797,7 +2797,7 @@ public abstract class MapScreenKt {
             composer.d0(-746119660);
             composer.q(false);
             z1_2.c(null, d0.g_2.a(24), z1_2.g(s1.t_2.b(s1.t_2.b, 0.45F), composer, 6), null,
-                    f1.m_2.d(930141536, new f0.n1_2(3, activeWarning, driveState), composer), composer, 196608, 25);
+                    f1.m_2.d(930141536, new app.map.ui.ContentLambda(3, activeWarning, driveState), composer), composer, 196608, 25);
         } else {
             composer.X();
         }

@@ -8,7 +8,7 @@ import app.mapmarkers.MarkerGlyph;
 import app.mapmarkers.MarkerIcon;
 import app.mapmarkers.MarkerShape;
 import com.garriro.drive.geo.NavProgress;
-import ka.ResourceUtils;
+import app.resources.ResourceUtils;
 import app.drive2.CameraType;
 import app.drive2.DriveLocation;
 import app.drive2.DriveState;
@@ -261,8 +261,8 @@ public abstract class RadarMapUtils {
                 double targetLat = coordinates[1];
                 double targetLon = coordinates[0];
                 GeoPoint point = location.point;
-                double lat = point.latitude;
-                double lon = point.longitude;
+                double lat = point.lat;
+                double lon = point.lon;
                 double two = 2;
                 double halfDeltaLat = (lat - targetLat) * 0.017453292519943295 / two;
                 double sinHalfDeltaLat = Math.sin(halfDeltaLat);
@@ -292,12 +292,12 @@ public abstract class RadarMapUtils {
             } else {
                 composer.d0(1025497715);
                 location.getClass();
-                NavProgress navigation = state.navigation;
+                NavProgress navigation = state.nav;
                 Double bearing;
                 double rotation;
                 // Navigation bearing wins over the raw location bearing; with neither, the marker
                 // points north (0 degrees).
-                if ((navigation == null || (bearing = navigation.bearing) == null) && (bearing = location.bearing) == null) {
+                if ((navigation == null || (bearing = navigation.snappedBearing) == null) && (bearing = location.bearingDeg) == null) {
                     rotation = 0.0;
                 } else {
                     rotation = bearing;
@@ -330,7 +330,7 @@ public abstract class RadarMapUtils {
         if (scopeUpdate != null) {
             // Registers a restart that recomposes this layer with the same arguments and change
             // flags when its scope is invalidated.
-            scopeUpdate.d = new RadarMarkerLayerRestart(state, styleUri, mapLibreMap, follow, onCameraMove, incidents, route,
+            scopeUpdate.d = new ScreenContent(state, styleUri, mapLibreMap, follow, onCameraMove, incidents, route,
                     nearbyCameras, overlayEnabled, markerScale, autoZoom, headingUp, mapMode, fuelAlerts, menuItemId, cameraContent,
                     modifier, changed, changed1);
         }
@@ -343,11 +343,11 @@ public abstract class RadarMapUtils {
             try {
                 gb.b_2 position = mapLibreMap.a();
                 GeoPoint point;
-                pb.a0_2 latLng = new pb.a0_2((point = driveLocation.point).longitude, point.latitude);
+                pb.a0_2 latLng = new pb.a0_2((point = driveLocation.point).lon, point.lat);
                 double zoom;
                 if (autoZoom) {
-                    double speed = state.speed;
-                    Number speedLimit = state.speedLimit();
+                    double speed = state.speedKmh;
+                    Number speedLimit = state.getSpeedLimitKmh();
                     // Speed from 20 to 120 maps linearly from zoom 18 down to 14.5; at 70 this
                     // gives 18 - 0.5*3.5 = 16.25.
                     double speedZoom = t8.a_2.X((speed - 20.0) / 100.0, 0.0, 1.0) * -3.5 + 18.0;
@@ -370,10 +370,10 @@ public abstract class RadarMapUtils {
                 double tilt = 0.0;
                 double heading;
                 if (headingUp) {
-                    NavProgress navigation = state.navigation;
+                    NavProgress navigation = state.nav;
                     Double bearing;
-                    if (navigation == null || (bearing = navigation.bearing) == null) {
-                        bearing = driveLocation.bearing;
+                    if (navigation == null || (bearing = navigation.snappedBearing) == null) {
+                        bearing = driveLocation.bearingDeg;
                         if (bearing == null) {
                             // Without any bearing the current map heading is kept rather than
                             // snapping to north.
@@ -522,16 +522,16 @@ public abstract class RadarMapUtils {
             // Triangles are centred at 70% size; numbered icons are larger to fit the text; others
             // anchor at 94% height so the point sits near the bottom.
             if (markerIcon.shape == MarkerShape.TRIANGLE) {
-                MarkerDrawer.drawIcon(drawScope, markerIcon,
+                MarkerDrawer.drawMarker(drawScope, markerIcon,
                         (long) Float.floatToRawIntBits(size / 2.0F) << 32
                         | Float.floatToRawIntBits(0.5F * size) & 0xffffffffL, 0.7F * size, null, null, 112);
             } else if (number != null) {
-                MarkerDrawer.drawIcon(drawScope, markerIcon,
+                MarkerDrawer.drawMarker(drawScope, markerIcon,
                         (long) Float.floatToRawIntBits(size / 2.0F) << 32
                         | Float.floatToRawIntBits(0.5F * size) & 0xffffffffL, size * 0.82F, number, textStyle, 16);
             } else {
                 long centerX = Float.floatToRawIntBits(size / 2.0F);
-                MarkerDrawer.drawIcon(drawScope, markerIcon, Float.floatToRawIntBits(0.94F * size) & 0xffffffffL | centerX << 32,
+                MarkerDrawer.drawMarker(drawScope, markerIcon, Float.floatToRawIntBits(0.94F * size) & 0xffffffffL | centerX << 32,
                         size * 0.74F, null, null, 112);
             }
             canvas.j();
@@ -549,17 +549,17 @@ public abstract class RadarMapUtils {
      * Maps each incident type to a camera or hazard marker; an unlisted type reaches a failure
      * call and returns null.
      */
-    public static final MarkerIcon toMarkerKind(IncidentType type) {
+    public static final MarkerIcon toMarkerKind(app.drive2.SightingType type) {
         switch (type) {
             case MOBILE_RADAR:
             case POLICE:
-                return ResourceUtils.markerForCamera(CameraType.MOBILE_RISK_ZONE);
+                return ResourceUtils.markerIconFor(CameraType.MOBILE_RISK_ZONE);
             case NEW_CAMERA:
             case WRONG_CAMERA:
-                return ResourceUtils.markerForCamera(CameraType.FIXED);
+                return ResourceUtils.markerIconFor(CameraType.FIXED);
             case HAZARD:
             case OTHER:
-                return ResourceUtils.markerForHazard(IncidentType.OTHER);
+                return ResourceUtils.markerIconFor(IncidentType.OTHER);
             default:
                 q0.x_2.c();
                 return null;

@@ -5,10 +5,10 @@ package app.drive;
  * follow, every other kind clears active.
  */
 public final class ResetFlowsAction implements q8.a_2 {
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final int kind;
 
-    public ResetFlowsAction(MapViewModel viewModel, int kind) {
+    public ResetFlowsAction(DriveSession2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -19,26 +19,26 @@ public final class ResetFlowsAction implements q8.a_2 {
         Boolean bool;
         switch (this.kind) {
             case 0:
-                flow = this.viewModel.followFlow;
+                flow = this.viewModel.busyFlow;
                 bool = Boolean.FALSE;
                 flow.getClass();
                 // The null first argument is passed as is with the new value.
                 flow.h(null, bool);
                 break;
             case 1:
-                flow = this.viewModel.activeFlow;
+                flow = this.viewModel.visibleFlow;
                 bool = Boolean.FALSE;
                 flow.getClass();
                 flow.h(null, bool);
                 break;
             case 2:
-                flow = this.viewModel.followFlow;
+                flow = this.viewModel.busyFlow;
                 bool = Boolean.TRUE;
                 flow.getClass();
                 flow.h(null, bool);
                 break;
             default:
-                flow = this.viewModel.activeFlow;
+                flow = this.viewModel.visibleFlow;
                 bool = Boolean.FALSE;
                 flow.getClass();
                 flow.h(null, bool);

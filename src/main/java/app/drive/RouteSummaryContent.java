@@ -170,7 +170,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                     q2_2.b(materializedModifier, l2.g_2.d, composer);
                     app.drive2.Camera camera = alert.camera;
                     app.drive2.CameraType cameraType = camera.type;
-                    DriveScreenKt.alertIcon(app.dispatch.ResourceUtils.iconFor(cameraType), 46, composer, 48);
+                    MapScreenKt.MarkerIcon(app.resources.ResourceUtils.markerIconFor(cameraType), 46, composer, 48);
                     l1.n_2 baseModifier = l1.n_2.a;
                     x.m_2.a(x.o1_2.g(baseModifier, 14), composer, 6);
                     // Both branches open and close a group with distinct keys, so a heading that
@@ -180,7 +180,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                         composer.q(false);
                     } else {
                         composer.d0(69563763);
-                        DriveScreenKt.headingIndicator(heading.doubleValue(), composer, 0);
+                        MapScreenKt.HeadingIndicator(heading.doubleValue(), composer, 0);
                         x.m_2.a(x.o1_2.g(baseModifier, 12), composer, 6);
                         composer.q(false);
                     }
@@ -205,7 +205,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                     q2_2.b(defaultUiFontSpec5, l2.g_2.e, composer);
                     r.s_2.c(cachedWeight14, composer, l2.g_2.g, composer, l2.g_2.h);
                     q2_2.b(middleWeightRadians8, l2.g_2.d, composer);
-                    String alertName = DriveScreenKt.cameraTypeLabel(cameraType, composer);
+                    String alertName = MapScreenKt.cameraTypeTitle(cameraType, composer);
                     n2 typographyLocal = s0.s0_2.a_3;
                     w2.q0_2 textOverflow2 = ((s0.q0_2) composer.k(typographyLocal)).b.g;
                     a3.k_2 fontWeight = a3.k_2.j;

@@ -9,7 +9,7 @@ import v0.m2_2;
  */
 public final class ScreenActionHandler implements q8.p_2 {
 
-    public final MapViewModel viewModel;
+    public final DriveSession2 viewModel;
     public final v0.w0_2 inputState;
     public final v0.w0_2 flagState;
     public final q8.l onDismiss;
@@ -19,7 +19,7 @@ public final class ScreenActionHandler implements q8.p_2 {
     public final m2_2 stateRef;
     public final c9.u_2 scope;
 
-    public ScreenActionHandler(MapViewModel viewModel, q8.l onDismiss, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
+    public ScreenActionHandler(DriveSession2 viewModel, q8.l onDismiss, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements q8.p_2 {
         title.getClass();
         // Argument order differs from the location handler: flag state precedes location state,
         // and the last state passed is the loading state.
-        DriveScreenKt.handleCameraSelection(this.viewModel, this.onDismiss, this.onAction, this.scope, this.inputState, this.flagState, this.locationState, this.stateRef, this.loadingState, location, title);
+        MapScreenKt.startNavigation(this.viewModel, this.onDismiss, this.onAction, this.scope, this.inputState, this.flagState, this.locationState, this.stateRef, this.loadingState, location, title);
         return c8.y_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TimeoutSupplier implements Function0 {
         } else {
             elapsed = a9.j_2.j(now, mark, unit);
         }
-        v6.d_2 companion = a9.a_2.f;
+        app.radio.RadioScanner companion = a9.a_2.f;
         // An odd value that is not infinite already holds milliseconds in its upper bits, so a
         // shift gives the result; anything else is converted.
         return ((int) elapsed & 1) == 1 && !a9.a_2.d(elapsed) ? elapsed >> 1 : a9.a_2.f(elapsed, a9.e_2.MILLISECONDS);

@@ -6,7 +6,7 @@ import app.dispatch.MultiTypeHolder;
  * Compiled expressions are already final, so by default evaluating or compiling returns the same
  * object.
  */
-public interface CompiledExpression extends Expression {
+public interface CompiledExpression extends Expression, hb.d_2 {
     default CompiledExpression evaluate(MultiTypeHolder holder) {
         return this;
     }

@@ -1,17 +1,16 @@
 package app.expression;
 
-import app.dispatch.Lazy;
+import app.dispatch.RuntimeHelper;
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
 import app.functions.TaggedFunction;
-import app.literals.FloatLiterals;
 import i3.f_2;
 
 /**
  * Dp values compile to a FloatLiteral of the same number; the unit is dropped at this point.
  */
-public final class DpLiteral implements Literal {
-    public static final Lazy FACTORY = new Lazy(new TaggedFunction(19));
+public final class DpLiteral implements Literal, hb.l {
+    public static final RuntimeHelper FACTORY = new RuntimeHelper(new TaggedFunction(19));
     public final float value;
 
     public DpLiteral(float value) {
@@ -19,10 +18,10 @@ public final class DpLiteral implements Literal {
     }
 
     public final CompiledLiteral compile(MultiTypeHolder holder) {
-        Lazy factory = FloatLiteral.FACTORY;
+        RuntimeHelper factory = FloatLiteral.FACTORY;
         float dpValue = this.value;
-        // The conversion goes through FloatLiterals.of; the FACTORY values read here are not used.
-        FloatLiteral literal = FloatLiterals.of(dpValue);
+        // The conversion goes through FloatLiteral.FACTORY.
+        FloatLiteral literal = (FloatLiteral) factory.getValueAt(dpValue);
 
         literal.getClass();
         return literal;

@@ -8,7 +8,7 @@ import r1.b_2;
 /**
  * Stateless singleton; every instance equals every other and the hash is that of 0L.
  */
-public final class DpOffsetLiteral implements Literal {
+public final class DpOffsetLiteral implements Literal, hb.l {
     public static final DpOffsetLiteral INSTANCE = new DpOffsetLiteral();
 
     @Override

@@ -7,7 +7,7 @@ import r8.j_2;
 /**
  * Compiles to the string literal its source supplies; evaluate and compile return the same result.
  */
-public final class EnumLiteral implements Literal {
+public final class EnumLiteral implements Literal, hb.l {
     public final EnumSource enumSource;
 
      public final CompiledExpression evaluate(MultiTypeHolder holder) {

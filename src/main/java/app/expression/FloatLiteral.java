@@ -1,13 +1,13 @@
 package app.expression;
 
-import app.dispatch.Lazy;
+import app.dispatch.RuntimeHelper;
 import app.dispatch.MultiTypeHolder;
 
 /**
  * Already compiled, so it evaluates to itself.
  */
-public final class FloatLiteral implements CompiledLiteral {
-    public static final Lazy FACTORY;
+public final class FloatLiteral implements CompiledLiteral, hb.l {
+    public static final RuntimeHelper FACTORY;
     public final float value;
 
      public final CompiledExpression evaluate(MultiTypeHolder holder) {
@@ -42,7 +42,7 @@ public final class FloatLiteral implements CompiledLiteral {
             }
     static {
         // The factory is wrapped in Lazy so that it is only created on first use.
-        FACTORY = new Lazy(FloatLiteralConstructor.FLOAT_FACTORY);
+        FACTORY = new RuntimeHelper(FloatLiteralConstructor.FLOAT_FACTORY);
     }
     public FloatLiteral(float value) {
             this.value = value;

@@ -5,7 +5,7 @@ import app.dispatch.MultiTypeHolder;
 /**
  * Stateless singleton; the constant hash matches equals, under which every instance is equal.
  */
-public final class NullLiteral implements CompiledLiteral {
+public final class NullLiteral implements CompiledLiteral, hb.l {
     public static final NullLiteral INSTANCE = new NullLiteral();
 
     @Override

@@ -8,7 +8,7 @@ import app.glyphs.GlyphPaths;
 import d8.s_2;
 import d8.y_2;
 
-import e7.u_2;
+import w2.u_2;
 
 import h3.l;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.dispatch.f0_2;
+import a0.f0_2;
 import app.dispatch.l1_2;
 import app.dispatch.o_2;
 import app.dispatch.q1_2;
@@ -21,8 +21,8 @@ import d8.y_2;
 
 import app.queue.j_2;
 
-import app.expression.i_2;
-import app.expression.r_2;
+import app.expression.DpOffsetLiteral;
+import app.expression.NullLiteral;
 
 import i3.d_2;
 
@@ -73,7 +73,7 @@ import r.h_2;
 import s1.t_2;
 import s1.z_2;
 
-import t2.v_2;
+import semantics.PropertyKey;
 
 import u.l;
 import u.n1_2;
@@ -271,7 +271,7 @@ public abstract class SharedUtils {
                 intervals.b = new v0.d1_2(Integer.MAX_VALUE);
                 v0.d_2 policy = v0.d_2.i;
                 a0.j0_2 contentLambda = new a0.j0_2(latestContent, 12);
-                l1_2 defaultPolicy = i2_2.a;
+                i2_2 defaultPolicy = i2_2.a;
                 Class<m2_2> ownerClass = m2_2.class;
                 x_2 contentState = new x_2(contentLambda, policy);
                 b0.f_2 providerLambda = new b0.f_2(contentState, state, intervals, 7);
@@ -299,7 +299,7 @@ public abstract class SharedUtils {
             }
             u_2 coroutineScope = (u_2) cachedScope;
             s1.x_2 graphicsContext = (s1.x_2) composer.k(m1_2.g);
-            a0.j_2 scheduler;
+            app.dispatch.j_2 scheduler;
             // No prefetch scheduler is used when the composition-local flag is set.
             if (!(Boolean) composer.k(m1_2.w)) {
                 scheduler = q1_2.a;
@@ -389,7 +389,7 @@ public abstract class SharedUtils {
             } else {
                 translateAnchor = ia.o_2.g(jb.n_2.Map);
                 dirtyMasked = dirty & 0x8038ffff;
-                l1_2 floatDefault = hb.n_2.b;
+                hb.n_2 floatDefault = hb.n_2.b;
                 opacity = k6.b_2.I(1.0f);
                 gapWidth = ia.o_2.j(0);
                 offset = ia.o_2.j(0);
@@ -399,8 +399,8 @@ public abstract class SharedUtils {
                 join = ia.o_2.g(jb.f_2.Miter);
                 miterLimit = k6.b_2.I(2.0f);
                 roundLimit = k6.b_2.I(1.05f);
-                r_2 none = r_2.a;
-                i_2 zeroOffset = i_2.a;
+                NullLiteral none = NullLiteral.INSTANCE;
+                DpOffsetLiteral zeroOffset = DpOffsetLiteral.INSTANCE;
                 dasharray = none;
                 pattern = none;
                 gradient = none;
@@ -822,7 +822,7 @@ public abstract class SharedUtils {
     }
 
     // Draws into a shared bitmap that is only reallocated when it is too small.
-    public static final s1.f_2 createCachedBitmap(p1.c_2 density, float radius) {
+    public static final s1.f_2 createCachedBitmap(p1.CacheDrawScope density, float radius) {
         // Size is twice the rounded-up radius, so a radius of 2.3 gives a 6 by 6 bitmap.
         int size = (int) (float) Math.ceil(radius) * 2;
         s1.f_2 bitmap = android.support.v4.media.session.b_2.a_3;
@@ -841,7 +841,7 @@ public abstract class SharedUtils {
             android.support.v4.media.session.b_2.c = drawScope;
         }
         u1.a_2 drawParams = drawScope.e;
-        i3.m_2 layoutDirection = density.e.getLayoutDirection();
+        i3.m_2 layoutDirection = density.params.getLayoutDirection();
         Bitmap backing = bitmap.a;
         float width = backing.getWidth();
         float height = backing.getHeight();
@@ -890,8 +890,8 @@ public abstract class SharedUtils {
                             t2.o_2 semanticsNode = nodeInfo.a;
                             if (semanticsNode != null) {
                                 t2.l config = semanticsNode.d;
-                                v_2 key = t2.k_2.l;
-                                t2.a_2 action = (t2.a_2) config.e.g(key);
+                                PropertyKey key = t2.k_2.l;
+                                semantics.LabeledAction action = (semantics.LabeledAction) config.e.g(key);
                                 if (action != null) {
                                     q8.l callback = (q8.l) action.b;
                                     if (callback != null) {

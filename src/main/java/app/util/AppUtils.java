@@ -216,7 +216,7 @@ public abstract class AppUtils {
 
     public static FloatLiteral floatToLength(float f) {
         RuntimeHelper factory = FloatLiteral.FACTORY;
-        return (FloatLiteral) factory.fromFloat(f);
+        return (FloatLiteral) factory.getValueAt(f);
     }
 
     // Stores the float's raw bits in the low 32 bits, next to the given type bits.

@@ -9,13 +9,24 @@ public final class a_2 implements Runnable {
     public final Object a;
     public final Object b;
     public final Object c;
+    public final Object d;
     public final int kind;
 
     public a_2(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.d = null;
         this.kind = kind;
+    }
+
+    // The four-capture case: datatransport's DefaultScheduler.schedule (scheduler, context, callback, event).
+    public a_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = 0;
     }
 
     @Override
@@ -31,6 +42,14 @@ public final class a_2 implements Runnable {
                 } finally {
                     executor.shutdown();
                 }
+                return;
+            }
+            case 0: {
+                // No transport backend is registered in this host (TransportBackendDiscovery lists
+                // none), so the event is refused the way DefaultScheduler refuses an unknown backend.
+                String message = "Transport backend '" + ((app.transport.Request) b).backendName + "' is not registered";
+                android.util.Log.w("TRuntime.DefaultScheduler", message);
+                ((app.failures.Failures) c).onSchedule(new IllegalArgumentException(message));
                 return;
             }
             default:

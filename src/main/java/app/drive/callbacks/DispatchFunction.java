@@ -61,9 +61,9 @@ import v0.RecomposerState;
 import v0.SingleSubscriptionManager;
 
 /**
- * Shared callback whose behaviour is selected by {@code branch}.
+ * Shared callback whose behaviour is selected by {@code branch} (R8 name qb.a_2).
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements q8.l {
    /**
     * Selects the case that runs in invoke. Each case casts captured and arg to its own types, so a
     * mismatched pair fails with ClassCastException.
@@ -74,6 +74,12 @@ public final class DispatchFunction implements Function1 {
    public DispatchFunction(int branch, Object captured) {
       this.branch = branch;
       this.captured = captured;
+   }
+
+   // The decompiled callers invoke it under the R8 name.
+   @Override
+   public final Object h(Object arg) {
+      return invoke(arg);
    }
 
    @Override

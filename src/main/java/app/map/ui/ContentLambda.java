@@ -31,7 +31,7 @@ public final class ContentLambda implements q8.q_2 {
             case 0: {
                 // Drag handling. Values remembered in the composer survive recomposition, and each
                 // one is rebuilt only when a key it reads changes.
-                final DragCallback glyphAtlas = (DragCallback) first;
+                final q8.l glyphAtlas = (q8.l) first;
                 final v.i_2 states = (v.i_2) second;
 
                 v0.g0_2 composer = (v0.g0_2) obj2;
@@ -302,7 +302,7 @@ public final class ContentLambda implements q8.q_2 {
                     q2_2.b(finalContainer, setModifier, composer);
 
                     // Hazard panel: icon followed by title and distance.
-                    l1.q_2 panelBackground = r.m_2.d(x.o1_2.b, app.drive.MapScreenKt.panelBackground, s1.z_2.b);
+                    l1.q_2 panelBackground = r.m_2.d(x.o1_2.b, app.drive.MapScreenKt.colorOrange, s1.z_2.b);
                     float gap = 10;
                     l1.q_2 panelPadding = x.c_2.u(panelBackground, 14, gap);
                     x.k1_2 panelPolicy = x.j1_2.a(startArrangement, centerVertically, composer, 48);
@@ -326,7 +326,7 @@ public final class ContentLambda implements q8.q_2 {
                     app.drive2.Incident incident = incidentData.incident;
                     app.drive2.IncidentType type = incident.type;
 
-                    app.drive.MapScreenKt.HazardIcon(resources.ResourceUtils.iconFor(type), 28, composer, 48);
+                    app.drive.MapScreenKt.MarkerIcon(app.resources.ResourceUtils.markerIconFor(type), 28, composer, 48);
 
                     l1.n_2 modifierRoot = l1.n_2.a;
                     l1.q_2 textPadding = x.c_2.w(modifierRoot, gap, 0.0F, 0.0F, 0.0F, 14);
@@ -413,7 +413,7 @@ public final class ContentLambda implements q8.q_2 {
                     v3_2.b(headline, null, textColor, 0L, bold, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                             262074);
 
-                    v3_2.b(screens.DistanceFormat.format(incidentData.distanceMeters), null,
+                    v3_2.b(app.drive.AppContentKt.formatDistance(incidentData.distanceMeters), null,
                             s1.t_2.b(textColor, 0.9F), k6.b_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             24960, 0, 262122);
 
@@ -466,7 +466,7 @@ public final class ContentLambda implements q8.q_2 {
                     // The speed is shown in the over-limit colour when driveData reports it above
                     // the limit.
                     v3_2.b(speedText, null,
-                            driveData.isOverSpeedLimit() ? app.drive.MapScreenKt.overSpeedColor : textColor, p5, bold,
+                            driveData.isOverLimit() ? app.drive.MapScreenKt.colorRose : textColor, p5, bold,
                             0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
                     p5 = k6.b_2.z(12);

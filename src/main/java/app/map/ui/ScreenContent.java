@@ -176,11 +176,11 @@ public final class ScreenContent implements q8.p_2 {
                     q2_2.b(hashCode, l2.g_2.g, scroll);
                     q2_2.a(scroll, l2.g_2.h);
                     q2_2.b(materialized, l2.g_2.d, scroll);
-                    app.drive.DriveServices services = app.drive.DriveServices.INSTANCE;
-                    app.emoji.EmojiInitializer emojiPrefs = services.preferences(context);
+                    app.drive.ReportUploader services = app.drive.ReportUploader.INSTANCE;
+                    app.emoji.EmojiInitializer emojiPrefs = services.getPreferences(context);
                     var modifier = new app.emoji.EmojiInitializer(Objects.requireNonNull(context.getApplicationContext()), false);
                     var loadingText = new app.route.RouteSettings(Objects.requireNonNull(context.getApplicationContext()), 1);
-                    var startPosition = services.sessionManager(context);
+                    var startPosition = services.getSessionManager(context);
                     var vars = new app.json.MapConfig(21);
                     var od = new app.radio.RadioScanner(21);
                     var checkReadState = new app.data.PreferencesStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -238,7 +238,7 @@ public final class ScreenContent implements q8.p_2 {
                         timeEntry = new c9.b1_2(1, context, MainActivity.class, "onTrustChanged", "onTrustChanged(Lcom/garriro/drive/data/TrustSettings;)V", 0, 0, 5);
                         scroll.m0(timeEntry);
                     }
-                    app.drive.MapScreenKt.DriveMapScreen(activity, emojiPrefs, modifier, loadingText, startPosition,
+                    app.drive.MapScreenKt.MainScreen(activity, emojiPrefs, modifier, loadingText, startPosition,
                             vars, od, checkReadState, url, (q8.l) cgState, onSelect,
                             (q8.p_2) navigate, (q8.a_2) bounds, false, c1,
                             true, true, (q8.l) timeEntry, scroll, 0);
@@ -270,7 +270,7 @@ public final class ScreenContent implements q8.p_2 {
                             vel = new app.drive.PermissionRequestAction(context, 2);
                             scroll.m0(vel);
                         }
-                        app.drive.ModeChipsKt.ModeChips(permDenied, (q8.a_2) expBig, (q8.a_2) exitIntent, (q8.a_2) vel, scroll, 0);
+                        app.drive.AppContentKt.PermissionBanner(permDenied, (q8.a_2) expBig, (q8.a_2) exitIntent, (q8.a_2) vel, scroll, 0);
 
                         scroll.q(false);
                     } else {

@@ -31,11 +31,16 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToneGenerator;
 
+import server.ExampleHosts;
+import server.StubServer;
+
 /**
  * The program's start: boots the app the way Android does (DriveApp from the manifest, then the
  * drive service), drives the CSV track given by -Dtrack (lat,lon,speed_kmh,bearing per line, a
  * header allowed) through the GPS provider and prints, after each fix, the ongoing notification
- * and every line spoken or tone played. Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv>
+ * and every line spoken or tone played. The *.example hosts are served by the StubServer from
+ * src/main/assets and src/main/server-data; what the app posts lands in target/server-posts.
+ * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv>
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveStart {
@@ -44,6 +49,8 @@ public class DriveStart {
     public void drive() throws Exception {
         String track = System.getProperty("track", "src/main/assets/example-track.csv");
         List<String> lines = Files.readAllLines(Paths.get(track), StandardCharsets.UTF_8);
+        StubServer server = StubServer.start();
+        ExampleHosts.install(server.port());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Drive: " + app.getClass().getSimpleName() + ", track " + track);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -115,6 +122,7 @@ public class DriveStart {
         service.destroy();
         settle(main);
         System.out.println("end: " + fix + " fixes");
+        server.stop();
     }
 
     // Runs what the fix set off: main-looper tasks, and what background coroutines post back.

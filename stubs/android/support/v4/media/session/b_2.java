@@ -2,6 +2,12 @@
 package android.support.v4.media.session;
 
 public abstract class b_2 {
+    // The selection handle's image cache (HandleImageCache): the bitmap, canvas and draw scope that
+    // SharedUtils.createCachedBitmap draws into, made again only when too small.
+    public static s1.f_2 a_3;
+    public static s1.b_2 b;
+    public static u1.b_2 c;
+
     // Rethrows the exception of a failed Result, whether the real kotlin.Result failure or c8.k_2.
     public static void z(Object result) {
         if (result instanceof c8.k_2) {

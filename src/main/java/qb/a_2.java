@@ -1,0 +1,32 @@
+package qb;
+
+import app.drive.DriveSession2;
+
+/**
+ * R8 lambda group of one-argument functions with one captured value. 6: the drive map's follow
+ * mode changed: the session keeps it. 10: a drive state from DriveSession2.subscribe, handed to
+ * the receiver.
+ */
+public final class a_2 implements q8.l {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (kind) {
+            case 6:
+                ((DriveSession2) captured).enabledFlow.h(null, (Boolean) arg);
+                return c8.y_2.a;
+            case 10:
+                ((app.data.Receiver) captured).receive((app.drive2.DriveState) arg);
+                return c8.y_2.a;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose accessibility toggle event: source = what was toggled.
+package accessibility;
+
+public final class ToggleEvent {
+    public final ToggleSource source;
+
+    public ToggleEvent(ToggleSource source) {
+        this.source = source;
+    }
+}

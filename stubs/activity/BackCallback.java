@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity's back callback: enable = isEnabled setter.
+package activity;
+
+public class BackCallback {
+    public boolean enabled;
+
+    public void enable(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

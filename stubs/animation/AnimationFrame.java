@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope: value (a State) and velocity (a vector) of one frame.
+package animation;
+
+public final class AnimationFrame {
+    public final v0.m2_2 value;
+    public final AnimationVector velocity;
+
+    public AnimationFrame(v0.m2_2 value, AnimationVector velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,10 @@
+// Readable name of androidx.compose.animation.core.TwoWayConverter (R8: p.l1_2): fromVector = convertFromVector.
+package animation;
+
+public final class Converter implements p.l1_2 {
+    public final functions.Callback fromVector;
+
+    public Converter(functions.Callback fromVector) {
+        this.fromVector = fromVector;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (R8: a0.n0_2, here app.dispatch): a = key, c = index.
+package app.dispatch;
+
+public final class n0_2 {
+    public final Object a;
+    public int c;
+
+    public n0_2(Object key, int index) {
+        this.a = key;
+        this.c = index;
+    }
+}

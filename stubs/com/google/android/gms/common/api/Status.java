@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.api.Status: the status an API call failed with.
+package com.google.android.gms.common.api;
+
+public final class Status {
+}

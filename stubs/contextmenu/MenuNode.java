@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu's modifier node that opens the text context menu.
+package contextmenu;
+
+public final class MenuNode extends l1.p_2 {
+    public final TextContextMenu menu;
+
+    public MenuNode(TextContextMenu menu) {
+        this.menu = menu;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode: data = what it adds to the menu.
+package contextmenu;
+
+public final class TextContextMenuDataNode extends l1.p_2 implements node.TraversableElement {
+    public final Object data;
+
+    public TextContextMenuDataNode(Object data) {
+        this.data = data;
+    }
+}

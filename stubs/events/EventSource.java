@@ -1,0 +1,10 @@
+// Stand-in for the holder of an event to pass on to a sink's listener.
+package events;
+
+public final class EventSource {
+    public final Object event;
+
+    public EventSource(Object event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (R8: g2.z_2): b = the first visible index,
+// c = its scroll offset, d = the key it had at the last measure, e = the nearest range state.
+package g2;
+
+public final class z_2 {
+    public final v0.d1_2 b;
+    public final v0.d1_2 c;
+    public Object d;
+    public final app.dispatch.m0_2 e;
+
+    public z_2(int index, int scrollOffset) {
+        this.b = new v0.d1_2(index);
+        this.c = new v0.d1_2(scrollOffset);
+        this.e = new app.dispatch.m0_2(index);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (SpanStyle.a): a = alpha, b = color, c = brush (null for a plain colour).
+package h3;
+
+public final class TextForegroundStyle {
+    private final long color;
+
+    public TextForegroundStyle(long color) {
+        this.color = color;
+    }
+
+    public final float a() {
+        return Float.NaN;
+    }
+
+    public final long b() {
+        return color;
+    }
+
+    public final s1.o_2 c() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (R8: i0.c_2): the menu's items.
+package i0;
+
+import java.util.List;
+
+public final class c_2 {
+    public final List a;
+
+    public c_2(List items) {
+        this.a = items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose input modifier node that holds its event filter (null accepts every event).
+package input;
+
+public final class FilterOwner {
+    public EventFilter filter;
+}

@@ -1,0 +1,5 @@
+// Readable name of androidx.lifecycle.LifecycleOwner (the real interface).
+package lifecycle;
+
+public interface Owner extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a ui.platform holder of a coroutine scope, cancelled on dispose.
+package platform;
+
+public final class ScopeHolder {
+    public final CancellableScope scope;
+
+    public ScopeHolder(CancellableScope scope) {
+        this.scope = scope;
+    }
+}

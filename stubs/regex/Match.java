@@ -1,0 +1,13 @@
+// Readable name of kotlin.text.MatcherMatchResult: the matcher, and groups = its group values, made on first use.
+package regex;
+
+import java.util.regex.Matcher;
+
+public final class Match {
+    public final Matcher matcher;
+    public util.GroupList groups;
+
+    public Match(Matcher matcher) {
+        this.matcher = matcher;
+    }
+}

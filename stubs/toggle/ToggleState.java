@@ -1,0 +1,8 @@
+// Readable name of androidx.compose.ui.state.ToggleableState.
+package toggle;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
