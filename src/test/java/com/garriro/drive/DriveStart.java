@@ -104,8 +104,10 @@ public class DriveStart {
                     location.getBearing(), notificationText(notifications)));
             TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (last != voice) {
+                // The device's speech engine is ready at once.
                 voice = last;
                 spoken = 0;
+                shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             if (voice != null) {
                 List<String> said = shadowOf(voice).getSpokenTextList();
