@@ -9,7 +9,7 @@ import java.util.Objects;
 import app.dispatch.LambdaDispatcher;
 import common.StateAction;
 import app.dispatch.TwoArgDispatcher;
-import common.UpdateDispatcher;
+import app.dispatch.ComposeLambda;
 
 import app.drive2.Brand;
 import app.drive2.Brands;
@@ -113,7 +113,7 @@ public abstract class FuelComponents {
         // invalidates it. Its argument list must match the signature.
         v0.p1_2 update = composer.v();
         if (update != null) {
-            update.d = new UpdateDispatcher(i, 10, brand, painter);
+            update.d = new ComposeLambda(i, 10, brand, painter);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class FuelComponents {
         }
         v0.p1_2 update = composer.v();
         if (update != null) {
-            update.d = new FuelPriceListUpdate(geoPointSnapshot, bestPrice, stations, onStationClick, onToggleShowPrices,
+            update.d = new DriveLambda(geoPointSnapshot, bestPrice, stations, onStationClick, onToggleShowPrices,
                     selectedFuelType, onFuelTypeChange, z, i);
         }
     }

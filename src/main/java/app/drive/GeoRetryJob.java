@@ -6,7 +6,7 @@ import g8.c_2;
 import i8.i_2;
 import app.drive2.DriveState;
 import kotlin.Unit;
-import app.sources.DataSource;
+import gb.d_2;
 import app.support.Func2;
 
 /**
@@ -15,12 +15,12 @@ import app.support.Func2;
  */
 public final class GeoRetryJob extends i_2 implements Func2 {
     public final boolean includeSightings;
-    public final DataSource source;
+    public final d_2 source;
     public final DriveState settings;
     public final boolean includeIncidents;
     public final int retryCount;
 
-    public GeoRetryJob(int retryCount, DriveState settings, DataSource source, boolean includeSightings, boolean includeIncidents, c_2 completion) {
+    public GeoRetryJob(int retryCount, DriveState settings, d_2 source, boolean includeSightings, boolean includeIncidents, c_2 completion) {
         super(2, completion);
         this.retryCount = retryCount;
         this.settings = settings;
@@ -47,7 +47,7 @@ public final class GeoRetryJob extends i_2 implements Func2 {
         // Rethrows a failed result passed in, so sync never runs after an error.
         b_2.z(obj);
         if (retryCount > 0) {
-            RadarMapUtils.sync(settings, source, includeSightings, includeIncidents);
+            RadarMapUtils.updateCameraPosition(settings, source, includeSightings, includeIncidents);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import g8.c_2;
 import i8.i_2;
 import app.drive2.DriveState;
 import kotlin.Unit;
-import app.sources.DataSource;
+import gb.d_2;
 import app.support.Func2;
 
 /**
@@ -15,12 +15,12 @@ import app.support.Func2;
  */
 public final class GeoSyncJob extends i_2 implements Func2 {
     public final boolean includeSightings;
-    public final DataSource source;
+    public final d_2 source;
     public final boolean shouldSync;
     public final boolean includeIncidents;
     public final DriveState settings;
 
-    public GeoSyncJob(boolean shouldSync, DriveState settings, DataSource source, boolean includeSightings, boolean includeIncidents, c_2 completion) {
+    public GeoSyncJob(boolean shouldSync, DriveState settings, d_2 source, boolean includeSightings, boolean includeIncidents, c_2 completion) {
         super(2, completion);
         this.shouldSync = shouldSync;
         this.settings = settings;
@@ -47,7 +47,7 @@ public final class GeoSyncJob extends i_2 implements Func2 {
         // Rethrows a failed result passed in, so sync never runs after an error.
         b_2.z(obj);
         if (shouldSync) {
-            RadarMapUtils.sync(settings, source, includeSightings, includeIncidents);
+            RadarMapUtils.updateCameraPosition(settings, source, includeSightings, includeIncidents);
         }
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public abstract class RadarMapUtils {
             boolean followKeysChanged = followChanged | autoZoomBits == 4 | headingUpBits == 32;
             Object followEffect = composer.R();
             if (followKeysChanged || followEffect == empty) {
-                followEffect = new CameraFollowLambda(follow, state, mapLibreMap, autoZoom, headingUp, null);
+                followEffect = new GeoSyncJob(follow, state, mapLibreMap, autoZoom, headingUp, null);
                 composer.m0(followEffect);
             }
             v0.q_2.e(location, followKey, autoZoomKey, (q8.p_2) followEffect, composer);
@@ -149,7 +149,7 @@ public abstract class RadarMapUtils {
                     | autoZoomBits == 4 | headingUpBits == 32;
             Object menuEffect = composer.R();
             if (menuKeysChanged || menuEffect == empty) {
-                AlertIconLambda alertIconLambda = new AlertIconLambda(menuItemId, state, mapLibreMap, autoZoom, headingUp, null);
+                GeoRetryJob alertIconLambda = new GeoRetryJob(menuItemId, state, mapLibreMap, autoZoom, headingUp, null);
                 composer.m0(alertIconLambda);
                 menuEffect = alertIconLambda;
             }
