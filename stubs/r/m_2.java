@@ -2,7 +2,7 @@
 // modifier, alignment, contentScale), d = background(color, shape), e = background(color), h/g = clickable (without/with an
 // interaction source), m = rememberScrollState, p = verticalScroll, f = checkScrollableContainerConstraints,
 // n = scrollingContainer.
-// Nothing is drawn or scrolled here; a clickable modifier puts its handler on the node it is set on.
+// Nothing is rendered or scrolled here (a Canvas records what it draws); a clickable modifier puts its handler on the node it is set on.
 package r;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,13 @@ public final class m_2 {
     }
 
     public static void a(l1.q_2 modifier, Function1 onDraw, v0.g0_2 composer, int changed) {
-        j2.LayoutKt.layout(modifier, CANVAS, composer);
+        l2.h0_2 node = j2.LayoutKt.layout(modifier, CANVAS, composer);
+        // The drawing runs once on a recording scope of an icon's size (32 x 32); the node shows
+        // what was drawn, which is what names a drawn icon.
+        u1.b_2 scope = new u1.b_2();
+        scope.e.d = (long) Float.floatToRawIntBits(32f) << 32 | Float.floatToRawIntBits(32f) & 0xffffffffL;
+        onDraw.invoke(scope);
+        node.icon = String.join(", ", scope.G().drawn);
     }
 
     public static void b(Object painter, String contentDescription, l1.q_2 modifier, l1.d_2 alignment, j2.i_2 contentScale,

@@ -85,16 +85,24 @@ public class Node {
         return null;
     }
 
-    // Clicks the node labelled so, or the nearest node above it that takes clicks: a toggle is
-    // flipped, anything else gets onClick. False when no such node is found.
+    // Clicks the first node labelled so, depth first, that takes clicks itself or has a node above
+    // it that does (a label on inert decoration is passed over): a toggle is flipped, anything
+    // else gets onClick. False when no such node is found.
     public final boolean click(String label) {
-        for (Node node = find(label); node != null; node = node.parent) {
-            if (node.onCheckedChange != null) {
-                node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
-                return true;
+        if (label.equals(text) || label.equals(icon) || label.equals(description)) {
+            for (Node node = this; node != null; node = node.parent) {
+                if (node.onCheckedChange != null) {
+                    node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+                    return true;
+                }
+                if (node.onClick != null) {
+                    node.onClick.invoke();
+                    return true;
+                }
             }
-            if (node.onClick != null) {
-                node.onClick.invoke();
+        }
+        for (Node child : children) {
+            if (child.click(label)) {
                 return true;
             }
         }

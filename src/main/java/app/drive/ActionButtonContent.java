@@ -32,7 +32,7 @@ public final class ActionButtonContent implements q8.p_2 {
                 int changed = (Integer) obj2;
                 // If U returns false, X is called and no button is emitted.
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    f1.g_2 buttonContent = AppContentKt.topBarKey;
+                    f1.g_2 buttonContent = AppContentKt.dialogKey;
                     z1_2.e(this.content, null, false, null, null, null, buttonContent, composer2, 805306368);
                 } else {
                     composer2.X();
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements q8.p_2 {
                 v0.g0_2 composer3 = (v0.g0_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer3.U(changed2 & 1, (changed2 & 3) != 2)) {
-                    f1.g_2 buttonContent2 = AppContentKt.mapOverlayKey;
+                    f1.g_2 buttonContent2 = AppContentKt.bannerKey;
                     z1_2.e(this.content, null, false, null, null, null, buttonContent2, composer3, 805306368);
                 } else {
                     composer3.X();

@@ -188,7 +188,7 @@ public abstract class FuelComponents {
                 obj1 = new ConjunctionSupplier(z2, z);
                 composer.m0(obj1);
             }
-            final v0.w0_2 showPricesEnabled = (v0.w0_2) i1.m_2.c(keys, (q8.a_2) obj1, composer, 0);
+            final v0.w0_2 showPricesEnabled = (v0.w0_2) i1.m_2.c(keys, (kotlin.jvm.functions.Function0) obj1, composer, 0);
             boolean showPrices = (Boolean) showPricesEnabled.getValue();
             // The filtered list is recomputed when bestPrice, stations, the location, the fuel
             // type (bits 16-18 equal to 131072) or the toggle changes. Otherwise the cached list

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Coroutine body of DriveSession2.subscribe (kind 20): hands the listener the current DriveState
- * and then every new one until the job is cancelled.
+ * Coroutine bodies that collect one of the engine's flows and hand every value to the listener, the
+ * current one first, until the job is cancelled: kind 20 the DriveState (DriveSession2.subscribe),
+ * kind 21 the running flag (DriveService's auto-stop, ServiceStateListener kind 0).
  */
 public final class SessionTask extends i8.i_2 implements q8.p_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class SessionTask extends i8.i_2 implements q8.p_2 {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                if (kind != 20) {
+                if (kind != 20 && kind != 21) {
                     throw new IllegalStateException("SessionTask: no case " + kind);
                 }
                 label = 1;
@@ -47,7 +48,7 @@ public final class SessionTask extends i8.i_2 implements q8.p_2 {
                     listener.invoke(value);
                     return c8.y_2.a;
                 };
-                if (session.state.collect(collector, this) == suspended) {
+                if ((kind == 20 ? session.state : session.running).collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -27,7 +27,7 @@ import app.drive2.DriveState;
 
 import app.drive.alerts.NotificationHelper;
 
-import app.tasks.CollectTask;
+import app.tasks.SessionTask;
 
 import c8.n_2;
 
@@ -137,7 +137,7 @@ public final class DriveService extends Service {
         ServiceStateListener stateListener = new ServiceStateListener(this, 0);
         // Each start command creates a new collector job and subscription and overwrites the
         // previous handles without cancelling them.
-        JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new CollectTask(driveController, stateListener, null, 21), 3));
+        JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new SessionTask(driveController, stateListener, null, 21), 3));
         this.job = jobHandle;
         JobHandle subscriptionHandle = ((DriveSession2) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
         this.subscription = subscriptionHandle;

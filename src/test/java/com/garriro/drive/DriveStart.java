@@ -12,13 +12,41 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.util.Pair;
+
+import androidx.car.app.OnDoneCallback;
+import androidx.car.app.Screen;
+import androidx.car.app.model.Action;
+import androidx.car.app.model.ActionStrip;
+import androidx.car.app.model.CarIcon;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.SearchTemplate;
+import androidx.car.app.model.Template;
+import androidx.car.app.navigation.model.NavigationTemplate;
+import androidx.car.app.navigation.model.RoutingInfo;
+import androidx.car.app.navigation.model.TravelEstimate;
+import androidx.car.app.testing.SessionController;
+import androidx.car.app.testing.TestAppManager;
+import androidx.car.app.testing.TestCarContext;
+import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.Lifecycle;
+
+import app.drive.MapScreenKt;
+import app.drive.ReportUploader;
+import app.drive2.Alert;
+import app.drive2.DriveState;
+
+import com.garriro.drive.car.DriveCarAppService;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +68,18 @@ import server.StubServer;
  * header allowed) through the GPS provider and prints, after each fix, the ongoing notification
  * and every line spoken or tone played. The *.example hosts are served by the StubServer from
  * src/main/assets and src/main/server-data; what the app posts lands in target/server-posts.
- * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv>
+ * With -Dmode=car it opens the car session of DriveCarAppService on the car library's test host
+ * instead and prints every new template the screens return; -Dpress=<title or icon name> presses an
+ * action, -Dsearch=<text> opens the search, types it and picks -Dpick=<title> (else the first
+ * result), both after fix -Dat=<n> (0, the default, at the start).
+ * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car ...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveStart {
+    // Car mode: the car library's test host, and how many of its templates and toasts are printed.
+    private TestCarContext carContext;
+    private int templatesShown;
+    private int toastsShown;
 
     @Test
     public void drive() throws Exception {
@@ -60,10 +96,32 @@ public class DriveStart {
         NotificationManager notifications = (NotificationManager) app.getSystemService("notification");
         ShadowLooper main = shadowOf(Looper.getMainLooper());
 
-        ServiceController<DriveService> service = Robolectric.buildService(DriveService.class,
-                new Intent(app, DriveService.class)).create().startCommand(0, 1);
-        settle(main);
-        System.out.println("start | " + notificationText(notifications));
+        boolean car = "car".equals(System.getProperty("mode"));
+        ServiceController<DriveService> service = null;
+        SessionController session = null;
+        int at = Integer.parseInt(System.getProperty("at", "0"));
+        if (car) {
+            // The host binds DriveCarAppService and asks it for the session; the library's test
+            // host stands in for the car.
+            carContext = TestCarContext.createCarContext(app);
+            DriveCarAppService carService = Robolectric.buildService(DriveCarAppService.class).create().get();
+            session = new SessionController(carService.onCreateSession(), carContext, new Intent())
+                    .moveToState(Lifecycle.State.RESUMED);
+            // The controller moves the session's public lifecycle only; the screens follow the
+            // car context's, which the host moves along with it.
+            carContext.getLifecycleOwner().getRegistry().setCurrentState(Lifecycle.State.RESUMED);
+            settle(main);
+            System.out.println("start");
+            printTemplates();
+            if (at == 0) {
+                act(main);
+            }
+        } else {
+            service = Robolectric.buildService(DriveService.class,
+                    new Intent(app, DriveService.class)).create().startCommand(0, 1);
+            settle(main);
+            System.out.println("start | " + notificationText(notifications));
+        }
 
         long wallClock = System.currentTimeMillis();
         Location previous = null;
@@ -101,7 +159,13 @@ public class DriveStart {
 
             System.out.println(String.format(Locale.ROOT, "%3d %.5f,%.5f %3.0f km/h %3.0f° | %s", fix,
                     location.getLatitude(), location.getLongitude(), location.getSpeed() * 3.6,
-                    location.getBearing(), notificationText(notifications)));
+                    location.getBearing(), car ? surfaceAlert(app) : notificationText(notifications)));
+            if (car) {
+                printTemplates();
+                if (fix == at) {
+                    act(main);
+                }
+            }
             TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (last != voice) {
                 // The device's speech engine is ready at once.
@@ -121,7 +185,12 @@ public class DriveStart {
                 System.out.println("    tono: " + tone.type() + ", " + tone.duration().toMillis() + " ms");
             }
         }
-        service.destroy();
+        if (car) {
+            carContext.getLifecycleOwner().getRegistry().setCurrentState(Lifecycle.State.DESTROYED);
+            session.moveToState(Lifecycle.State.DESTROYED);
+        } else {
+            service.destroy();
+        }
         settle(main);
         System.out.println("end: " + fix + " fixes");
         server.stop();
@@ -134,6 +203,158 @@ public class DriveStart {
             Thread.sleep(10);
         }
         main.idle();
+    }
+
+    // Presses -Dpress, or opens the search, types -Dsearch and picks -Dpick (or the first result).
+    private void act(ShadowLooper main) throws InterruptedException {
+        String press = System.getProperty("press");
+        String search = System.getProperty("search");
+        if (press != null) {
+            System.out.println("  press " + press);
+            click(main, press);
+        }
+        if (search != null) {
+            if (!(lastTemplate() instanceof SearchTemplate)) {
+                System.out.println("  press Destino");
+                click(main, "Destino");
+            }
+            System.out.println("  search " + search);
+            ((SearchTemplate) lastTemplate()).getSearchCallbackDelegate()
+                    .sendSearchSubmitted(search, new OnDoneCallback() {
+                    });
+            // The search waits out its 300 ms debounce, then runs on the IO dispatcher against the
+            // stand-in server.
+            waitWhile(main, () -> ((SearchTemplate) lastTemplate()).getItemList().getItems().isEmpty());
+            List<?> items = ((SearchTemplate) lastTemplate()).getItemList().getItems();
+            String pick = System.getProperty("pick", items.isEmpty() ? "" : ((Row) items.get(0)).getTitle().toString());
+            System.out.println("  pick " + pick);
+            click(main, pick);
+            // The route is asked of the router; the search closes when there is one, else a toast says so.
+            int toasts = toastsShown;
+            waitWhile(main, () -> lastTemplate() instanceof SearchTemplate && toastsShown == toasts);
+        }
+    }
+
+    // Moves the clock on by 100 ms steps, for up to 10 s, while `busy` holds, printing what shows.
+    private void waitWhile(ShadowLooper main, BooleanSupplier busy) throws InterruptedException {
+        for (int i = 0; i < 100 && busy.getAsBoolean(); i++) {
+            main.idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            printTemplates();
+        }
+    }
+
+    // A tap as the host sends it, on the newest template's action or row with this title (or icon name).
+    private void click(ShadowLooper main, String title) throws InterruptedException {
+        Template template = lastTemplate();
+        List<Object> targets = new ArrayList<>();
+        if (template instanceof NavigationTemplate) {
+            NavigationTemplate navigation = (NavigationTemplate) template;
+            targets.addAll(navigation.getActionStrip().getActions());
+            if (navigation.getMapActionStrip() != null) {
+                targets.addAll(navigation.getMapActionStrip().getActions());
+            }
+        } else if (template instanceof SearchTemplate) {
+            targets.addAll(((SearchTemplate) template).getItemList().getItems());
+        }
+        for (Object target : targets) {
+            if (target instanceof Action && (title.equals(label((Action) target))
+                    || ("[" + title + "]").equals(label((Action) target)))) {
+                ((Action) target).getOnClickDelegate().sendClick(new OnDoneCallback() {
+                });
+            } else if (target instanceof Row && title.equals(((Row) target).getTitle().toString())) {
+                ((Row) target).getOnClickDelegate().sendClick(new OnDoneCallback() {
+                });
+            } else {
+                continue;
+            }
+            settle(main);
+            printTemplates();
+            return;
+        }
+        System.out.println("  (nothing titled " + title + ")");
+    }
+
+    private Template lastTemplate() {
+        List<Pair<Screen, Template>> templates = carContext.getCarService(TestAppManager.class).getTemplatesReturned();
+        return templates.get(templates.size() - 1).second;
+    }
+
+    // Prints the new templates, each only when it differs from the one before, and the new toasts.
+    private void printTemplates() {
+        TestAppManager host = carContext.getCarService(TestAppManager.class);
+        List<Pair<Screen, Template>> templates = host.getTemplatesReturned();
+        for (; templatesShown < templates.size(); templatesShown++) {
+            String text = describe(templates.get(templatesShown).second);
+            if (templatesShown == 0 || !text.equals(describe(templates.get(templatesShown - 1).second))) {
+                System.out.println("    " + text);
+            }
+        }
+        for (; toastsShown < host.getToastsShown().size(); toastsShown++) {
+            System.out.println("    toast: " + host.getToastsShown().get(toastsShown));
+        }
+    }
+
+    private static String describe(Template template) {
+        StringBuilder text = new StringBuilder(template.getClass().getSimpleName());
+        if (template instanceof NavigationTemplate) {
+            NavigationTemplate navigation = (NavigationTemplate) template;
+            text.append(" actions ").append(labels(navigation.getActionStrip()));
+            text.append(" map ").append(labels(navigation.getMapActionStrip()));
+            if (navigation.getNavigationInfo() instanceof RoutingInfo) {
+                RoutingInfo info = (RoutingInfo) navigation.getNavigationInfo();
+                text.append("\n      step: ").append(info.getCurrentStep().getCue()).append(" in ")
+                        .append(Math.round(info.getCurrentDistance().getDisplayDistance())).append(" m");
+            }
+            TravelEstimate estimate = navigation.getDestinationTravelEstimate();
+            if (estimate != null) {
+                text.append("\n      destination: ").append(Math.round(estimate.getRemainingDistance().getDisplayDistance()))
+                        .append(" m, ").append(estimate.getRemainingTimeSeconds()).append(" s");
+            }
+        } else if (template instanceof SearchTemplate) {
+            SearchTemplate search = (SearchTemplate) template;
+            text.append(" \"").append(search.getSearchHint()).append("\"");
+            ItemList list = search.getItemList();
+            if (list.getItems().isEmpty()) {
+                text.append(" (").append(list.getNoItemsMessage()).append(")");
+            }
+            for (Object item : list.getItems()) {
+                Row row = (Row) item;
+                text.append("\n      row: ").append(row.getTitle()).append(" ").append(row.getTexts());
+            }
+        }
+        return text.toString();
+    }
+
+    private static List<String> labels(ActionStrip strip) {
+        List<String> labels = new ArrayList<>();
+        if (strip != null) {
+            for (Action action : strip.getActions()) {
+                labels.add(label(action));
+            }
+        }
+        return labels;
+    }
+
+    // The action's title, else the name of its icon's drawable in brackets.
+    private static String label(Action action) {
+        if (action.getTitle() != null) {
+            return action.getTitle().toString();
+        }
+        CarIcon icon = action.getIcon();
+        if (icon == null || icon.getIcon() == null || icon.getIcon().getType() != IconCompat.TYPE_RESOURCE) {
+            return "[icon]";
+        }
+        return "[" + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(icon.getIcon().getResId()) + "]";
+    }
+
+    // The alert the car's map surface draws at its top (the test host gives no surface to draw on).
+    private static String surfaceAlert(Application app) {
+        Alert alert = ((DriveState) ReportUploader.INSTANCE.getServices(app).state.getValue()).getCurrentAlert();
+        if (alert == null) {
+            return "surface: no alert";
+        }
+        return "surface: " + MapScreenKt.cameraTypeName(alert.camera.type) + " · " + Math.round(alert.distanceMeters) + " m";
     }
 
     private static String notificationText(NotificationManager notifications) {

@@ -1,0 +1,76 @@
+package app.drive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.garriro.drive.MainActivity;
+import v0.Node;
+
+// J17: the settings panel's toggles are saved in prefs "app" and reach the voice, the session and the map style.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    // The first node of this kind after the label, in the order the tree prints: the label's switch or slider.
+    private static Node after(Node root, String label, String kind) {
+        List<Node> nodes = new ArrayList<>();
+        nodes.add(root);
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).children);
+        }
+        int at = nodes.indexOf(root.find(label));
+        for (Node node : nodes.subList(at, nodes.size())) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + kind + " after " + label);
+    }
+
+    // The session is kept for the process; each test has its own application, so the next one starts afresh.
+    @After
+    public void forgetSession() {
+        ReportUploader.services = null;
+    }
+
+    @Test
+    public void panelTogglesAreSavedAndPushedIntoTheSession() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        v0.p_2 screen = activity.composition;
+        // On the first pass the stored (default) auto-stop reaches the idle watchdog.
+        assertTrue(activity.session.initialized);
+        // The settings button (the gear) opens the panel.
+        assertTrue(screen.click("path ffb0bec500000000, circle ffb0bec500000000 r=3.2"));
+        after(screen.root, "lower_radio", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "bt_intercom", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "auto_stop", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "light_map", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "alert_volume", "Slider").onValueChange.invoke("0.1");
+        // Recomposition, then the effects keyed on the new values, then the guidance thread's posts.
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SharedPreferences prefs = activity.getSharedPreferences("app", 0);
+        assertFalse(prefs.getBoolean("duckRadio", true));
+        assertFalse(prefs.getBoolean("alertsOverBluetooth", true));
+        assertFalse(prefs.getBoolean("autoStop", true));
+        assertEquals(0.2f, prefs.getFloat("alertVolume", 1.0f), 1e-6);
+        assertFalse(activity.session.voice.navMode);
+        assertFalse(activity.session.voice.useHandler);
+        assertEquals(0.2f, activity.session.voice.volume, 1e-6);
+        assertFalse(activity.session.initialized);
+        assertTrue(screen.dump().contains("style.json?theme=dark"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.garriro.drive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.drive.ReportUploader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void mainScreenShowsMapAndHud() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = activity.composition.dump();
+        assertTrue(tree.contains("MaplibreMap description=\"https://tiles.example/style.json?theme=light"));
+        assertTrue(tree.contains("Text \"km/h\""));
+        assertTrue(tree.contains("Text \"Activa la ubicación para recibir avisos\""));
+    }
+
+    @Test
+    public void grantingLocationStartsTheDriveService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composition.click("Activa la ubicación para recibir avisos"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.click("Continuar"));
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DriveService.class.getName(), started.getComponent().getClassName());
+        assertFalse(activity.composition.dump().contains("Activa la ubicación"));
+    }
+
+    @Test
+    public void modeButtonStartsThenStopsDriveMode() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        // The drive session is one per process: a test run before this one in the JVM may have left it running.
+        ReportUploader.INSTANCE.getServices(app).stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composition.click("path ffffffff00000000"));
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(DriveService.class.getName(), start.getComponent().getClassName());
+
+        // The started service runs drive mode: the button turns from play (triangle) to stop (square).
+        ServiceController<DriveService> service = Robolectric.buildService(DriveService.class, start).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.click("roundRect ffffffff00000000"));
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.garriro.drive.STOP", stop.getAction());
+
+        service.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.composition.dump().contains("Canvas icon=roundRect ffffffff00000000\n"));
+    }
+}
