@@ -21,6 +21,18 @@ public final class d_2 {
         return resource.resolve(args);
     }
 
+    // androidx.compose.ui.window's Dialog(onDismissRequest, properties, content): a "Dialog" node holding what the content composes.
+    public static void a(q8.a_2 onDismissRequest, m3.x_2 properties, f1.g_2 content, v0.g0_2 composer, int changed) {
+        s0.Nodes.open(composer, "Dialog", null);
+        content.g(composer, 0);
+        composer.q(true);
+    }
+
+    // awaitEachGesture(block) on a PointerInputScope: no pointer events come here, so no gesture starts and it ends at once.
+    public static Object j(g2.b0_2 pointerScope, kotlin.jvm.functions.Function2 block, g8.c_2 continuation) {
+        return c8.y_2.a;
+    }
+
     // FontWeight.Companion.getBold()
     public static a3.k_2 x() {
         return a3.k_2.j;

@@ -7,4 +7,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class h0_2 {
     public final ArrayList a = new ArrayList();
     public final CopyOnWriteArrayList c = new CopyOnWriteArrayList();
+    // OnBackPressedCallback(enabled) as built by a BackHandler: id and owner of the lambda it runs on back.
+    public int id;
+    public Object owner;
+    public boolean enabled;
+
+    public h0_2() {
+    }
+
+    public h0_2(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    // setEnabled
+    public final void g(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

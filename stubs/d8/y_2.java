@@ -1,5 +1,5 @@
 // Stand-in name for an R8-merged static bag (R8: d8.y_2); here its Kotlin stdlib members: A = mapOf(pairs), z = mapCapacity, E = File.readText, R = File.writeText; r = Constraints.fitPrioritizingWidth (compose ui.unit); a = LazyColumn (compose foundation.lazy); F = maplibre-compose's
-// expression context of the current style node, c = its source reference effect.
+// expression context of the current style node, c = its source reference effect, M = its CompiledExpression.toMLNExpression.
 package d8;
 
 import java.io.File;
@@ -84,5 +84,10 @@ public final class y_2 {
         if (styleNode != null) {
             v0.q_2.d(source, new app.dispatch.LambdaDispatcher(11, styleNode, source), composer);
         }
+    }
+
+    // maplibre-compose's CompiledExpression.toMLNExpression: the MapLibre expression a layer property takes.
+    public static db.f_2 M(hb.d_2 expression) {
+        return conversions.PropertyValues.fromExpression((app.expression.CompiledExpression) expression);
     }
 }

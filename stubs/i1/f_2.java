@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class f_2 {
     public final Map e;
+    // The registries of the keys composed now (key -> i1.h_2), saved into e when the holder saves.
+    public final m.j0_2 f = new m.j0_2();
 
     public f_2(Map savedStates) {
         this.e = savedStates;

@@ -88,6 +88,10 @@ public class h0_2 extends v0.Node implements n1_2 {
     public boolean k = true;
     public boolean U;
     public final LayoutDelegate K = new LayoutDelegate();
+    // viewConfiguration: the owner's, and there is no owner here.
+    public m2.q2_2 E;
+    // layoutDelegate under its readable name (app.dispatch.SortComparator reads delegate.measure.zIndex).
+    public final LayoutDelegate delegate = K;
     public final NodeChain J = new NodeChain();
 
     // measurePending
@@ -117,6 +121,18 @@ public class h0_2 extends v0.Node implements n1_2 {
 
     public static final class LayoutDelegate {
         public d0_2 d = d0_2.Idle;
+        // measurePassDelegate
+        public final MeasurePass measure = new MeasurePass();
+    }
+
+    // MeasurePassDelegate: zIndex = the z-index the node was placed with (nothing is placed here, so 0).
+    public static final class MeasurePass {
+        public float zIndex;
+    }
+
+    // placeOrder: nothing is placed here, so the order among the parent's children stands for it.
+    public int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     public static final class NodeChain extends i1_2 {

@@ -2,6 +2,9 @@
 package lb;
 
 public final class z_2 {
+    // OrnamentOptions() with every default: no padding.
+    public static final z_2 DEFAULT = new z_2(new x.c1_2(0f, 0f, 0f, 0f), 0);
+
     public final x.d1_2 a;
 
     public z_2(x.d1_2 padding, int defaults) {

@@ -21,4 +21,9 @@ public final class m1_2 {
 
     private m1_2() {
     }
+
+    // ProvideCommonCompositionLocals(owner, uriHandler, content): composes the content; the locals keep their defaults here.
+    public static void a(l2.w1_2 owner, v1_2 uriHandler, kotlin.jvm.functions.Function2 content, v0.g0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

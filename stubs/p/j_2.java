@@ -3,6 +3,7 @@ package p;
 
 public final class j_2 {
     public final v0.w0_2 f;
+    public boolean isRunning;
 
     j_2(Object initialValue) {
         this.f = v0.q_2.u(initialValue);

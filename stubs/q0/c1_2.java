@@ -8,6 +8,9 @@ public final class c1_2 {
     public w2.p0_2 v;
     public boolean editable = true;
     public w2.g_2 text;
+    // touchSelectionObserver and mouseSelectionObserver, handed to the selection gestures.
+    public g2.i_2 z = new g2.i_2();
+    public a1_2 y = new a1_2();
 
     public final boolean j() {
         return editable;

@@ -16,6 +16,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    // getSize: width and height as float bits, width high.
+    public final long c() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

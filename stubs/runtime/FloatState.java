@@ -2,6 +2,11 @@
 package runtime;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    // R8 name of floatValue.
+    default float g() {
+        return getFloatValue();
+    }
+
     default float get() {
         return getFloatValue();
     }

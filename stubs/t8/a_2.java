@@ -30,6 +30,10 @@ public final class a_2 {
         return endExclusive <= Integer.MIN_VALUE ? w8.e_2.h : new w8.e_2(start, endExclusive - 1, 1);
     }
 
+    public static List m0(Object first, Object second) {
+        return m0(new Object[] {first, second});
+    }
+
     public static List m0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -6,4 +6,15 @@ import android.view.ActionMode;
 public final class ActionModeHost {
     public final observer.StateObserver observer = new observer.StateObserver();
     public ActionMode actionMode;
+    // What the toolbar is shown in and the parts that show it from another thread (ResourceReader).
+    public android.view.View view;
+    public kotlin.jvm.functions.Function1<Object, Object> customizer;
+    public Runnable showRunnable;
+    public Runnable hideRunnable;
+    public Session session;
+
+    // Told when a shown toolbar has closed.
+    public interface Session {
+        void onCompleted();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Nothing is skipped: U (shouldExecute) always answers true and a changed state recomposes the
  * whole root (see v0.p_2).
  */
-public class g0_2 {
+public class g0_2 implements runtime.Composer {
     // Key of the groups that hold a node, as in Compose.
     static final int NODE_KEY = 125;
 

@@ -12,6 +12,46 @@ public final class m0_2 {
         this.c = size;
     }
 
+    // getBidiRunDirection: the stand-in lays out left to right only.
+    public final h3.j_2 h(int offset) {
+        return h3.j_2.Ltr;
+    }
+
+    // getWordBoundary: the run of letters and digits around offset, as a TextRange.
+    public final long j(int offset) {
+        String text = b.a.a.f;
+        int start = offset;
+        int end = offset;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return g0_2.b(start, end);
+    }
+
+    // getCursorRect: a zero-width rect at the offset's x, the line's height.
+    public final r1.c_2 c(int offset) {
+        float x = offset * b.charWidth();
+        return new r1.c_2(x, 0f, x, b.e);
+    }
+
+    // getLineLeft
+    public final float e(int line) {
+        return 0f;
+    }
+
+    // getLineRight
+    public final float f(int line) {
+        return b.a.a.length() * b.charWidth();
+    }
+
+    // getLineEnd(line)
+    public final int g(int line) {
+        return b.c(line, false);
+    }
+
     public final boolean d() {
         return (int) (c >> 32) < b.d || (int) c < b.e;
     }

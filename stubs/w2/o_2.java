@@ -14,6 +14,32 @@ public final class o_2 {
         this.f = 1;
     }
 
+    // A character's width on the one line: 0.6 em.
+    final float charWidth() {
+        return 0.6f * a.fontSize;
+    }
+
+    // getLineForOffset: there is one line.
+    public final int d(int offset) {
+        return 0;
+    }
+
+    // getLineEnd(line, visibleEnd): the end of the text.
+    public final int c(int line, boolean visibleEnd) {
+        return a.a.length();
+    }
+
+    // getLineBottom
+    public final float b(int line) {
+        return e;
+    }
+
+    // getOffsetForPosition: the character boundary nearest to x (the high 32 bits, float bits) on the one line.
+    public final int g(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        return Math.max(0, Math.min(a.a.length(), Math.round(x / charWidth())));
+    }
+
     public final void i(s1.q_2 canvas, long color, s1.l0_2 shadow, h3.l decoration, u1.e_2 drawStyle) {
     }
 

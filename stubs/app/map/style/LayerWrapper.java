@@ -3,10 +3,15 @@ package app.map.style;
 
 import org.maplibre.android.style.layers.Layer;
 
-public class LayerWrapper {
+public class LayerWrapper extends LayerProvider {
     public final Layer impl;
 
     public LayerWrapper(Layer impl) {
         this.impl = impl;
+    }
+
+    @Override
+    public Layer getLayer() {
+        return impl;
     }
 }

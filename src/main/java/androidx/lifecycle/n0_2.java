@@ -24,6 +24,14 @@ public final class n0_2 implements Runnable {
                 // The bubble task with visible false removes the view, if one is attached.
                 new ProxyOverlayTask(false, (DriveService) target, null).run();
                 return;
+            case 10: {
+                // The text toolbar's hide runnable, posted when it is closed off the view's thread.
+                android.view.ActionMode mode = ((toolbar.ActionModeHost) target).actionMode;
+                if (mode != null) {
+                    mode.finish();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("n0_2: no case " + kind);
         }

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.dispatch.g1_2;
-import app.dispatch.k_2;
+import a0.g1_2;
+import a0.k_2;
 
 import d8.y_2;
 
@@ -53,7 +53,7 @@ public final class ComposableLambda implements p_2 {
                 // contains it.
                 k_2 interval = intervals.a(i);
                 // index relative to the start of the found interval
-                ((f1.g_2) interval.c.g).n(item.c, i - interval.a, composer2, 0);
+                ((f1.g_2) ((q5.u_2) interval.c).g).n(item.c, i - interval.a, composer2, 0);
                 return c8.y_2.a;
         }
     }

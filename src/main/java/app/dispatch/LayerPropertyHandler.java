@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Trace;
 
-import app.map.ui.x1_2;
+import f0.x1_2;
 
 import java.util.Map;
 

@@ -31,8 +31,8 @@ public final class SortComparator implements Comparator {
                 return r8.j_2.c(((lazy.KeyedItem) o).index, ((lazy.KeyedItem) o2).index);
             }
             case 2: {
-                final node.TreeNode first = (node.TreeNode) o;
-                final node.TreeNode second = (node.TreeNode) o2;
+                final l2.h0_2 first = (l2.h0_2) o;
+                final l2.h0_2 second = (l2.h0_2) o2;
                 final float i = first.delegate.measure.zIndex;
                 final float i2 = second.delegate.measure.zIndex;
                 // Equal z-index keeps the place order, so draw order stays stable.

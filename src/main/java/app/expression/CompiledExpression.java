@@ -14,4 +14,9 @@ public interface CompiledExpression extends Expression, hb.d_2 {
     default CompiledExpression toCompiled() {
         return this;
     }
+
+    // The expression as the value a layer property is set to (the same compiled expression).
+    default CompiledExpression toValue() {
+        return this;
+    }
 }

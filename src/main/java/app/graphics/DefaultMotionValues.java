@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import app.maps.LazyColumnKt;
 
 /**

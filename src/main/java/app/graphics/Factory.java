@@ -4,5 +4,5 @@ public interface Factory extends AnimationSpec {
     /**
      * Builds the vectorized spec for the given converter.
      */
-    VectorizedSpec create(final VectorConverter graphicsLayer);
+    VectorizedSpec create(final p.l1_2 graphicsLayer);
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class FlagResetAction implements Action2 {
     public final int mode;
-    public final AnimationState owner;
+    public final p.j_2 owner;
 
-    public FlagResetAction(AnimationState owner, int mode) {
+    public FlagResetAction(p.j_2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

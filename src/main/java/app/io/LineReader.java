@@ -1,6 +1,6 @@
 package app.io;
 
-import ga.g_2;
+import buffer.Buffer;
 import z8.a_2;
 
 public abstract class LineReader {
@@ -13,7 +13,7 @@ public abstract class LineReader {
     }
 
     // Reads the text before the given newline index, dropping a preceding carriage return, and skips the line terminator.
-    public static final String readLine(g_2 source, long digit) {
+    public static final String readLine(Buffer source, long digit) {
         if (digit > 0) {
             long beforeNewline = digit - 1;
             if (source.f(beforeNewline) == (byte) 13) {

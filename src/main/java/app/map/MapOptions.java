@@ -2,20 +2,20 @@ package app.map;
 
 public final class MapOptions {
 
-    public final RoadType renderOptions;
+    public final RenderOptions renderOptions;
     public final GestureOptions gestureOptions;
-    public final OrnamentOptions ornamentOptions;
+    public final lb.z_2 ornamentOptions;
 
     /**
      * Only bit value 4 of i is examined. For i = 4 or 6 the given ornament options are replaced by
      * DEFAULT, while for i = 2 the argument is kept. Render and gesture options are always the
      * defaults.
      */
-    public MapOptions(OrnamentOptions ornamentOptions, int i) {
-        RoadType renderOptions = RoadType.DEFAULT;
+    public MapOptions(lb.z_2 ornamentOptions, int i) {
+        RenderOptions renderOptions = RenderOptions.DEFAULT;
 
         if ((i & 4) != 0) {
-            ornamentOptions = OrnamentOptions.DEFAULT;
+            ornamentOptions = lb.z_2.DEFAULT;
         }
 
         this.renderOptions = renderOptions;

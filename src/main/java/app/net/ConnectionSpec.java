@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
 
 import collections.ListUtils;
 
-import ordering.Comparators;
+import app.ordering.Protocols;
 
 import util.Utils;
 
@@ -66,7 +66,7 @@ public final class ConnectionSpec {
         allSuites[15] = suiteE;
 
         // Restricted set: only the first nine suites, TLS 1.3 and 1.2; the result is not kept.
-        SpecBuilder restrictedBuilder = new SpecBuilder();
+        ConnectionSpecBuilder restrictedBuilder = new ConnectionSpecBuilder();
         restrictedBuilder.cipherSuites(Arrays.copyOf(modernTls, 9));
         // cleartextVersions is filled in two steps: TLS 1.3 and 1.2 here, then 1.1 and 1.0 just
         // before the compatible builder uses it. It never reaches CLEARTEXT.
@@ -81,7 +81,7 @@ public final class ConnectionSpec {
         restrictedBuilder.supportsTlsExtensions = true;
         restrictedBuilder.build();
 
-        SpecBuilder modernTlsBuilder = new SpecBuilder();
+        ConnectionSpecBuilder modernTlsBuilder = new ConnectionSpecBuilder();
         modernTlsBuilder.cipherSuites(Arrays.copyOf(allSuites, 16));
         cleartextVersions[0] = TlsVersion.TLS_1_3;
         cleartextVersions[1] = TlsVersion.TLS_1_2;
@@ -91,7 +91,7 @@ public final class ConnectionSpec {
         MODERN_TLS = modernTlsBuilder.build();
 
         // All suites plus TLS 1.1 and 1.0; the result is not kept.
-        SpecBuilder compatibleBuilder = new SpecBuilder();
+        ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
         compatibleBuilder.cipherSuites(Arrays.copyOf(allSuites, 16));
         cleartextVersions[2] = TlsVersion.TLS_1_1;
         cleartextVersions[3] = TlsVersion.TLS_1_0;
@@ -134,10 +134,10 @@ public final class ConnectionSpec {
         if (!this.tlsEnabled) {
             return false;
         }
-        if (this.tlsVersionNames != null && !Utils.hasIntersection(this.tlsVersionNames, sslSocket.getEnabledProtocols(), Comparators.TLS_VERSIONS)) {
+        if (this.tlsVersionNames != null && !Utils.hasIntersection(this.tlsVersionNames, sslSocket.getEnabledProtocols(), Protocols.ORDER)) {
             return false;
         }
-        if (this.cipherSuiteNames != null && !Utils.hasIntersection(this.cipherSuiteNames, sslSocket.getEnabledCipherSuites(), CipherSuite.ORDER)) {
+        if (this.cipherSuiteNames != null && !Utils.hasIntersection(this.cipherSuiteNames, sslSocket.getEnabledCipherSuites(), CipherSuites.ORDER)) {
             return false;
         }
         return true;

@@ -67,4 +67,27 @@ public final class ResourceUtils {
                 return new MarkerIcon(MarkerShape.TRIANGLE, 0xFF616161L, MarkerGlyph.HZ_OTHER);
         }
     }
+
+    /**
+     * maplibre-compose's MapViewLifecycleEffect: while it is in the composition, the map view
+     * follows the lifecycle of the owner it is attached under (none under the stand-in views).
+     */
+    public static void renderContent(org.maplibre.android.maps.f0_2 mapView, app.map.state.StyleHolder style,
+            v0.g0_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(mapView);
+        if (owner == null) {
+            return;
+        }
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        v0.q_2.d(mapView, (kotlin.jvm.functions.Function1) scope -> {
+            app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(mapView, style);
+            lifecycle.addObserver(observer);
+            return new v0.z_2() {
+                @Override
+                public void a() {
+                    lifecycle.removeObserver(observer);
+                }
+            };
+        }, composer);
+    }
 }

@@ -110,7 +110,7 @@ import stdlib.ValueComparator;
 
 import streams.AppUtilsKt;
 
-import support.ExpressionFactory;
+import app.functions.TaggedFunction;
 import support.IndexErrors;
 
 import kotlin.text.Charsets;
@@ -161,7 +161,7 @@ public abstract class AppUtils {
             Collections.addAll(arguments, stopExpressions);
         }
         Expression[] allArguments = (Expression[]) arguments.toArray(new Expression[arguments.size()]);
-        ExpressionFactory expressionFactory = new ExpressionFactory(20);
+        TaggedFunction expressionFactory = new TaggedFunction(20);
         return new FunctionCall("interpolate", Objects.requireNonNull(Arrays.asList(allArguments)), expressionFactory);
     }
 
@@ -210,7 +210,7 @@ public abstract class AppUtils {
 
     public static final FunctionCall createLinear() {
         Expression[] arguments = new Expression[0];
-        ExpressionFactory expressionFactory = new ExpressionFactory(20);
+        TaggedFunction expressionFactory = new TaggedFunction(20);
         return new FunctionCall("linear", Objects.requireNonNull(Arrays.asList(arguments)), expressionFactory);
     }
 

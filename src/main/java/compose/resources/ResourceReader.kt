@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import app.messaging2.StatusException
 import ia.ResourceFileEntry
 import app.collect.FloatingCallback
-import app.collect.ResourceHolder
+import toolbar.ActionModeHost as ResourceHolder
 import app.collect.ToolbarAction
 import app.collect.ToolbarCallback
 import app.collect.ToolbarRequest

@@ -52,6 +52,12 @@ public final class a_2 implements Runnable {
                 ((app.failures.Failures) c).onSchedule(new IllegalArgumentException(message));
                 return;
             }
+            case 5: {
+                // The text toolbar's show runnable, posted when it is asked for off the view's thread.
+                toolbar.ActionModeHost host = (toolbar.ActionModeHost) a;
+                host.actionMode = host.view.startActionMode(new app.collect.FloatingCallback((app.collect.ToolbarCallback) b), android.view.ActionMode.TYPE_FLOATING);
+                return;
+            }
             default:
                 throw new IllegalStateException("a_2 kind " + kind);
         }

@@ -1,7 +1,7 @@
 package app.drive.alerts;
 
-import app.map.ui.b2_2;
-import app.map.ui.t0_2;
+import f0.b2_2;
+import f0.t0_2;
 
 import java.util.List;
 

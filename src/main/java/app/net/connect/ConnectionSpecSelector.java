@@ -4,7 +4,7 @@ import app.net.CipherSuiteOrder;
 import app.net.CipherSuites;
 import app.net.ConnectionSpec;
 import app.net.ConnectionSpecBuilder;
-import app.net.internal.Util;
+import util.Utils;
 import app.ordering.Protocols;
 
 import java.net.UnknownServiceException;
@@ -60,14 +60,14 @@ public final class ConnectionSpecSelector {
             // A null name list keeps everything the socket already enables.
             if (cipherSuiteNames != null) {
                 String[] enabledCipherSuites = sslSocket.getEnabledCipherSuites();
-                cipherSuitesIntersection = Util.intersect(enabledCipherSuites, cipherSuiteNames, CipherSuites.ORDER);
+                cipherSuitesIntersection = Utils.intersect(enabledCipherSuites, cipherSuiteNames, CipherSuites.ORDER);
             } else {
                 cipherSuitesIntersection = sslSocket.getEnabledCipherSuites();
             }
             String[] tlsVersionsIntersection;
             if (tlsVersionNames != null) {
                 String[] enabledProtocols = sslSocket.getEnabledProtocols();
-                tlsVersionsIntersection = Util.intersect(enabledProtocols, tlsVersionNames, Protocols.ORDER);
+                tlsVersionsIntersection = Utils.intersect(enabledProtocols, tlsVersionNames, Protocols.ORDER);
             } else {
                 tlsVersionsIntersection = sslSocket.getEnabledProtocols();
             }
@@ -91,7 +91,7 @@ public final class ConnectionSpecSelector {
             // The spec is rebuilt from the intersections, but the method returns the original
             // matched spec.
             ConnectionSpecBuilder builder = new ConnectionSpecBuilder(0);
-            builder.tls = spec.isTls;
+            builder.tls = spec.tlsEnabled;
             builder.cipherSuiteNames = cipherSuiteNames;
             builder.tlsVersionNames = tlsVersionNames;
             builder.supportsTlsExtensions = spec.supportsTlsExtensions;
@@ -100,10 +100,10 @@ public final class ConnectionSpecSelector {
             ConnectionSpec connectionSpec = builder.build();
             // The socket's lists are overwritten only when the built spec names versions or
             // suites; otherwise the socket keeps its own.
-            if (connectionSpec.javaTlsVersions() != null) {
+            if (connectionSpec.tlsVersions() != null) {
                 sslSocket.setEnabledProtocols(connectionSpec.tlsVersionNames);
             }
-            if (connectionSpec.javaCipherSuites() != null) {
+            if (connectionSpec.cipherSuites() != null) {
                 sslSocket.setEnabledCipherSuites(connectionSpec.cipherSuiteNames);
             }
             return spec;

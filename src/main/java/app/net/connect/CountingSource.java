@@ -1,7 +1,7 @@
 package app.net.connect;
 
 import app.call.CallExchange;
-import app.stream.Buffer;
+import buffer.Buffer;
 import app.stream.Logger2;
 import app.stream.Source;
 import app.stream.Timeout;

@@ -44,6 +44,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -53,7 +54,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -72,7 +75,10 @@ import server.StubServer;
  * instead and prints every new template the screens return; -Dpress=<title or icon name> presses an
  * action, -Dsearch=<text> opens the search, types it and picks -Dpick=<title> (else the first
  * result), both after fix -Dat=<n> (0, the default, at the start).
- * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car ...]
+ * With -Dmode=phone it launches MainActivity, prints its node tree and, after each fix, the lines of
+ * it that changed; -Dclick=<label>,<label>... clicks nodes by text or icon name in order at fix
+ * -Dat=<n>, granting the permissions the screen asks for and starting the services it starts.
+ * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car|phone ...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveStart {
@@ -80,6 +86,12 @@ public class DriveStart {
     private TestCarContext carContext;
     private int templatesShown;
     private int toastsShown;
+    // Phone mode: the activity, the drive service it started, the screen last printed, the last grant.
+    private ActivityController<MainActivity> activity;
+    private ServiceController<DriveService> service;
+    private int startId;
+    private String screen = "";
+    private ShadowActivity.PermissionsRequest granted;
 
     @Test
     public void drive() throws Exception {
@@ -89,15 +101,18 @@ public class DriveStart {
         ExampleHosts.install(server.port());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Drive: " + app.getClass().getSimpleName() + ", track " + track);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        boolean car = "car".equals(System.getProperty("mode"));
+        boolean phone = "phone".equals(System.getProperty("mode"));
+        if (!phone) {
+            // On the phone the person grants them when the screen asks.
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        }
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService("location"));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         NotificationManager notifications = (NotificationManager) app.getSystemService("notification");
         ShadowLooper main = shadowOf(Looper.getMainLooper());
 
-        boolean car = "car".equals(System.getProperty("mode"));
-        ServiceController<DriveService> service = null;
         SessionController session = null;
         int at = Integer.parseInt(System.getProperty("at", "0"));
         if (car) {
@@ -116,9 +131,17 @@ public class DriveStart {
             if (at == 0) {
                 act(main);
             }
+        } else if (phone) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            settle(main);
+            System.out.println("start | " + notificationText(notifications));
+            printScreen(app, main);
+            if (at == 0) {
+                clickAll(app, main);
+            }
         } else {
             service = Robolectric.buildService(DriveService.class,
-                    new Intent(app, DriveService.class)).create().startCommand(0, 1);
+                    new Intent(app, DriveService.class)).create().startCommand(0, ++startId);
             settle(main);
             System.out.println("start | " + notificationText(notifications));
         }
@@ -165,6 +188,11 @@ public class DriveStart {
                 if (fix == at) {
                     act(main);
                 }
+            } else if (phone) {
+                printScreen(app, main);
+                if (fix == at) {
+                    clickAll(app, main);
+                }
             }
             TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (last != voice) {
@@ -189,7 +217,12 @@ public class DriveStart {
             carContext.getLifecycleOwner().getRegistry().setCurrentState(Lifecycle.State.DESTROYED);
             session.moveToState(Lifecycle.State.DESTROYED);
         } else {
-            service.destroy();
+            if (phone) {
+                activity.pause().stop().destroy();
+            }
+            if (service != null) {
+                service.destroy();
+            }
         }
         settle(main);
         System.out.println("end: " + fix + " fixes");
@@ -203,6 +236,60 @@ public class DriveStart {
             Thread.sleep(10);
         }
         main.idle();
+    }
+
+    // Phone mode: clicks each -Dclick label in order; a permission the click asks for is granted.
+    private void clickAll(Application app, ShadowLooper main) throws InterruptedException {
+        for (String label : System.getProperty("click", "").split("\\s*,\\s*")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            boolean clicked = activity.get().composition.click(label);
+            System.out.println("  click " + label + (clicked ? "" : " (nothing labelled so)"));
+            ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+            if (request != null && request != granted) {
+                granted = request;
+                System.out.println("  grant " + String.join(", ", request.requestedPermissions));
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]); // all PERMISSION_GRANTED
+            }
+            settle(main);
+            printScreen(app, main);
+        }
+    }
+
+    // Phone mode: starts the drive service as the app asked, then prints the screen's node tree the
+    // first time and after that only its lines that came (+) or went (-).
+    private void printScreen(Application app, ShadowLooper main) throws InterruptedException {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            System.out.println("  service " + intent.getComponent().getShortClassName()
+                    + (intent.getAction() != null ? " " + intent.getAction() : ""));
+            if (service == null) {
+                service = Robolectric.buildService(DriveService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            settle(main);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+        }
+        String now = activity.get().composition.dump();
+        List<String> gone = new ArrayList<>(Arrays.asList(screen.split("\n")));
+        List<String> came = new ArrayList<>();
+        for (String line : now.split("\n")) {
+            if (!gone.remove(line)) {
+                came.add((screen.isEmpty() ? "    " : "    + ") + line);
+            }
+        }
+        for (String line : gone) {
+            if (!line.isEmpty()) {
+                System.out.println("    - " + line);
+            }
+        }
+        came.forEach(System.out::println);
+        screen = now;
     }
 
     // Presses -Dpress, or opens the search, types -Dsearch and picks -Dpick (or the first result).

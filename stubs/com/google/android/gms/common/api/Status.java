@@ -2,4 +2,7 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
+    // statusCode and statusMessage.
+    public int e;
+    public String f;
 }

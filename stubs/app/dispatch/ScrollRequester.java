@@ -1,0 +1,20 @@
+// Stand-in for the owner of a lazy list's scroll state that DispatchTask scrolls (readable name app.dispatch.ScrollRequester): stateHolder.state = the list state.
+package app.dispatch;
+
+import scrolling.ListScrollState;
+
+public final class ScrollRequester {
+    public final Holder stateHolder;
+
+    public ScrollRequester(ListScrollState state) {
+        this.stateHolder = new Holder(state);
+    }
+
+    public static final class Holder {
+        public final ListScrollState state;
+
+        Holder(ListScrollState state) {
+            this.state = state;
+        }
+    }
+}

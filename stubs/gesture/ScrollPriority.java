@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (readable name gesture.ScrollPriority).
+package gesture;
+
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
