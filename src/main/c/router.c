@@ -3,8 +3,10 @@
  *
  * router_new_from_path(path) reads roads.json (see roads.h) into a graph: one node per distinct
  * point, an edge each way between consecutive points of a road. router_route runs Dijkstra on
- * travel time (length / speed_kmh) from the node nearest the start to the node nearest the end
- * and returns what RouteParser.parse reads:
+ * travel time (length / speed_kmh) from the node nearest the start to the node nearest the end;
+ * the route runs from the start point itself to that node and on from the last node to the end
+ * point, at the pace of the road it joins, so progress along it counts from where the car is. It
+ * returns what RouteParser.parse reads:
  *
  *   {"distanceMeters":d,"durationSeconds":t,"polyline":[[lat,lon],...],"names":[...]}
  *
@@ -186,7 +188,7 @@ char *router_route(router *r, double start_lat, double start_lon, double end_lat
     double *time;
     int *prev_edge, *path;
     heap_item *heap;
-    double distance = 0, duration = 0;
+    double distance = 0, duration = 0, lead, tail;
     jout out = {0};
     if (!r) return NULL;
     from = nearest_node(r, start_lat, start_lon);
@@ -229,12 +231,25 @@ char *router_route(router *r, double start_lat, double start_lon, double end_lat
         duration += r->edges[e].time_s;
         i = r->edges[e].from;
     }
+    /* The stretches from the start point to the first node and from the last node to the end. */
+    lead = haversine_m(start_lat, start_lon, r->lat[from], r->lon[from]);
+    tail = haversine_m(r->lat[to], r->lon[to], end_lat, end_lon);
+    distance += lead + tail;
+    if (count) {
+        const edge *first = &r->edges[path[count - 1]], *last = &r->edges[path[0]];
+        if (first->length_m > 0) duration += lead * first->time_s / first->length_m;
+        if (last->length_m > 0) duration += tail * last->time_s / last->length_m;
+    }
 
     jout_text(&out, "{\"distanceMeters\":");
     jout_number(&out, distance);
     jout_text(&out, ",\"durationSeconds\":");
     jout_number(&out, duration);
     jout_text(&out, ",\"polyline\":[[");
+    jout_number(&out, start_lat);
+    jout_text(&out, ",");
+    jout_number(&out, start_lon);
+    jout_text(&out, "],[");
     jout_number(&out, r->lat[from]);
     jout_text(&out, ",");
     jout_number(&out, r->lon[from]);
@@ -247,11 +262,19 @@ char *router_route(router *r, double start_lat, double start_lon, double end_lat
         jout_number(&out, r->lon[node]);
         jout_text(&out, "]");
     }
-    jout_text(&out, "],\"names\":[");
+    jout_text(&out, ",[");
+    jout_number(&out, end_lat);
+    jout_text(&out, ",");
+    jout_number(&out, end_lon);
+    jout_text(&out, "]],\"names\":[");
+    jout_string(&out, count ? r->edges[path[count - 1]].name : "");
+    jout_text(&out, ",");
     for (i = count - 1; i >= 0; i--) {
         jout_string(&out, r->edges[path[i]].name);
         jout_text(&out, ",");
     }
+    jout_string(&out, count ? r->edges[path[0]].name : "");
+    jout_text(&out, ",");
     jout_string(&out, count ? r->edges[path[0]].name : "");
     jout_text(&out, "]}");
 
