@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope: value (a State) and velocity (a vector) of one frame.
 package animation;
 
-public final class AnimationFrame {
+public final class AnimationFrame implements app.graphics.AnimationScope {
     public final v0.m2_2 value;
     public final AnimationVector velocity;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.ContextMenu_androidKt (R8: f0.t0_2): e = ContextMenuArea(modifier, manager, content) of a text field, m/p/n/o = StringHelpers' findFollowingBreak/findPrecedingBreak/findParagraphEnd/findParagraphStart; no context menu here, it composes the content.
+// Stand-in for androidx.compose.foundation.text.ContextMenu_androidKt (R8: f0.t0_2): e = ContextMenuArea(modifier, manager, content) of a text field, h = getCursorRectInScroller, m/p/n/o = StringHelpers' findFollowingBreak/findPrecedingBreak/findParagraphEnd/findParagraphStart; no context menu here, it composes the content.
 package f0;
 
 public final class t0_2 {
@@ -41,5 +41,14 @@ public final class t0_2 {
 
     public static void e(l1.q_2 modifier, q0.c1_2 manager, f1.g_2 content, v0.g0_2 composer, int changed) {
         content.g(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+
+    // Density.getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the cursor rect, DefaultCursorThickness (2 dp) wide.
+    public static r1.c_2 h(i3.c_2 density, int cursorOffset, b3.g0_2 transformedText, w2.m0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        r1.c_2 cursorRect = textLayoutResult != null ? textLayoutResult.c(transformedText.b.b(cursorOffset)) : r1.c_2.e;
+        int thickness = density.O(2f);
+        float left = rtl ? textFieldWidth - cursorRect.a - thickness : cursorRect.a;
+        float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
+        return new r1.c_2(left, cursorRect.b, right, cursorRect.d);
     }
 }

@@ -6,4 +6,13 @@ public interface v_2 {
     default r1.c_2 w(v_2 source, boolean clipBounds) {
         return r1.c_2.e;
     }
+
+    // localToWindow / localToRoot (offset as float bits, x high): nothing is placed here, so every offset stays where it is.
+    default long transform(long offset) {
+        return offset;
+    }
+
+    default long localToRoot(long offset) {
+        return offset;
+    }
 }

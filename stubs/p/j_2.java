@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (R8: p.j_2): f = the value's state.
 package p;
 
-public final class j_2 {
+public final class j_2 implements app.graphics.AnimationState {
     public final v0.w0_2 f;
     public boolean isRunning;
 

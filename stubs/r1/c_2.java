@@ -16,6 +16,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    // getTopLeft: left and top as float bits, left high.
+    public final long topLeft() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xFFFFFFFFL;
+    }
+
     // getSize: width and height as float bits, width high.
     public final long c() {
         return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (R8: s1.h_2): g = moveTo, f = lineTo, d = close, on an android.graphics.Path (a).
 package s1;
 
-public final class h_2 {
+public final class h_2 implements app.paint.DrawPath {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public final void g(float x, float y) {

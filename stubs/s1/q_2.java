@@ -8,6 +8,16 @@ public interface q_2 extends graphics.DrawCanvas {
     default void j() {
     }
 
+    // save under its readable name
+    default void save() {
+        l();
+    }
+
+    // restore under its readable name
+    default void restore() {
+        j();
+    }
+
     default void h(float left, float top, float right, float bottom, int clipOp) {
     }
 

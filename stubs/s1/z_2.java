@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' top-level functions (R8 static bag s1.z_2): d/c = Color(argb long/int), b = RectangleShape, q = the app's light text color, f = ImageBitmap(w, h, config), a = Canvas(ImageBitmap), s = Modifier.graphicsLayer.
+// Stand-in for androidx.compose.ui.graphics' top-level functions (R8 static bag s1.z_2): d/c = Color(argb long/int), b = RectangleShape, q = the app's light text color, f = ImageBitmap(w, h, config), a = Canvas(ImageBitmap), s = Modifier.graphicsLayer, C = Color.toArgb.
 package s1;
 
 import android.graphics.Bitmap;
@@ -18,6 +18,11 @@ public final class z_2 {
     // Color(color: Long): the low 32 bits are the ARGB int.
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    // Color.toArgb: the ARGB int of an sRGB color.
+    public static int C(long color) {
+        return (int) (color >>> 32);
     }
 
     // Color(color: Int)

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (R8: t2.o_2): d = its unmerged configuration.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (R8: t2.o_2): d = its unmerged configuration, f = id.
 package t2;
 
 public final class o_2 {
     public final l d;
+    // id (the stand-in keeps no semantics tree, so no id is handed out)
+    public int f;
 
     public o_2(l unmergedConfig) {
         this.d = unmergedConfig;

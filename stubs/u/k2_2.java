@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (R8: u.k2_2): d(float) = toOffset, d(long) = toFloat, h = reverseIfNeeded, g = singleAxisOffset, c(scope, delta, source) = performScroll through the scroll scope k (a Function1 scrollBy: pixels to consumed pixels).
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (R8: u.k2_2): d(float) = toOffset, d(long) = toFloat, h = reverseIfNeeded, g = singleAxisOffset, c(scope, delta, source) = performScroll through the scroll scope k (a Function1 scrollBy: pixels to consumed pixels); a = scrollableState, i = isFlinging.
 package u;
 
 public final class k2_2 {
     public final n1_2 orientation;
     public final boolean reverseDirection;
     public q8.l k;
+    // scrollableState, and i = isFlinging (for the nested scroll connection).
+    public scrolling.ScrollableState a;
+    public boolean i;
 
     public k2_2(n1_2 orientation, boolean reverseDirection, q8.l scrollScope) {
         this.orientation = orientation;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8: u1.d_2): d = size (also getSize), Y = center (also getCenter), G = drawContext, z = Dp.toPx, s0 = toSp(px); the static $default draw calls only record what is drawn in the draw context (no renderer).
 package u1;
 
-public interface d_2 extends i3.c_2, app.draw.DrawContext {
+public interface d_2 extends i3.c_2, app.draw.DrawContext, app.draw.DrawScope {
     // getSize: width and height as float bits, width high.
     long d();
 
@@ -17,6 +17,11 @@ public interface d_2 extends i3.c_2, app.draw.DrawContext {
 
     // getDrawContext
     app.dispatch.l1_2 G();
+
+    // getDrawContext under its readable name
+    default app.dispatch.l1_2 getDrawContext() {
+        return G();
+    }
 
     // getCenter: half the size, as an Offset (float bits, x high).
     default long Y() {

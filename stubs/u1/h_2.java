@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (R8: u1.h_2): <init>(width, miter, cap, join, defaults mask) as the $default constructor takes them.
 package u1;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -19,6 +19,15 @@ public class g0_2 implements runtime.Composer {
 
     // Composer.inserting: the current group is new in this composition.
     public boolean S;
+    // ComposerImpl's slot-table state under its R8 names: reader G (the groups are kept in Group here, so it reads an
+    // empty table), changeListWriter M (records what is pushed), invalidations s (none are recorded here), reusing y,
+    // reusingGroup z, groupNodeCount l_2 (not counted here).
+    public final y0.g_2 G = new y0.g_2(new y0.g_2.Table());
+    public final z0.b_2 M = new z0.b_2();
+    public final ArrayList s = new ArrayList();
+    public boolean y;
+    public int z = -1;
+    public int l_2;
     // Composer.compoundKeyHash: a hash of the keys of the groups from the root to here.
     public long T;
     // The coroutine context effects run in (the composition's applyCoroutineContext).
@@ -227,6 +236,16 @@ public class g0_2 implements runtime.Composer {
         frame.child = frame.group.children.size();
     }
 
+    // skipReaderToGroupEnd: the same here.
+    public final void W() {
+        X();
+    }
+
+    // startReusableGroup(reuseKey 207, dataKey), as ReusableContentHost calls it.
+    public final void f0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
     // rememberedValue
     public final Object R() {
         return nextSlot();
@@ -411,5 +430,18 @@ public class g0_2 implements runtime.Composer {
 
     public final boolean changedInstance(Object value) {
         return i(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return f(value);
+    }
+
+    // startMovableGroup(key, dataKey): a group found again only under the same data key.
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
     }
 }

@@ -26,6 +26,11 @@ public final class q_2 {
         return flags & ~(LOW_BITS | HIGH_BITS) | (low | high >> 1) | (low << 1 & high);
     }
 
+    // removeRange(invalidations, start, end): the stand-in Composer records no invalidations (a changed state
+    // recomposes the whole root), so there is none to remove.
+    public static void i(java.util.List invalidations, int start, int end) {
+    }
+
     // SlotWriter.removeData(slotIndex, data): the stand-in keeps no slot table, so no slot is cleared.
     public static void z(y0.k_2 writer, int slotIndex, Object data) {
     }

@@ -12,6 +12,26 @@ public final class g_2 {
         this.a = table;
         this.b = table.groups;
         this.slots = table.slots;
+        this.groups = table.groups;
+        this.currentEnd = table.groups.length / 5;
+    }
+
+    // currentGroup and currentEnd: where the reader stands and where the current group ends.
+    public int currentGroup;
+    public int currentEnd;
+
+    // groups (the same table as b), as ComposerImpl reads it by name.
+    public final int[] groups;
+
+    // currentGroup, currentEnd and parent under their R8 names, as ComposerImpl.deactivateToEndGroup and
+    // endReusableGroup read them: the stand-in Composer's own reader stays at the start of an empty table.
+    public int g;
+    public int h;
+    public int i = -1;
+
+    // skipToGroupEnd
+    public final void t() {
+        g = h;
     }
 
     // groupKey
@@ -43,6 +63,11 @@ public final class g_2 {
     public final Object p(int[] groups, int group) {
         int info = groups[group * 5 + 1];
         return (info & 0x20000000) != 0 ? slots[groups[group * 5 + 4] + Integer.bitCount(info >> 30)] : null;
+    }
+
+    // groupObjectKey as ComposerImpl.joinKey reads it (same as p).
+    public final Object groupData(int[] groups, int group) {
+        return p(groups, group);
     }
 
     // groupGet(group, index): the group's index-th slot, Composer.Empty past its end.

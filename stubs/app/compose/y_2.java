@@ -10,4 +10,10 @@ public final class y_2 {
         s0.Nodes.open(composer, "SubcomposeLayout", modifier);
         composer.q(true);
     }
+
+    // PlacementScope.mergeRulers(shouldUseGreater, rulers, defaultValue), the calculation of Ruler maxOf/minOf: the greatest or
+    // least value of the rulers that have one. No layout provides ruler values here, so none has one and the default is returned.
+    public static float c(j2.d1_2 scope, boolean shouldUseGreater, n_2[] rulers, float defaultValue) {
+        return defaultValue;
+    }
 }

@@ -1,4 +1,4 @@
-// Readable name of androidx.compose.animation.core.VectorConvertersKt: the TwoWayConverter of each type (convertFromVector only).
+// Readable name of androidx.compose.animation.core.VectorConvertersKt: the TwoWayConverter of each type (convertFromVector only); doAnimationFrame of SuspendAnimation.
 package app.graphics;
 
 import animation.AnimationVector;
@@ -16,6 +16,13 @@ public final class AnimationSupport {
     public static final Converter OFFSET_CONVERTER = new Converter(v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
     public static final Converter DP_CONVERTER = new Converter(v -> ((AnimationVector) v).get(0));
     public static final Converter DP_OFFSET_CONVERTER = new Converter(v -> packFloats(((AnimationVector) v).get(0), ((AnimationVector) v).get(1)));
+
+    // doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block): values jump to their
+    // targets here, so every frame is the last one: the state stops running and the block sees the frame.
+    public static void doAnimationFrame(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, kotlin.jvm.functions.Function1 block) {
+        ((p.j_2) state).isRunning = false;
+        block.invoke(scope);
+    }
 
     static long packInts(int first, int second) {
         return (long) first << 32 | second & 0xffffffffL;

@@ -1,4 +1,4 @@
-// Readable name of the R8 static bag t8.a_2 (Kotlin stdlib math, ranges, listOf, closeFinally); also stands for numbers.MathUtils, app.support.MathUtils and app.math.MathUtils.
+// Readable name of the R8 static bag t8.a_2 (Kotlin stdlib math, ranges, listOf, closeFinally) and MapView = its MaplibreMap (N); also stands for numbers.MathUtils, app.support.MathUtils and app.math.MathUtils.
 package app.maputils;
 
 import java.io.Closeable;
@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -76,6 +77,15 @@ public final class MathUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // maplibre-compose's MaplibreMap (t8.a_2.N); the map options go over as the library's own MapOptions (lb.s_2).
+    public static void MapView(l1.q_2 modifier, nb.a_2 baseStyle, gb.d_2 cameraState, ClosedRange zoomRange,
+                               ClosedRange pitchRange, app.map.state.FeatureStore styleState, q8.p_2 onMapClick,
+                               q8.p_2 onMapLongClick, q8.l onFrame, app.map.MapOptions options, logs.LogDispatcher logger,
+                               q8.l onMapLoadFailed, q8.a_2 onMapLoadFinished, q8.p_2 content, v0.g0_2 composer, int changed) {
+        t8.a_2.N(modifier, baseStyle, cameraState, zoomRange, pitchRange, styleState, onMapClick, onMapLongClick, onFrame,
+                new lb.s_2(options.ornamentOptions, 0), logger, onMapLoadFailed, onMapLoadFinished, content, composer, changed);
     }
 
     // RoundRect.isSimple: all four corners have the same radius, equal on both axes.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import j2.d1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -76,7 +76,7 @@ public final class NodeSlotBlock extends Lambda implements Function2 {
             case 1: {
                 s1.q_2 canvas = (s1.q_2) p1;
                 v1.b_2 canvasSize = (v1.b_2) p2;
-                l2.n1_2 coordinator = (l2.n1_2) state;
+                node.NodeCoordinator coordinator = (node.NodeCoordinator) state;
                 l2.h0_2 layoutNode = coordinator.s;
                 // Drawing only proceeds for an attached node; otherwise O is set so the draw is
                 // treated as pending.

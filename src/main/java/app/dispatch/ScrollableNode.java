@@ -4,7 +4,7 @@ import functions.Producer;
 import lazy.ItemRange;
 import modifier.BaseNode;
 import node.SemanticsProvider;
-import scroll.Axis;
+import u.n1_2;
 import semantics.ActionKeys;
 import semantics.AxisRange;
 import semantics.CollectionSpec;
@@ -21,11 +21,11 @@ public final class ScrollableNode extends BaseNode implements SemanticsProvider 
     public Producer scrollState;
     public ScrollNodeAction reverseScrollAction;
     public ItemRange rangeState;
-    public Axis orientation;
+    public n1_2 orientation;
     public boolean reverse;
     public final ScrollNodeAction onScroll;
 
-    public ScrollableNode(Producer scrollState, ItemRange rangeState, Axis orientation, boolean reverse) {
+    public ScrollableNode(Producer scrollState, ItemRange rangeState, n1_2 orientation, boolean reverse) {
         this.scrollState = scrollState;
         this.rangeState = rangeState;
         this.orientation = orientation;
@@ -53,7 +53,7 @@ public final class ScrollableNode extends BaseNode implements SemanticsProvider 
         config.set(PropertyKeys.isContainer, Boolean.TRUE);
         config.set(PropertyKeys.scrollHandler, onScroll);
         // Any axis other than Vertical is reported as horizontal.
-        if (orientation == Axis.Vertical) {
+        if (orientation == n1_2.Vertical) {
             config.set(PropertyKeys.verticalRange, scrollAxisRange);
         } else {
             config.set(PropertyKeys.horizontalRange, scrollAxisRange);

@@ -4,12 +4,12 @@ import app.dispatch.DrawContext;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.functions.Function1;
-import app.geometry.OffsetValue;
+import r1.c_2;
 import kotlin.Unit;
 import app.paint.DrawBrush;
 import app.paint.DrawPath;
 import app.paint.PathOutline;
-import app.road.RoadData;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class TransformAction implements Function1 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class TransformAction implements Function1 {
     public final float scale;
     public final Object animationSpec;
 
-    public TransformAction(OffsetValue source, PathOutline density, DrawBrush layoutDirection, float scale, DrawPath animationSpec) {
+    public TransformAction(c_2 source, PathOutline density, DrawBrush layoutDirection, float scale, DrawPath animationSpec) {
         this.kind = 1;
         this.source = source;
         this.density = density;
@@ -38,8 +38,8 @@ public final class TransformAction implements Function1 {
         switch (this.kind) {
             default:
                 DrawScope scope = (DrawScope) obj;
-                float f = -((OffsetValue) source).x;
-                float f2 = -((OffsetValue) source).y;
+                float f = -((c_2) source).a;
+                float f2 = -((c_2) source).b;
                 ((WrapperHolder) scope.getDrawContext().transform).translateCanvas(f, f2);
                 try {
                     DrawScope.drawPath(scope, ((PathOutline) density).path,
@@ -68,7 +68,7 @@ public final class TransformAction implements Function1 {
             // Kind 0 advances one animation frame using the frame time in obj and the scale as
             // duration scale.
             case 0:
-                RoadData fixedPointRoad = (RoadData) source;
+                ObjectRef fixedPointRoad = (ObjectRef) source;
                 Animation density2 = (Animation) density;
                 AnimationState layoutDirection2 = (AnimationState) layoutDirection;
                 Function1 ticksFunction = (Function1) animationSpec;
@@ -82,7 +82,7 @@ public final class TransformAction implements Function1 {
     /**
      * Builds kind 0 for frame callbacks; the other constructor builds kind 1 for drawing.
      */
-    public TransformAction(RoadData source, float scale, Animation density, AnimationState layoutDirection, Function1 animationSpec) {
+    public TransformAction(ObjectRef source, float scale, Animation density, AnimationState layoutDirection, Function1 animationSpec) {
         this.kind = 0;
         this.source = source;
         this.scale = scale;

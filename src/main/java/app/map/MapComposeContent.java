@@ -1,11 +1,11 @@
 package app.map;
 
-import app.color.ColorValue;
-import app.content.ContentSource;
+import l1.q_2;
+import kotlin.ranges.ClosedRange;
 import app.map.source.MapSource;
-import app.map.state.FeatureSource;
+import nb.a_2;
 import app.map.state.FeatureStore;
-import app.style.spec.StyleSpec;
+import logs.LogDispatcher;
 import app.maputils.MathUtils;
 
 import v0.g0_2;
@@ -15,29 +15,29 @@ import v0.g0_2;
  * branches are identical.
  */
 public final class MapComposeContent implements q8.p_2 {
-    public final ColorValue mapView;
-    public final FeatureSource mapSource;
-    public final MapSource styleSource;
-    public final ContentSource sourceA;
-    public final ContentSource sourceB;
+    public final q_2 mapView;
+    public final a_2 mapSource;
+    public final gb.d_2 styleSource;
+    public final ClosedRange sourceA;
+    public final ClosedRange sourceB;
     public final FeatureStore featureSource;
     public final q8.p_2 contentA;
     public final q8.p_2 contentB;
     public final q8.l onCreated;
     public final MapOptions mapOptions;
-    public final StyleSpec cameraSource;
+    public final LogDispatcher cameraSource;
     public final q8.l onReady;
     public final q8.a_2 callbacks;
     public final q8.p_2 contentC;
     public final int changedFlags;
     public final int kind;
 
-    public MapComposeContent(ColorValue mapView, FeatureSource mapSource,
-                             MapSource styleSource, ContentSource sourceA,
-                             ContentSource sourceB, FeatureStore featureSource,
+    public MapComposeContent(q_2 mapView, a_2 mapSource,
+                             gb.d_2 styleSource, ClosedRange sourceA,
+                             ClosedRange sourceB, FeatureStore featureSource,
                              q8.p_2 contentA, q8.p_2 contentB,
                              q8.l onCreated, MapOptions mapOptions,
-                             StyleSpec cameraSource, q8.l onReady,
+                             LogDispatcher cameraSource, q8.l onReady,
                              q8.a_2 callbacks, q8.p_2 contentC
             , int changedFlags, int kind) {
         this.kind = kind;

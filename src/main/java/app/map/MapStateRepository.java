@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.map.source.CameraUpdate;
+import gb.a_2;
 import app.map.source.MapSource;
-import app.map.state.FeatureEntry;
+import t8.a_2.LayerNode;
 import app.map.state.FeatureStore;
 import app.map.state.StyleHolder;
 import app.map.state.StyleState;
@@ -67,7 +67,7 @@ public final class MapStateRepository {
                 Object element = dataModifiers.get(index);
                 index++;
                 // Items that are not FeatureEntry are dropped.
-                if (element instanceof FeatureEntry) {
+                if (element instanceof LayerNode) {
                     entries.add(element);
                 }
             }
@@ -83,7 +83,7 @@ public final class MapStateRepository {
         Iterator iterator = modifiers.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            FeatureEntry key = (FeatureEntry) element;
+            LayerNode key = (LayerNode) element;
             String featureId = key.layer.getId();
             // Keyed by layer id. A later entry with the same id replaces the earlier value but
             // keeps its insertion position.
@@ -115,7 +115,7 @@ public final class MapStateRepository {
                 return result;
             }
             // Layers without a matching entry are skipped.
-            FeatureEntry entry = (FeatureEntry) linkedHashMap.get(((LayerProvider) delegate.previous()).getId());
+            LayerNode entry = (LayerNode) linkedHashMap.get(((LayerProvider) delegate.previous()).getId());
             if (entry != null) {
                 result.add(entry);
             }
@@ -124,7 +124,7 @@ public final class MapStateRepository {
 
 
     public final void applyCameraUpdate(MapState mapState,
-                                        CameraUpdate cameraUpdate) {
+                                        a_2 cameraUpdate) {
         // The update is stored before updatePending becomes TRUE, so it is already in place when
         // the flag changes.
         mapSource.pendingUpdate.setValue(cameraUpdate);
@@ -145,8 +145,8 @@ public final class MapStateRepository {
 
         b1_2 cameraController = mapSource.cameraController;
         // Index 1 of zoomLevels is mapped through zoomMapping and passed to the camera controller.
-        double zoomLevel = mapState.getCameraState().position.zoomLevels[1];
-        cameraController.g(mapState.cameraSettings.zoomMapping.map(zoomLevel));
+        double zoomLevel = mapState.getCameraState().target.latitude;
+        cameraController.g(mapState.metersPerDpAtLatitude(zoomLevel));
     }
 
 

@@ -4,11 +4,11 @@ import org.maplibre.android.log.Logger;
 import org.maplibre.android.maps.f0_2;
 
 import app.camera.control.MapCamera;
-import app.map.state.FeatureSource;
+import nb.a_2;
 import app.messaging.MultiTypeHolder;
-import app.style.MapSettings;
-import app.style.StyleLoader;
-import app.style.spec.StyleSpec;
+import i3.c_2;
+import i3.m_2;
+import logs.LogDispatcher;
 
 import v0.w0_2;
 
@@ -17,17 +17,17 @@ import v0.w0_2;
  * state, then calls onUpdated. Nothing happens when the holder is empty.
  */
 public final class MapStyleUpdater implements q8.l {
-    public final StyleLoader styleSource;
-    public final MapSettings settingsSource;
+    public final m_2 styleSource;
+    public final c_2 settingsSource;
     public final MapStateRepository repository;
-    public final StyleSpec styleSpec;
-    public final FeatureSource featureSource;
+    public final LogDispatcher styleSpec;
+    public final a_2 featureSource;
     public final q8.l onUpdated;
     public final w0_2 mapHolder;
 
-    public MapStyleUpdater(StyleLoader styleSource, MapSettings settingsSource,
-                           MapStateRepository repository, StyleSpec styleSpec,
-                           FeatureSource featureSource, q8.l onUpdated,
+    public MapStyleUpdater(m_2 styleSource, c_2 settingsSource,
+                           MapStateRepository repository, LogDispatcher styleSpec,
+                           a_2 featureSource, q8.l onUpdated,
                            w0_2 mapHolder) {
         this.styleSource = styleSource;
         this.settingsSource = settingsSource;

@@ -13,11 +13,11 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.f0_2;
 
 import app.camera.CameraAttributes;
-import app.map.state.FeatureSource;
+import nb.a_2;
 import app.resources.ResourceIds;
-import app.style.MapSettings;
-import app.style.StyleLoader;
-import app.style.spec.StyleSpec;
+import i3.c_2;
+import i3.m_2;
+import logs.LogDispatcher;
 
 import v0.w0_2;
 
@@ -27,20 +27,20 @@ import v0.w0_2;
  * initializer.
  */
 public final class MapViewFactory implements q8.l {
-    public final StyleLoader styleLoader;
-    public final MapSettings mapSettings;
+    public final m_2 styleLoader;
+    public final c_2 mapSettings;
     public final MapStateRepository mapRepository;
-    public final StyleSpec styleSpec;
-    public final FeatureSource featureSource;
+    public final LogDispatcher styleSpec;
+    public final a_2 featureSource;
     public final w0_2 cameraHolder;
     public final RenderMode renderMode;
     public final long sessionId;
     public final w0_2 mapHolder;
     public final q8.l onCreated;
 
-    public MapViewFactory(long sessionId, RenderMode renderMode, w0_2 mapHolder, StyleLoader styleLoader,
-                          MapSettings mapSettings, MapStateRepository mapRepository,
-                          StyleSpec styleSpec, FeatureSource featureSource,
+    public MapViewFactory(long sessionId, RenderMode renderMode, w0_2 mapHolder, m_2 styleLoader,
+                          c_2 mapSettings, MapStateRepository mapRepository,
+                          LogDispatcher styleSpec, a_2 featureSource,
                           w0_2 cameraHolder, q8.l onCreated) {
         this.sessionId = sessionId;
         this.renderMode = renderMode;

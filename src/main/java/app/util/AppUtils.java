@@ -30,16 +30,16 @@ import activity.BackEventData;
 
 import bytes.Base64Table;
 import bytes.ByteString;
-import bytes.Logger2;
+import app.logging.Logger2;
 
 import collection.ObjectMap;
-import collection.ObjectSet;
-import collection.ScatterDefaults;
+import m.ObjectSet;
+import m.q0_2;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import files.LazyColumnKt;
+import v0.p1_2;
 
 import foundation.StateCallback;
 
@@ -47,7 +47,7 @@ import app.support.Action2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Rect;
+import i3.c_2;
 
 import graphics.Color2;
 
@@ -74,41 +74,41 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-import layers.Layer;
+import logs.LogDispatcher;
 import layers.LayerSpec;
 
 import layout.CoordinateUtils;
-import layout.Coordinates;
+import j2.v_2;
 
-import node.NodeCoordinator;
-import node.NodeUtils;
+import l2.h0_2;
+import l2.l;
 
 import nodes.MeasuredNode;
 
 import org.maplibre.android.maps.f0_2;
 
-import padding.PaddingSpec;
+import nb.a_2;
 
-import platform.CompositionLocals;
+import m2.m1_2;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerHelper;
-import runtime.EmptyState;
+import v0.k_2;
+import state.ComposerHelper;
+import v0.d_2;
 import runtime.JoinedKey;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import v0.w0_2;
 
 import safeparcel.ParcelParseException;
 
 import sequences.SequenceBuilderIterator;
 
-import slots.SlotReader;
+import y0.g_2;
 
 import stdlib.CoroutineStarter;
 import stdlib.ValueComparator;
 
-import streams.AppUtilsKt;
+import l2.n1_2;
 
 import app.functions.TaggedFunction;
 import support.IndexErrors;
@@ -117,12 +117,12 @@ import kotlin.text.Charsets;
 import text.HexDigits;
 import text.StringUtils;
 
-import ui.ColorValue;
+import l1.q_2;
 
-import unit.Density;
-import unit.LayoutDirection;
-import unit.TextUnit;
-import unit.TextUnitType;
+import s1.t_2;
+import i3.m_2;
+import i3.o_2;
+import i3.p_2;
 import unit.UnitErrors;
 
 public abstract class AppUtils {
@@ -149,11 +149,11 @@ public abstract class AppUtils {
         for (Pair stop : (Iterable<Pair>) stopList) {
             // A stop's first must be a Number, and its second an Expression or toArray below
             // throws ArrayStoreException.
-            float value = ((Number) stop.first).floatValue();
+            float value = ((Number) stop.getFirst()).floatValue();
             RuntimeHelper factory = FloatLiteral.FACTORY;
             FloatLiteral floatLiteral = floatToLength(value);
             flattened.add(floatLiteral);
-            flattened.add(stop.second);
+            flattened.add(stop.getSecond());
         }
         Expression[] stopExpressions = (Expression[]) flattened.toArray(new Expression[0]);
         if ((stopExpressions != null) && (stopExpressions.length > 0)) {
@@ -188,19 +188,19 @@ public abstract class AppUtils {
      * result keeps start's type.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        TextUnitType[] types = TextUnit.TYPES;
+        p_2[] types = o_2.b;
         long typeBits = start & 0xFF00000000L;
         // A zero type field is rejected for either argument, and the two types must then match.
         if ((typeBits == 0L) || ((0xFF00000000L & stop) == 0L)) {
             UnitErrors.illegalArgument("Cannot perform operation for Unspecified type.");
         }
-        if (!TextUnitType.isSame(TextUnit.type(start), TextUnit.type(stop))) {
-            UnitErrors.illegalArgument("Cannot perform operation for " + TextUnitType.describe(TextUnit.type(start))
-                    + " and " + TextUnitType.describe(TextUnit.type(stop)));
+        if (!p_2.a(o_2.type(start), o_2.type(stop))) {
+            UnitErrors.illegalArgument("Cannot perform operation for " + p_2.b(o_2.type(start))
+                    + " and " + p_2.b(o_2.type(stop)));
         }
         // Only the float parts are blended, e.g. values 10 and 20 with fraction 0.5 give 15 under
         // the shared type.
-        float f = lerpFloat(TextUnit.value(start), TextUnit.value(stop), fraction);
+        float f = lerpFloat(o_2.value(start), o_2.value(stop), fraction);
         return packFloatBits(typeBits, f);
     }
 
@@ -226,7 +226,7 @@ public abstract class AppUtils {
         // fill the upper 32 bits and overwrite the type.
         long low = bits & 0xFFFFFFFFL;
         long packed = typeBits | low;
-        TextUnitType[] types = TextUnit.TYPES;
+        p_2[] types = o_2.b;
         return packed;
     }
 
@@ -441,19 +441,19 @@ public abstract class AppUtils {
         return end;
     }
 
-    public static final Rect transformBounds(Coordinates coordinates) {
-        Rect bounds = CoordinateUtils.boundsOf(coordinates, true);
+    public static final r1.c_2 transformBounds(v_2 coordinates) {
+        r1.c_2 bounds = CoordinateUtils.boundsOf(coordinates, true);
         // Only the top-left and bottom-right corners are mapped; the result is the rectangle
         // spanned by their two images.
         long l1 = coordinates.transform(bounds.topLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
+        float right = bounds.c;
+        float bottom = bounds.d;
         // The low half is masked so a negative bottom's bits do not sign-extend over right.
         long l2 = coordinates.transform((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
         float f1 = Float.intBitsToFloat((int) (l1 >> 32));
         float f2 = Float.intBitsToFloat((int) (l1 & 0xFFFFFFFFL));
         float f3 = Float.intBitsToFloat((int) (l2 >> 32));
-        return new Rect(f1, f2, f3, Float.intBitsToFloat((int) (l2 & 0xFFFFFFFFL)));
+        return new r1.c_2(f1, f2, f3, Float.intBitsToFloat((int) (l2 & 0xFFFFFFFFL)));
     }
 
     public static void enforceSize(Parcel parcel, int header, int expected) {
@@ -470,8 +470,8 @@ public abstract class AppUtils {
      * Each parameter has a 3-bit slot in changed from bit 1 upward; an empty slot is filled by
      * asking the composer, 4 (shifted) for changed and 2 for unchanged.
      */
-    public static final void renderLayer(ColorValue fillColor, Layer layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
-            PaddingSpec paddingValues, MapStateRepository stateRepository, MapOptions options, Composer composer, int changed) {
+    public static final void renderLayer(q_2 fillColor, a_2 layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
+            LogDispatcher paddingValues, MapStateRepository stateRepository, MapOptions options, Composer composer, int changed) {
         composer.startRestartGroup(-1941734700);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -505,32 +505,32 @@ public abstract class AppUtils {
         // The mask keeps bit 0 and each slot's low bit; the body is skipped only when all eight
         // parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x492493) != 4793490)) {
-            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            m_2 direction = (m_2) composer.consume(m1_2.n);
+            c_2 density = (c_2) composer.consume(m1_2.h);
             MutableState overlayState = ComposerHelper.rememberUpdatedState(overlay, composer);
             // Remembered values are read in call order, so these reads must keep the same order
             // and count on every pass.
             Object mapSlot = composer.rememberedValue();
-            EmptyState empty = ComposerDefaults.EMPTY;
+            d_2 empty = k_2.a;
             if (mapSlot == empty) {
                 mapSlot = ComposerHelper.mutableStateOf(null);
                 composer.updateRememberedValue(mapSlot);
             }
-            MutableState mapState = (MutableState) mapSlot;
+            w0_2 mapState = (w0_2) mapSlot;
             Object styleSlot = composer.rememberedValue();
             if (styleSlot == empty) {
                 styleSlot = ComposerHelper.mutableStateOf(null);
                 composer.updateRememberedValue(styleSlot);
             }
-            MutableState styleState = (MutableState) styleSlot;
+            w0_2 styleState = (w0_2) styleSlot;
             // Shifting right by 3 moves spec's slot (bits 7-9) into the second slot (bits 4-6),
             // matching spec as bindMap's second argument.
             ResourceUtils.bindMap((f0_2) mapState.getValue(), spec, composer, dirty >> 3 & 0x70);
             RenderOptions renderOptions = options.renderOptions;
             long color = renderOptions.color;
             RenderMode mode = renderOptions.mode;
-            Color2 colorValue = new Color2(color);
-            SlotReader reader = composer.reader;
+            t_2 colorValue = new t_2(color);
+            g_2 reader = composer.reader;
             int currentGroup = reader.currentGroup;
             Object groupKey = ComposerHelper.matchKey(
                     currentGroup < reader.currentEnd ? reader.groupData(reader.groups, currentGroup) : null,
@@ -552,7 +552,7 @@ public abstract class AppUtils {
             Object factorySlot = composer.rememberedValue();
             if (factoryInvalid || factorySlot == empty) {
                 MapViewFactory mapViewFactory = new MapViewFactory(color, mode, mapState, direction, density, stateRepository,
-                        paddingValues, layer, styleState, onUpdate);
+                        paddingValues, layer, styleState, (q8.l) onUpdate);
                 composer.updateRememberedValue(mapViewFactory);
                 factorySlot = mapViewFactory;
             }
@@ -572,7 +572,7 @@ public abstract class AppUtils {
             Object updateSlot = composer.rememberedValue();
             if (updaterInvalid || updateSlot == empty) {
                 MapStyleUpdater styleUpdater = new MapStyleUpdater(direction, density, stateRepository, paddingValues, layer,
-                        onUpdate, styleState);
+                        (q8.l) onUpdate, styleState);
                 composer.updateRememberedValue(styleUpdater);
                 updateSlot = styleUpdater;
             }
@@ -583,18 +583,18 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        p1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the original changed, not dirty, so the bits are worked out
             // again when this scope reruns.
-            scopeUpdate.block = new RenderLayerRestart(fillColor, layer, spec, onUpdate, overlay, paddingValues, stateRepository,
+            scopeUpdate.d = new RenderLayerRestart(fillColor, layer, spec, onUpdate, overlay, paddingValues, stateRepository,
                     options, changed, 1);
         }
     }
 
-    public static final void renderLayerDefault(ColorValue fillColor, Layer layer, LayerSpec spec,
+    public static final void renderLayerDefault(q_2 fillColor, a_2 layer, LayerSpec spec,
                                                 Function1 onUpdate, Action2 overlay,
-                                                PaddingSpec paddingValues, MapStateRepository stateRepository, MapOptions options,
+                                                LogDispatcher paddingValues, MapStateRepository stateRepository, MapOptions options,
                                                 Composer composer, int changed) {
         composer.startRestartGroup(-947569958);
 
@@ -647,9 +647,9 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        p1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RenderLayerRestart(
+            scopeUpdate.d = new RenderLayerRestart(
                     fillColor,
                     layer,
                     spec,
@@ -673,16 +673,16 @@ public abstract class AppUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // Frame time is read only on API 36 and above; older platforms report 0.
         if (36 <= sdkInt) {
-            frameTimeMillis = proto.getFrameTimeMillis();
+            frameTimeMillis = BackEventData.frameTimeOf(proto);
         }
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     public static final boolean containsPoint(MeasuredNode element, long position) {
         // A detached node or coordinator never contains a point.
-        if ((element.node.isAttached)) {
-            NodeCoordinator coordinator = NodeUtils.requireLayoutNode(element).nodes.coordinator;
-            if (coordinator.tail.isAttached) {
+        if ((element.e.r_3)) {
+            h0_2 coordinator = l.y(element);
+            if (coordinator.isAttached()) {
                 // The origin packs x in the upper 32 bits and y in the lower as float bits, while
                 // size packs integer width and height the same way.
                 long origin = coordinator.localToRoot(0L);
@@ -1147,7 +1147,7 @@ public abstract class AppUtils {
             return;
         }
         if (start > end) {
-            Logger2.error(StringFormatter.rangeMessage(start, end, "startIndex: ", " > endIndex: "));
+            Logger2.fail(StringFormatter.rangeMessage(start, end, "startIndex: ", " > endIndex: "));
         }
     }
 
@@ -1165,12 +1165,12 @@ public abstract class AppUtils {
             return;
         }
         if (i > j) {
-            Logger2.error(StringFormatter.rangeMessage(i, j, "fromIndex: ", " > toIndex: "));
+            Logger2.fail(StringFormatter.rangeMessage(i, j, "fromIndex: ", " > toIndex: "));
         }
     }
 
     public static ObjectMap newMap() {
-        long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+        long[] emptyGroup = q0_2.a;
         return new ObjectMap();
     }
 
@@ -1303,7 +1303,7 @@ public abstract class AppUtils {
             return saved;
         }
         // The error is logged and null returned when the key is absent or not a Bundle.
-        Logger2.error(StringFormatter.join("No valid saved state was found for the key '", str,
+        Logger2.fail(StringFormatter.join("No valid saved state was found for the key '", str,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
         return null;
     }

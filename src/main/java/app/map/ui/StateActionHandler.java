@@ -16,10 +16,10 @@ public final class StateActionHandler implements q8.l {
         switch (this.kind) {
             case 0: {
                 j2.v_2 coordinates = (j2.v_2)object;
-                LayoutHolder navigationService = this.owner.getLayoutHolder();
+                f0.b2_2 navigationService = this.owner.getLayoutHolder();
                 // Without a layout holder the coordinates are dropped.
                 if (navigationService != null) {
-                    navigationService.coordinates = coordinates;
+                    navigationService.c = coordinates;
                     return c8.y_2.a;
                 }
                 return c8.y_2.a;

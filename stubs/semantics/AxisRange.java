@@ -1,0 +1,12 @@
+// Readable name of androidx.compose.ui.semantics.ScrollAxisRange: value and maxValue, each a () -> Float.
+package semantics;
+
+public final class AxisRange {
+    public final kotlin.jvm.functions.Function0 value;
+    public final kotlin.jvm.functions.Function0 maxValue;
+
+    public AxisRange(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}
