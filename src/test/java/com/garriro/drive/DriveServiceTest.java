@@ -65,10 +65,15 @@ public class DriveServiceTest {
         fix.setAccuracy(5f);
         fix.setTime(System.currentTimeMillis());
         locations.simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
-        String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        // The fix is worked on off the main thread and the notification posted back to it.
+        String text = "";
+        deadline = System.currentTimeMillis() + 10_000;
+        while (!text.startsWith("Radar") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+            text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+            Thread.sleep(20);
+        }
         assertTrue(text, text.startsWith("Radar fijo · ") && text.endsWith(" m"));
         service.destroy();
         ReportUploader.services = null;
