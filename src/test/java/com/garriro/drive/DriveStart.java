@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -36,6 +37,7 @@ import app.drive.MapScreenKt;
 import app.drive.ReportUploader;
 import app.drive2.Alert;
 import app.drive2.DriveState;
+import app.voice.AlertKind;
 
 import com.garriro.drive.car.DriveCarAppService;
 
@@ -47,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -54,13 +57,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToneGenerator;
 
 import server.ExampleHosts;
 import server.StubServer;
@@ -81,7 +88,30 @@ import server.StubServer;
  * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car|phone ...]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DriveStart.PlayedTones.class)
 public class DriveStart {
+
+    /**
+     * Robolectric's AudioTrack, keeping each track started: the app plays its tones on static
+     * tracks, which it fills with 16-bit samples (a write the host otherwise drops, leaving them silent).
+     */
+    @Implements(AudioTrack.class)
+    public static class PlayedTones extends ShadowAudioTrack {
+        static final List<AudioTrack> played = new ArrayList<>();
+        @RealObject AudioTrack track;
+
+        @Implementation
+        protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
+            return size;
+        }
+
+        @Implementation
+        @Override
+        protected void play() {
+            super.play();
+            played.add(track);
+        }
+    }
     // Car mode: the car library's test host, and how many of its templates and toasts are printed.
     private TestCarContext carContext;
     private int templatesShown;
@@ -207,10 +237,16 @@ public class DriveStart {
                     System.out.println("    voz: " + said.get(spoken));
                 }
             }
-            List<ShadowToneGenerator.Tone> played = ShadowToneGenerator.getPlayedTones();
-            for (; tones < played.size(); tones++) {
-                ShadowToneGenerator.Tone tone = played.get(tones);
-                System.out.println("    tono: " + tone.type() + ", " + tone.duration().toMillis() + " ms");
+            for (; tones < PlayedTones.played.size(); tones++) {
+                // The voice guidance keeps one track per alert kind.
+                AudioTrack tone = PlayedTones.played.get(tones);
+                Object kind = "?";
+                for (Map.Entry<AlertKind, AudioTrack> entry : ReportUploader.services.voice.toneTracks.entrySet()) {
+                    if (entry.getValue() == tone) {
+                        kind = entry.getKey();
+                    }
+                }
+                System.out.println("    tono: " + kind);
             }
         }
         if (car) {
