@@ -1,6 +1,6 @@
 package app.scroll
 
-import androidx.compose.foundation.gestures.Orientation
+import u.n1_2 as Orientation
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction

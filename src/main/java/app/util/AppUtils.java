@@ -108,7 +108,6 @@ import y0.g_2;
 import stdlib.CoroutineStarter;
 import stdlib.ValueComparator;
 
-import l2.n1_2;
 
 import app.functions.TaggedFunction;
 import support.IndexErrors;
