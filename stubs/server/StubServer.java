@@ -32,7 +32,8 @@ import org.json.JSONObject;
  * One local HTTP server doing the work of all the *.example hosts. ExampleHosts sends it each
  * request as /<host><path>?<query>. GETs are answered from the data folders (the first folder
  * holding the path wins), with an ETag of the file's content, 304 for a matching If-None-Match
- * and 206 for a Range; /sightings?bbox= and /search?q= (the geocoder) are filtered. POSTs are kept in memory and as files under
+ * and 206 for a Range; /sightings?bbox= and /search?q= (the geocoder) are filtered, and every raster tile
+ * (tiles.example/<z>/<x>/<y>.png) is one placeholder tile. POSTs are kept in memory and as files under
  * the posts folder, by kind: crash, report, audio, sighting, section-trace.
  */
 public final class StubServer {
@@ -138,6 +139,9 @@ public final class StubServer {
                 sendSightings(exchange, exchange.getRequestURI().getRawQuery());
             } else if (path.equals("/search")) {
                 sendPlaces(exchange, exchange.getRequestURI().getRawQuery());
+            } else if (host.equals("tiles.example") && path.matches("/\\d+/\\d+/\\d+\\.png")) {
+                // Every raster tile is the one plain placeholder tile.
+                sendFile(exchange, "/tiles/placeholder.png");
             } else {
                 sendFile(exchange, path);
             }

@@ -172,10 +172,13 @@ public class g0_2 implements runtime.Composer {
         }
     }
 
+    // Only a slot that remember filled holds an observer's holder; a value stored by changed() is
+    // never told that it leaves.
     private void forget(Object value) {
-        if (value instanceof x1_2) {
-            if (!remembered.remove(value)) {
-                forgotten.add((x1_2) value);
+        if (value instanceof j0_2) {
+            x1_2 observer = ((j0_2) value).a;
+            if (!remembered.remove(observer)) {
+                forgotten.add(observer);
             }
         }
     }
@@ -248,13 +251,14 @@ public class g0_2 implements runtime.Composer {
 
     // rememberedValue
     public final Object R() {
-        return nextSlot();
+        Object value = nextSlot();
+        return value instanceof j0_2 ? ((j0_2) value).a : value;
     }
 
-    // updateRememberedValue
+    // updateRememberedValue: a RememberObserver is kept in a RememberObserverHolder.
     public final void m0(Object value) {
-        Object old = updateValue(value);
-        if (old != value) {
+        Object old = updateValue(value instanceof x1_2 ? new j0_2((x1_2) value) : value);
+        if ((old instanceof j0_2 ? ((j0_2) old).a : old) != value) {
             forget(old);
             if (value instanceof x1_2) {
                 remembered.add((x1_2) value);

@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda group of Function0 lambdas (R8: r.j1_2); cases 16-25 are the lazy child serializers of the app's data classes.
+// Stand-in name for an R8 lambda group of Function0 lambdas (R8: r.j1_2); case 2 is the settings panel's no-op click, cases 16-25 are the lazy child serializers of the app's data classes.
 package r;
 
 import app.data.CameraDtoSerializer;
@@ -22,6 +22,9 @@ public final class j1_2 implements q8.a_2 {
     @Override
     public final Object a() {
         switch (this.id) {
+            case 2:
+                // The settings panel's no-op click, so that taps inside it stay there
+                return c8.y_2.a;
             case 16:
                 // CameraFile.cameras
                 return new l9.a_2.Adapter(new ArrayListSerializer(CameraDtoSerializer.INSTANCE));

@@ -2023,9 +2023,9 @@ public abstract class MapScreenKt {
                     262072);
             String overlayTitle = ba.d_2.L(z7.e_2.D(), composer);
             String overlaySubtitle = ba.d_2.L(overlayPermitted ? z7.e_2.C() : z7.e_2.E(), composer);
-            // The overlay switch shows on only when the setting is set and the permission is
-            // granted. It is also disabled without the permission.
-            boolean overlayChecked = navigationSettings.getOverlayBubble() && overlayPermitted;
+            // The push switch (push_master) shows on only when push is set and available. It is
+            // also disabled when push is unavailable.
+            boolean overlayChecked = navigationSettings.getPushEnabled() && overlayPermitted;
             boolean overlayInputsChanged = navigationCallbackBits == 131072 | composer.i(navigationSettings);
             Object onOverlayToggle = composer.R();
             if (overlayInputsChanged || onOverlayToggle == empty) {
@@ -2037,7 +2037,7 @@ public abstract class MapScreenKt {
                 composer.d0(2013008345);
                 String advancedTitle = ba.d_2.L(z7.e_2.j(), composer);
                 String advancedSubtitle = ba.d_2.L(z7.e_2.k(), composer);
-                boolean advancedChecked = navigationSettings.getPushEnabled();
+                boolean advancedChecked = navigationSettings.getOverlayBubble();
                 boolean navigationCallbackChanged = navigationCallbackBits == 131072;
                 boolean advancedInputsChanged = composer.i(navigationSettings) | navigationCallbackChanged;
                 Object onAdvancedToggle = composer.R();

@@ -118,8 +118,14 @@ public final class MainActivity extends ComponentActivity {
 
     /** The maps app's own search, around the last known position. */
     public final void openMapsSearch() {
-        GeoPoint point = session != null ? session.lastPoint : null;
+        GeoPoint point = currentPoint(this);
         openExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(point != null ? "geo:" + point.lat + "," + point.lon + "?q=" : "geo:0,0?q=")));
+    }
+
+    // The car's position: the location of the drive state the engine published last, if any.
+    private static GeoPoint currentPoint(MainActivity activity) {
+        app.drive2.DriveState state = activity.session != null ? (app.drive2.DriveState) activity.session.state.getValue() : null;
+        return state != null && state.location != null ? state.location.point : null;
     }
 
     private void openExternal(Intent intent) {
@@ -132,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The trust settings changed: push topics follow them, and the bubble needs the overlay grant. */
     public final void onTrustChanged(TrustSettings settings) {
-        AppContentKt.updateTopicSubscriptions(this, settings, session != null ? session.lastPoint : null);
+        AppContentKt.updateTopicSubscriptions(this, settings, currentPoint(this));
         if (settings.overlayBubble && !Settings.canDrawOverlays(this)) {
             openExternal(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
         }
@@ -246,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
     private static void stopAndSend(MainActivity activity) {
         File file = activity.recordingFile;
         long durationMs = System.currentTimeMillis() - activity.recordingStart;
-        GeoPoint point = activity.session != null ? activity.session.lastPoint : null;
+        GeoPoint point = currentPoint(activity);
         stopRecorder(activity);
         activity.sendStatus.setValue(ServiceStatus.SENDING);
         c9.x_2.q(androidx.lifecycle.x0_2.g(activity), Dispatchers.getIO(), null, (scope, continuation) -> {

@@ -3,10 +3,14 @@ package com.garriro.drive;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioTrack;
@@ -14,8 +18,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.util.Pair;
+import android.view.Surface;
 
 import androidx.car.app.OnDoneCallback;
+import androidx.car.app.SurfaceContainer;
 import androidx.car.app.Screen;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
@@ -33,10 +39,7 @@ import androidx.car.app.testing.TestCarContext;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.Lifecycle;
 
-import app.drive.MapScreenKt;
 import app.drive.ReportUploader;
-import app.drive2.Alert;
-import app.drive2.DriveState;
 import app.voice.AlertKind;
 
 import com.garriro.drive.car.DriveCarAppService;
@@ -63,7 +66,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSurface;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAudioTrack;
@@ -82,13 +89,17 @@ import server.StubServer;
  * instead and prints every new template the screens return; -Dpress=<title or icon name> presses an
  * action, -Dsearch=<text> opens the search, types it and picks -Dpick=<title> (else the first
  * result), both after fix -Dat=<n> (0, the default, at the start).
+ * In car mode the host hands the screen a surface, and what the app's renderer drew on it is printed.
  * With -Dmode=phone it launches MainActivity, prints its node tree and, after each fix, the lines of
- * it that changed; -Dclick=<label>,<label>... clicks nodes by text or icon name in order at fix
- * -Dat=<n>, granting the permissions the screen asks for and starting the services it starts.
+ * it that changed; -Dsteps="<fix> <step>; ..." acts at fix <fix> (0: at once), in order: click
+ * <label> (a node's text or icon name), type <text> (into the text field), switch <row label>, slider
+ * <row label>=<value>, background, foreground, overlay (the user allows drawing over other apps).
+ * The permissions the screen asks for are granted as the system dialog does, and the services the
+ * app starts are started.
  * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car|phone ...]
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DriveStart.PlayedTones.class)
+@Config(shadows = {DriveStart.PlayedTones.class, DriveStart.DrawnFrames.class})
 public class DriveStart {
 
     /**
@@ -112,16 +123,34 @@ public class DriveStart {
             played.add(track);
         }
     }
+    /** Robolectric's Surface, keeping what the last frame posted on it drew: its texts and tiles. */
+    @Implements(Surface.class)
+    public static class DrawnFrames extends ShadowSurface {
+        static String last = "(nothing drawn)";
+
+        @Implementation
+        @Override
+        protected void unlockCanvasAndPost(Canvas canvas) {
+            ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+                texts.add(drawn.getDrawnTextEvent(i).text);
+            }
+            last = drawn.getDescription().split("Bitmap", -1).length - 1 + " tiles | " + String.join(" | ", texts);
+            drawn.resetCanvasHistory();
+            super.unlockCanvasAndPost(canvas);
+        }
+    }
+
     // Car mode: the car library's test host, and how many of its templates and toasts are printed.
     private TestCarContext carContext;
     private int templatesShown;
     private int toastsShown;
-    // Phone mode: the activity, the drive service it started, the screen last printed, the last grant.
+    // Phone mode: the activity, the drive service it started, the screen last printed.
     private ActivityController<MainActivity> activity;
     private ServiceController<DriveService> service;
     private int startId;
     private String screen = "";
-    private ShadowActivity.PermissionsRequest granted;
 
     @Test
     public void drive() throws Exception {
@@ -155,6 +184,9 @@ public class DriveStart {
             // The controller moves the session's public lifecycle only; the screens follow the
             // car context's, which the host moves along with it.
             carContext.getLifecycleOwner().getRegistry().setCurrentState(Lifecycle.State.RESUMED);
+            // The host hands the map screen its surface.
+            carContext.getCarService(TestAppManager.class).getSurfaceCallback()
+                    .onSurfaceAvailable(new SurfaceContainer(new Surface(new SurfaceTexture(0)), 800, 480, 160));
             settle(main);
             System.out.println("start");
             printTemplates();
@@ -166,9 +198,7 @@ public class DriveStart {
             settle(main);
             System.out.println("start | " + notificationText(notifications));
             printScreen(app, main);
-            if (at == 0) {
-                clickAll(app, main);
-            }
+            runSteps(app, main, 0);
         } else {
             service = Robolectric.buildService(DriveService.class,
                     new Intent(app, DriveService.class)).create().startCommand(0, ++startId);
@@ -184,15 +214,16 @@ public class DriveStart {
         int fix = 0;
         for (String line : lines) {
             String[] fields = line.trim().split("\\s*,\\s*");
-            // Blank lines, comments and the header are skipped.
-            if (fields.length < 4 || !fields[0].matches("-?[0-9.]+")) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            try {
+                location.setLatitude(Double.parseDouble(fields[0]));
+                location.setLongitude(Double.parseDouble(fields[1]));
+                location.setSpeed((float) (Double.parseDouble(fields[2]) / 3.6));
+                location.setBearing(Float.parseFloat(fields[3]));
+            } catch (RuntimeException e) {
+                // Blank lines, comments, the header and lines that don't parse are skipped.
                 continue;
             }
-            Location location = new Location(LocationManager.GPS_PROVIDER);
-            location.setLatitude(Double.parseDouble(fields[0]));
-            location.setLongitude(Double.parseDouble(fields[1]));
-            location.setSpeed((float) (Double.parseDouble(fields[2]) / 3.6));
-            location.setBearing(Float.parseFloat(fields[3]));
             location.setAccuracy(5f);
             // The clock moves on by the time the car needs from the last fix at this speed.
             long step = 1000;
@@ -212,7 +243,7 @@ public class DriveStart {
 
             System.out.println(String.format(Locale.ROOT, "%3d %.5f,%.5f %3.0f km/h %3.0f° | %s", fix,
                     location.getLatitude(), location.getLongitude(), location.getSpeed() * 3.6,
-                    location.getBearing(), car ? surfaceAlert(app) : notificationText(notifications)));
+                    location.getBearing(), car ? "surface: " + DrawnFrames.last : notificationText(notifications)));
             if (car) {
                 printTemplates();
                 if (fix == at) {
@@ -220,9 +251,7 @@ public class DriveStart {
                 }
             } else if (phone) {
                 printScreen(app, main);
-                if (fix == at) {
-                    clickAll(app, main);
-                }
+                runSteps(app, main, fix);
             }
             TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (last != voice) {
@@ -274,25 +303,86 @@ public class DriveStart {
         main.idle();
     }
 
-    // Phone mode: clicks each -Dclick label in order; a permission the click asks for is granted.
-    private void clickAll(Application app, ShadowLooper main) throws InterruptedException {
-        for (String label : System.getProperty("click", "").split("\\s*,\\s*")) {
-            if (label.isEmpty()) {
+    // Phone mode: the steps of -Dsteps due at this fix, in order.
+    private void runSteps(Application app, ShadowLooper main, int fix) throws InterruptedException {
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] parts = step.trim().split("\\s+", 3);
+            if (parts.length < 2 || !parts[0].equals(String.valueOf(fix))) {
                 continue;
             }
-            boolean clicked = activity.get().composition.click(label);
-            System.out.println("  click " + label + (clicked ? "" : " (nothing labelled so)"));
-            ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
-            if (request != null && request != granted) {
-                granted = request;
-                System.out.println("  grant " + String.join(", ", request.requestedPermissions));
-                shadowOf(app).grantPermissions(request.requestedPermissions);
-                activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]); // all PERMISSION_GRANTED
+            String argument = parts.length > 2 ? parts[2] : "";
+            System.out.println("  " + parts[1] + " " + argument);
+            v0.Node root = activity.get().composition.root;
+            v0.Node node = null;
+            switch (parts[1]) {
+                case "click":
+                    node = activity.get().composition.click(argument) ? root : null;
+                    break;
+                case "type":
+                    node = after(root, root, "TextField");
+                    if (node != null) {
+                        node.onValueChange.invoke(argument);
+                    }
+                    break;
+                case "switch":
+                    node = after(root, root.find(argument), "Switch");
+                    if (node != null) {
+                        node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+                    }
+                    break;
+                case "slider":
+                    String[] pair = argument.split("=", 2);
+                    node = after(root, root.find(pair[0]), "Slider");
+                    if (node != null) {
+                        node.onValueChange.invoke(pair[1]);
+                    }
+                    break;
+                case "background":
+                    activity.pause().stop();
+                    node = root;
+                    break;
+                case "foreground":
+                    activity.restart().resume();
+                    node = root;
+                    break;
+                case "overlay":
+                    ShadowSettings.setCanDrawOverlays(true);
+                    node = root;
+                    break;
+                default:
+            }
+            if (node == null) {
+                System.out.println("    (nothing to do so)");
             }
             settle(main);
+            // A permission request opens the system's dialog, which the person allows.
+            ShadowActivity.IntentForResult asked = shadowOf(activity.get()).getNextStartedActivityForResult();
+            if (asked != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                System.out.println("  grant " + String.join(", ", names));
+                shadowOf(app).grantPermissions(names);
+                shadowOf(activity.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+                settle(main);
+            }
             printScreen(app, main);
         }
+    }
+
+    // The first node of this kind from `from` on, in the order the tree prints (a row's switch or
+    // slider comes after its label).
+    private static v0.Node after(v0.Node root, v0.Node from, String kind) {
+        List<v0.Node> nodes = new ArrayList<>(List.of(root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).children);
+        }
+        for (v0.Node node : from == null ? List.<v0.Node>of() : nodes.subList(nodes.indexOf(from), nodes.size())) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     // Phone mode: starts the drive service as the app asked, then prints the screen's node tree the
@@ -469,15 +559,6 @@ public class DriveStart {
             return "[icon]";
         }
         return "[" + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(icon.getIcon().getResId()) + "]";
-    }
-
-    // The alert the car's map surface draws at its top (the test host gives no surface to draw on).
-    private static String surfaceAlert(Application app) {
-        Alert alert = ((DriveState) ReportUploader.INSTANCE.getServices(app).state.getValue()).getCurrentAlert();
-        if (alert == null) {
-            return "surface: no alert";
-        }
-        return "surface: " + MapScreenKt.cameraTypeName(alert.camera.type) + " · " + Math.round(alert.distanceMeters) + " m";
     }
 
     private static String notificationText(NotificationManager notifications) {

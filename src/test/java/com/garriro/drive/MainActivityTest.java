@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import app.drive.ReportUploader;
@@ -19,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import server.ExampleHosts;
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -75,5 +81,47 @@ public class MainActivityTest {
         service.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.composition.dump().contains("Canvas icon=roundRect ffffffff00000000\n"));
+    }
+
+    // J14 on the phone: the route to the place picked in the search box comes after the box has
+    // left the screen, and the banner shows its distance and time.
+    @Test
+    public void aPlacePickedInTheSearchGetsARoute() throws Exception {
+        StubServer server = StubServer.start();
+        ExampleHosts.install(server.port());
+        ReportUploader.services = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The drive runs and a fix in Barcelona comes in: the route starts there.
+        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity.session.start();
+        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.38789);
+        fix.setLongitude(2.14512);
+        fix.setTime(System.currentTimeMillis());
+        locations.simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.click("circle ffffffff00000000 r=9.6, line ffffffff00000000"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composition.root.find("Buscar destino…").parent.onValueChange.invoke("ciutadella");
+        waitFor(activity, "Text \"Parc de la Ciutadella · Parque\"");
+        assertTrue(activity.composition.click("Parc de la Ciutadella · Parque"));
+        waitFor(activity, " min\"");
+        assertTrue(activity.composition.dump().matches("(?s).*Text \"[0-9.]+ km · [0-9]+ min\".*"));
+        activity.session.stop();
+        server.stop();
+    }
+
+    // The search and the route run on the IO dispatcher and come back to the main looper.
+    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.composition.dump().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }

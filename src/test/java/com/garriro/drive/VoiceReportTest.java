@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import app.recording.ServiceStatus;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import server.ExampleHosts;
 import server.StubServer;
@@ -44,17 +47,36 @@ public class VoiceReportTest {
 
     @Test
     public void reportIsPostedWithItsAudioThenAFailedPostShowsError() throws Exception {
+        app.drive.ReportUploader.services = null;
         StubServer server = StubServer.start(new File[0], Files.createTempDirectory("posts").toFile());
         ExampleHosts.install(server.port());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.ACCESS_FINE_LOCATION");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         byte[] audio = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '};
+        // The drive runs and a fix comes in: the report carries that position.
+        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity.session.start();
+        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.39006);
+        fix.setLongitude(2.16048);
+        fix.setTime(System.currentTimeMillis());
+        locations.simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
 
         record(activity, audio);
         assertEquals(ServiceStatus.SENT, activity.sendStatus.getValue());
         List<StubServer.Post> reports = server.posts("report");
         assertEquals(1, reports.size());
-        assertEquals("voice", new JSONObject(reports.get(0).text()).getString("type"));
+        JSONObject report = new JSONObject(reports.get(0).text());
+        assertEquals("voice", report.getString("type"));
+        assertEquals(41.39006, report.getDouble("lat"), 1e-6);
+        assertEquals(2.16048, report.getDouble("lon"), 1e-6);
         List<StubServer.Post> uploads = server.posts("audio");
         assertEquals(1, uploads.size());
         assertEquals("/report/report-1/audio", uploads.get(0).path);
@@ -70,5 +92,6 @@ public class VoiceReportTest {
         assertEquals(1, server.posts("audio").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(activity.sendStatus.getValue());
+        activity.session.stop();
     }
 }
