@@ -13,7 +13,7 @@ public final class d_2 {
 
     // stringResource(resource)
     public static String L(ia.v_2 resource, v0.g0_2 composer) {
-        return resource.resolve(new Object[0]);
+        return resource.text();
     }
 
     // stringResource(resource, formatArgs)

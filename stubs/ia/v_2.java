@@ -1,28 +1,26 @@
 // Stand-in for org.jetbrains.compose.resources.StringResource (R8: ia.v_2) with its loading (getString/stringResource): the key "string:name" and the ResourceItems of each language.
 package ia;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
+import app.dispatch.MultiTypeHolder;
+import compose.resources.CachedResourceLoader;
+import compose.resources.ResourceReader;
+import compose.resources.TextValue;
 import java.util.Collection;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /*
  * A value is read as the library reads it: the item of the device language (or the one without
- * qualifiers), its bytes at offset/size in the .cvr asset, a record "type|base64". The library
- * throws MissingResourceException when the file is not there; this stand-in yields the key's
- * name instead (e.g. "fuel_g95"), which is what a screen then shows.
+ * qualifiers), its record at offset/size in the .cvr asset read and decoded by the app's
+ * ResourceReader, once per record through the string cache. A missing file throws, as in the library.
  */
 public class v_2 {
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
-    private static final Map<String, String> cache = new ConcurrentHashMap<>();
+    // The library's string cache (an AsyncCache): a mutex and the load of each record.
+    private static final MultiTypeHolder cache = new MultiTypeHolder(15);
 
     public final String key;
     public final Collection items;
@@ -32,29 +30,32 @@ public class v_2 {
         this.items = items;
     }
 
+    // getString(resource): the text as the file holds it (stringResource blocks on it, as on Android).
+    public final String text() {
+        p_2 item = item();
+        if (item == null) {
+            throw new IllegalStateException("Resource with ID='" + key + "' not found");
+        }
+        ResourceFileEntry entry = new ResourceFileEntry(item.qualifiers, item.path, item.offset, item.size);
+        String path = item.path + "/" + item.offset + "-" + item.size;
+        try {
+            return ((TextValue) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new CachedResourceLoader(cache, path, new ResourceReader(0, null, entry)).load(scope, continuation))).text;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // getString(resource, args): %1$s / %1$d are replaced by the arguments in order.
     public final String resolve(Object[] args) {
-        String text = cache.computeIfAbsent(key + "@" + Locale.getDefault().getLanguage(), k -> load());
-        Matcher matcher = ARG.matcher(text);
+        Matcher matcher = ARG.matcher(text());
         StringBuilder out = new StringBuilder();
         while (matcher.find()) {
-            int index = Integer.parseInt(matcher.group(1)) - 1;
-            String value = index < args.length ? String.valueOf(args[index]) : matcher.group();
+            String value = String.valueOf(args[Integer.parseInt(matcher.group(1)) - 1]);
             matcher.appendReplacement(out, Matcher.quoteReplacement(value));
         }
         matcher.appendTail(out);
         return out.toString();
-    }
-
-    private String load() {
-        p_2 item = item();
-        byte[] bytes = item != null ? read(item) : null;
-        if (bytes == null) {
-            return key.substring(key.indexOf(':') + 1);
-        }
-        String record = new String(bytes, StandardCharsets.UTF_8);
-        String content = record.substring(record.lastIndexOf('|') + 1);
-        return new String(Base64.getDecoder().decode(content.trim()), StandardCharsets.UTF_8);
     }
 
     // The item whose qualifiers name the device language, else the one with no qualifiers.
@@ -73,32 +74,5 @@ public class v_2 {
             }
         }
         return fallback;
-    }
-
-    // The item's bytes from the app's assets or the class path; null when the file is missing.
-    private static byte[] read(p_2 item) {
-        InputStream in = null;
-        try {
-            if (AndroidContextProvider.e != null) {
-                in = AndroidContextProvider.e.getAssets().open(item.path);
-            }
-        } catch (IOException e) {
-            in = null;
-        }
-        if (in == null) {
-            in = v_2.class.getClassLoader().getResourceAsStream(item.path);
-        }
-        if (in == null) {
-            return null;
-        }
-        try (InputStream stream = in) {
-            stream.skipNBytes(item.offset);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = stream.readNBytes((int) item.size);
-            out.write(buffer);
-            return out.toByteArray();
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

@@ -116,7 +116,8 @@ public class AlertProcessorTest {
     public void enteringAndLeavingASectionSpeaksTheAverage() throws Exception {
         startDrive(section(100));
         driveSection(90);
-        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Fin del tramo. Media 90, límite 100"), spoken());
+        // The phrases are the file's tts_* strings (tts_section_start, tts_section_finished).
+        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Fin del tramo. Media 90"), spoken());
     }
 
     @Test
@@ -169,12 +170,13 @@ public class AlertProcessorTest {
         // Both averages round to 102; only the one above 102 is over the limit.
         startDrive(section(100));
         driveSection(101.8);
-        assertEquals("Fin del tramo. Media 102, límite 100", spoken().get(spoken().size() - 1));
+        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: cuidado con la media, límite 100",
+                "Fin del tramo. Media 102"), spoken());
 
         startDrive(section(100));
         driveSection(102.4);
-        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: reduzca, tu media 102 supera el límite 100",
-                "Fin del tramo. Media 102, superó el límite 100"), spoken());
+        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: tu media 102 supera el límite 100",
+                "Fin del tramo. Media 102"), spoken());
     }
 
     // Through the section at a steady speed, one position every 10 s from 40 m before its start

@@ -80,18 +80,18 @@ public class FuelListTest {
 
         // Plenoil's 1.379 heads the list and is the one marked cheapest; the dearest, BP, is last.
         int plenoil = tree.indexOf("1.379 €/l");
-        int cheapest = tree.indexOf("\"cheapest\"");
+        int cheapest = tree.indexOf("\"Más barata\"");
         int cepsa = tree.indexOf("1.439 €/l");
         int bp = tree.indexOf("1.479 €/l");
         assertTrue(plenoil >= 0 && plenoil < cheapest && cheapest < cepsa && cepsa < bp);
-        assertEquals(cheapest, tree.lastIndexOf("\"cheapest\""));
+        assertEquals(cheapest, tree.lastIndexOf("\"Más barata\""));
         assertTrue(tree.contains("Image description=\"Plenoil\""));
         assertEquals(new File("src/main/server-data/brands/plenoil.png").length(), logo.length());
 
         // Petrol 95 chosen from the dropdown, then only the stations ahead on the route.
-        composition.click("fuel_diesel");
-        composition.click("fuel_g95");
-        composition.click("fuel_on_route");
+        composition.click("Diésel");
+        composition.click("Gasolina 95");
+        composition.click("En ruta");
         String onRoute = composition.dump();
         composition.dispose();
         assertEquals("G95", context.getSharedPreferences("app", 0).getString("lastType", null));

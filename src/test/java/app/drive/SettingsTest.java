@@ -54,11 +54,11 @@ public class SettingsTest {
         assertTrue(activity.session.initialized);
         // The settings button (the gear) opens the panel.
         assertTrue(screen.click("path ffb0bec500000000, circle ffb0bec500000000 r=3.2"));
-        after(screen.root, "lower_radio", "Switch").onCheckedChange.invoke(false);
-        after(screen.root, "bt_intercom", "Switch").onCheckedChange.invoke(false);
-        after(screen.root, "auto_stop", "Switch").onCheckedChange.invoke(false);
-        after(screen.root, "light_map", "Switch").onCheckedChange.invoke(false);
-        after(screen.root, "alert_volume", "Slider").onValueChange.invoke("0.1");
+        after(screen.root, "Bajar el volumen de la música en cada aviso", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "Voz por el intercomunicador del casco", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "Detener automáticamente", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "Mapa claro", "Switch").onCheckedChange.invoke(false);
+        after(screen.root, "Volumen de los avisos", "Slider").onValueChange.invoke("0.1");
         // Recomposition, then the effects keyed on the new values, then the guidance thread's posts.
         shadowOf(Looper.getMainLooper()).idle();
 
