@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.garriro.drive.MainActivity;
 import v0.Node;
 
-// J17: the settings panel's toggles are saved in prefs "app" and reach the voice, the session and the map style.
+// J17 (and the push and bubble switches of J19/J18): the settings panel's toggles are saved in prefs "app" and reach the voice, the session and the map style.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     // The first node of this kind after the label, in the order the tree prints: the label's switch or slider.
@@ -72,5 +72,18 @@ public class SettingsTest {
         assertEquals(0.2f, activity.session.voice.volume, 1e-6);
         assertFalse(activity.session.initialized);
         assertTrue(screen.dump().contains("style.json?theme=dark"));
+
+        // A tap on the panel's plain text stays in the panel.
+        assertTrue(screen.click("Conduciendo"));
+        // Each switch shows and sets its own flag: push (which the topics follow), then the bubble.
+        after(screen.root, "Notificaciones push del servidor", "Switch").onCheckedChange.invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("pushEnabled", false));
+        assertTrue(after(screen.root, "Notificaciones push del servidor", "Switch").checked);
+        assertFalse(after(screen.root, "Burbuja sobre otras apps", "Switch").checked);
+        after(screen.root, "Burbuja sobre otras apps", "Switch").onCheckedChange.invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("overlayBubble", false));
+        assertTrue(after(screen.root, "Burbuja sobre otras apps", "Switch").checked);
     }
 }
