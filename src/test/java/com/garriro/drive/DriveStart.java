@@ -10,15 +10,18 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.graphics.SurfaceTexture;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioTrack;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.util.Pair;
 import android.view.Surface;
+import android.view.View;
 
 import androidx.car.app.OnDoneCallback;
 import androidx.car.app.SurfaceContainer;
@@ -40,10 +43,15 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.Lifecycle;
 
 import app.drive.ReportUploader;
+import app.drive.SpeedOverlayView;
+import app.util.FirebaseApps;
 import app.voice.AlertKind;
 
 import com.garriro.drive.car.DriveCarAppService;
+import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,8 +79,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSurface;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -93,13 +104,14 @@ import server.StubServer;
  * With -Dmode=phone it launches MainActivity, prints its node tree and, after each fix, the lines of
  * it that changed; -Dsteps="<fix> <step>; ..." acts at fix <fix> (0: at once), in order: click
  * <label> (a node's text or icon name), type <text> (into the text field), switch <row label>, slider
- * <row label>=<value>, background, foreground, overlay (the user allows drawing over other apps).
+ * <row label>=<value>, background, foreground, overlay (the user allows drawing over other apps),
+ * offline (the network is lost).
  * The permissions the screen asks for are granted as the system dialog does, and the services the
  * app starts are started.
  * Run: mvn -B test -Dtest=DriveStart -Dtrack=<csv> [-Dmode=car|phone ...]
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DriveStart.PlayedTones.class, DriveStart.DrawnFrames.class})
+@Config(shadows = {DriveStart.PlayedTones.class, DriveStart.DrawnFrames.class, DriveStart.RecordedAudio.class})
 public class DriveStart {
 
     /**
@@ -123,6 +135,21 @@ public class DriveStart {
             played.add(track);
         }
     }
+    /** Robolectric's MediaRecorder with the host's microphone: what it heard is in the output file once it stops. */
+    @Implements(MediaRecorder.class)
+    public static class RecordedAudio extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     /** Robolectric's Surface, keeping what the last frame posted on it drew: its texts and tiles. */
     @Implements(Surface.class)
     public static class DrawnFrames extends ShadowSurface {
@@ -151,6 +178,7 @@ public class DriveStart {
     private ServiceController<DriveService> service;
     private int startId;
     private String screen = "";
+    private String topics = "[]";
 
     @Test
     public void drive() throws Exception {
@@ -243,7 +271,7 @@ public class DriveStart {
 
             System.out.println(String.format(Locale.ROOT, "%3d %.5f,%.5f %3.0f km/h %3.0f° | %s", fix,
                     location.getLatitude(), location.getLongitude(), location.getSpeed() * 3.6,
-                    location.getBearing(), car ? "surface: " + DrawnFrames.last : notificationText(notifications)));
+                    location.getBearing(), car ? "surface: " + DrawnFrames.last : notificationText(notifications) + bubble(app)));
             if (car) {
                 printTemplates();
                 if (fix == at) {
@@ -349,6 +377,13 @@ public class DriveStart {
                     ShadowSettings.setCanDrawOverlays(true);
                     node = root;
                     break;
+                case "offline":
+                    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                        callback.onLost(connectivity.getActiveNetwork());
+                    }
+                    node = root;
+                    break;
                 default:
             }
             if (node == null) {
@@ -416,6 +451,17 @@ public class DriveStart {
         }
         came.forEach(System.out::println);
         screen = now;
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("    toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        // The push topics the app has subscribed to at FCM, once Firebase is set up.
+        String subscribed = FirebaseApps.INSTANCES.isEmpty() ? "[]"
+                : String.valueOf(FirebaseMessaging.getInstance(FirebaseApps.getDefault()).topics);
+        if (!subscribed.equals(topics)) {
+            topics = subscribed;
+            System.out.println("    push topics: " + topics);
+        }
     }
 
     // Presses -Dpress, or opens the search, types -Dsearch and picks -Dpick (or the first result).
@@ -559,6 +605,17 @@ public class DriveStart {
             return "[icon]";
         }
         return "[" + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(icon.getIcon().getResId()) + "]";
+    }
+
+    // The speed bubble the app shows over other apps, if any.
+    private static String bubble(Application app) {
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService("window"))).getViews()) {
+            if (view instanceof SpeedOverlayView) {
+                SpeedOverlayView bubble = (SpeedOverlayView) view;
+                return " | bubble: " + bubble.speedText + " km/h, " + bubble.primaryText + " " + bubble.secondaryText;
+            }
+        }
+        return "";
     }
 
     private static String notificationText(NotificationManager notifications) {
