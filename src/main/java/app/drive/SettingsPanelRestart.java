@@ -1,82 +1,111 @@
 package app.drive;
 
-/**
- * Recomposes MapScreenKt.SettingsPanel with every captured setting and callback; only the first
- * changed mask gets bit 1 set.
- */
-public final class SettingsPanelRestart implements q8.p_2 {
-    private final float markerScale;
-    private final q8.l onMarkerScaleChange;
-    private final boolean showFuelMarkers;
-    private final q8.l onShowFuelMarkersChange;
-    private final boolean duckRadio;
-    private final q8.l onDuckRadioChange;
-    private final float alertVolume;
-    private final q8.l onAlertVolumeChange;
-    private final boolean alertsOverBluetooth;
-    private final q8.l onAlertsOverBluetoothChange;
-    private final boolean autoStop;
-    private final q8.l onAutoStopChange;
-    private final boolean autoStartCar;
-    private final q8.l onAutoStartCarChange;
-    private final app.data.UiTheme mapTheme;
-    private final q8.l onMapThemeChange;
-    private final app.data.Level2 mapDetail;
-    private final q8.l onMapDetailChange;
-    private final boolean mapDeclutter;
-    private final q8.l onMapDeclutterChange;
-    private final boolean autoZoom;
-    private final q8.l onAutoZoomChange;
-    private final boolean rotateMap;
-    private final q8.l onRotateMapChange;
-    private final app.data.TrustSettings navigationSettings;
-    private final q8.l onNavigationSettingsChange;
-    private final boolean overlayPermitted;
-    private final boolean showAdvanced;
-    private final q8.a_2 onDismiss;
-    private final int changed;
-    private final int changed1;
-    private final int changed2;
+import app.data.Level2;
+import app.data.TrustSettings;
+import app.data.UiTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public SettingsPanelRestart(float markerScale, q8.l onMarkerScaleChange, boolean showFuelMarkers, q8.l onShowFuelMarkersChange, boolean duckRadio, q8.l onDuckRadioChange, float alertVolume, q8.l onAlertVolumeChange, boolean alertsOverBluetooth, q8.l onAlertsOverBluetoothChange, boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar, q8.l onAutoStartCarChange, app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level2 mapDetail, q8.l onMapDetailChange, boolean mapDeclutter, q8.l onMapDeclutterChange, boolean autoZoom, q8.l onAutoZoomChange, boolean rotateMap, q8.l onRotateMapChange, app.data.TrustSettings navigationSettings, q8.l onNavigationSettingsChange, boolean overlayPermitted, boolean showAdvanced, q8.a_2 onDismiss, int changed, int changed1, int changed2) {
-        this.markerScale = markerScale;
-        this.onMarkerScaleChange = onMarkerScaleChange;
-        this.showFuelMarkers = showFuelMarkers;
-        this.onShowFuelMarkersChange = onShowFuelMarkersChange;
-        this.duckRadio = duckRadio;
-        this.onDuckRadioChange = onDuckRadioChange;
-        this.alertVolume = alertVolume;
-        this.onAlertVolumeChange = onAlertVolumeChange;
-        this.alertsOverBluetooth = alertsOverBluetooth;
-        this.onAlertsOverBluetoothChange = onAlertsOverBluetoothChange;
-        this.autoStop = autoStop;
-        this.onAutoStopChange = onAutoStopChange;
-        this.autoStartCar = autoStartCar;
-        this.onAutoStartCarChange = onAutoStartCarChange;
-        this.mapTheme = mapTheme;
-        this.onMapThemeChange = onMapThemeChange;
-        this.mapDetail = mapDetail;
-        this.onMapDetailChange = onMapDetailChange;
-        this.mapDeclutter = mapDeclutter;
-        this.onMapDeclutterChange = onMapDeclutterChange;
-        this.autoZoom = autoZoom;
-        this.onAutoZoomChange = onAutoZoomChange;
-        this.rotateMap = rotateMap;
-        this.onRotateMapChange = onRotateMapChange;
-        this.navigationSettings = navigationSettings;
-        this.onNavigationSettingsChange = onNavigationSettingsChange;
-        this.overlayPermitted = overlayPermitted;
-        this.showAdvanced = showAdvanced;
-        this.onDismiss = onDismiss;
+/**
+ * Holds every argument of the settings content so the screen can be composed again with the same
+ * values.
+ */
+public final class SettingsPanelRestart implements Function2 {
+    public final float volume;
+    public final Function1 onVolumeChange;
+    public final boolean voiceEnabled;
+    public final Function1 onVoiceEnabledChange;
+    public final boolean beepEnabled;
+    public final Function1 onBeepEnabledChange;
+    public final float warningDistance;
+    public final Function1 onWarningDistanceChange;
+    public final boolean overlayEnabled;
+    public final Function1 onOverlayEnabledChange;
+    public final boolean autoStart;
+    public final Function1 onAutoStartChange;
+    public final boolean keepScreenOn;
+    public final Function1 onKeepScreenOnChange;
+    public final Level2 level;
+    public final Function1 onLevelChange;
+    public final UiTheme theme;
+    public final Function1 onThemeChange;
+    public final boolean showSpeed;
+    public final Function1 onShowSpeedChange;
+    public final boolean showCameras;
+    public final Function1 onShowCamerasChange;
+    public final boolean showAlerts;
+    public final Function1 onShowAlertsChange;
+    public final TrustSettings settings;
+    public final Function1 onSettingsChange;
+    public final boolean locationGranted;
+    public final boolean overlayGranted;
+    public final Function0 onOpenPermissions;
+    public final int changed;
+    public final int changed1;
+    /**
+     * These three masks are passed on to SettingsPanel, with the changed mask given bit 1 set
+     * first.
+     */
+    public final int defaults;
+
+    public SettingsPanelRestart(float volume, Function1 onVolumeChange, boolean voiceEnabled, Function1 onVoiceEnabledChange,
+            boolean beepEnabled, Function1 onBeepEnabledChange, float warningDistance, Function1 onWarningDistanceChange,
+            boolean overlayEnabled, Function1 onOverlayEnabledChange, boolean autoStart, Function1 onAutoStartChange,
+            boolean keepScreenOn, Function1 onKeepScreenOnChange, UiTheme theme, Function1 onThemeChange, Level2 level,
+            Function1 onLevelChange, boolean showSpeed, Function1 onShowSpeedChange, boolean showCameras,
+            Function1 onShowCamerasChange, boolean showAlerts, Function1 onShowAlertsChange, TrustSettings settings,
+            Function1 onSettingsChange, boolean locationGranted, boolean overlayGranted, Function0 onOpenPermissions,
+            int changed, int changed1, int defaults) {
+        this.volume = volume;
+        this.onVolumeChange = onVolumeChange;
+        this.voiceEnabled = voiceEnabled;
+        this.onVoiceEnabledChange = onVoiceEnabledChange;
+        this.beepEnabled = beepEnabled;
+        this.onBeepEnabledChange = onBeepEnabledChange;
+        this.warningDistance = warningDistance;
+        this.onWarningDistanceChange = onWarningDistanceChange;
+        this.overlayEnabled = overlayEnabled;
+        this.onOverlayEnabledChange = onOverlayEnabledChange;
+        this.autoStart = autoStart;
+        this.onAutoStartChange = onAutoStartChange;
+        this.keepScreenOn = keepScreenOn;
+        this.onKeepScreenOnChange = onKeepScreenOnChange;
+        this.level = level;
+        this.onLevelChange = onLevelChange;
+        this.theme = theme;
+        this.onThemeChange = onThemeChange;
+        this.showSpeed = showSpeed;
+        this.onShowSpeedChange = onShowSpeedChange;
+        this.showCameras = showCameras;
+        this.onShowCamerasChange = onShowCamerasChange;
+        this.showAlerts = showAlerts;
+        this.onShowAlertsChange = onShowAlertsChange;
+        this.settings = settings;
+        this.onSettingsChange = onSettingsChange;
+        this.locationGranted = locationGranted;
+        this.overlayGranted = overlayGranted;
+        this.onOpenPermissions = onOpenPermissions;
         this.changed = changed;
         this.changed1 = changed1;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.g0_2 composer = (v0.g0_2) composerArg;
-        MapScreenKt.SettingsPanel(markerScale, onMarkerScaleChange, showFuelMarkers, onShowFuelMarkersChange, duckRadio, onDuckRadioChange, alertVolume, onAlertVolumeChange, alertsOverBluetooth, onAlertsOverBluetoothChange, autoStop, onAutoStopChange, autoStartCar, onAutoStartCarChange, mapTheme, onMapThemeChange, mapDetail, onMapDetailChange, mapDeclutter, onMapDeclutterChange, autoZoom, onAutoZoomChange, rotateMap, onRotateMapChange, navigationSettings, onNavigationSettingsChange, overlayPermitted, showAdvanced, onDismiss, composer, v0.q_2.A(changed | 1), v0.q_2.A(changed1), v0.q_2.A(changed2));
-        return kotlin.Unit.INSTANCE;
+        // Bit 1 is set on changed before it is passed on; the other two masks are passed as they
+        // are.
+        int updatedChanged = v0.q_2.A(changed | 1);
+        int updatedChanged1 = v0.q_2.A(changed1);
+        int updatedDefaults = v0.q_2.A(defaults);
+        MapScreenKt.SettingsPanel(volume, (q8.l) onVolumeChange, voiceEnabled, (q8.l) onVoiceEnabledChange, beepEnabled,
+                (q8.l) onBeepEnabledChange, warningDistance, (q8.l) onWarningDistanceChange, overlayEnabled, (q8.l) onOverlayEnabledChange,
+                autoStart, (q8.l) onAutoStartChange, keepScreenOn, (q8.l) onKeepScreenOnChange, theme, (q8.l) onThemeChange, level,
+                (q8.l) onLevelChange, showSpeed, (q8.l) onShowSpeedChange, showCameras, (q8.l) onShowCamerasChange, showAlerts,
+                (q8.l) onShowAlertsChange, settings, (q8.l) onSettingsChange, locationGranted, overlayGranted, (q8.a_2) onOpenPermissions,
+                composer, updatedChanged, updatedChanged1, updatedDefaults);
+        return Unit.INSTANCE;
     }
 }
