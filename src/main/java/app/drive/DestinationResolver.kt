@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 
-import app.json.SearchRepository
+import app.json.MapConfig as SearchRepository
 import app.navigation.NavigationDefaults as DefaultLocations
 import app.drive2.Route as RouteResult
 import app.drive2.GeoPoint as Waypoint

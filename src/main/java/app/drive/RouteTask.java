@@ -2,7 +2,6 @@ package app.drive;
 
 import app.data.RouteCalculator;
 import app.drive2.GeoPoint;
-import app.json.SearchRepository;
 
 /**
  * The main screen's two route coroutines (DestinationResolver's calculateRoute and searchPlaces
@@ -127,7 +126,7 @@ public final class RouteTask extends i8.i_2 implements q8.p_2 {
                 label = 2;
                 result = c9.x_2.y(j9.e_2.g, (q8.p_2) (scope, completion) -> {
                     try {
-                        return new SearchRepository().search(query, origin);
+                        return geocoder.search(query, origin);
                     } catch (Exception e) {
                         return d8.s_2.e;
                     }

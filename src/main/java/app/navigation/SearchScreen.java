@@ -13,7 +13,7 @@ import androidx.lifecycle.g_2;
 import app.drive.DriveSession2;
 import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
-import app.json.SearchRepository;
+import app.json.MapConfig;
 import h9.o_2;
 import c9.u_2;
 import app.routing.RouteCoroutine;
@@ -39,7 +39,7 @@ import java.util.List;
 public final class SearchScreen extends Screen implements g_2 {
     public o1_2 searchJob;
     public final DriveSession2 appServices;
-    public final SearchRepository debouncer;
+    public final MapConfig debouncer;
     public final u_2 scope;
     public List results;
     public String emptyMessage;
@@ -47,7 +47,7 @@ public final class SearchScreen extends Screen implements g_2 {
     public SearchScreen(CarContext carContext) {
         super(carContext);
         this.appServices = ReportUploader.INSTANCE.getServices(carContext);
-        this.debouncer = new SearchRepository();
+        this.debouncer = new MapConfig(21);
         f_2 defaultDispatcher = g0_2.a;
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope.

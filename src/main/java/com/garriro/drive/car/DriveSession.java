@@ -16,7 +16,7 @@ import app.drive.callbacks.DispatchFunction;
 import app.drive2.GeoPoint;
 import app.drive2.GeocodePlace;
 import app.graphics.WrapperHolder;
-import app.json.SearchRepository;
+import app.json.MapConfig;
 import app.navigation.NavigationSession;
 import app.navigation.RouteResumeContinuation;
 
@@ -123,7 +123,7 @@ public final class DriveSession extends Session implements DefaultLifecycleObser
             // A failed lookup comes back as null, as a lookup with no match.
             result = c9.x_2.y(j9.e_2.g, (Function2) (ioScope, c) -> {
                 try {
-                    return new SearchRepository().search(place, null);
+                    return new MapConfig(21).search(place, null);
                 } catch (IOException e) {
                     return null;
                 }
