@@ -42,4 +42,10 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     public Object invoke(Object value, Object completion) {
         return ((q8.p_2) this).g(c9.u_2.of(value), g8.c_2.of(completion));
     }
+
+    // Called by a Kotlin caller of a suspend () -> T lambda (createCalculator() in
+    // DestinationResolver); the decompiled h(continuation) casts it to the R8 type.
+    public Object invoke(Object completion) {
+        return ((q8.l) this).h(g8.c_2.of(completion));
+    }
 }
