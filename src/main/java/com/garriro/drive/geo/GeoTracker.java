@@ -1,6 +1,7 @@
 package com.garriro.drive.geo;
 
 import app.drive2.GeoPoint;
+import app.geo.GeoDistance;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class GeoTracker {
         cum = new double[n];
         for (int i = 1; i < n; i++) {
             GeoPoint a = poly.get(i - 1), b = poly.get(i);
-            cum[i] = cum[i - 1] + haversineMeters(a.lat, a.lon, b.lat, b.lon);
+            cum[i] = cum[i - 1] + GeoDistance.haversine(a.lat, a.lon, b.lat, b.lon);
         }
     }
 
@@ -112,14 +113,5 @@ public final class GeoTracker {
         boolean arrived = !isOffRoute && remaining <= ARRIVE_M;
         return new NavProgress(index, instruction, modifier, toManeuver, nextInstruction, nextGap, remaining, duration,
                 total > 0 ? along / total : 1d, isOffRoute, offRoute, arrived, snapped, snappedBearing);
-    }
-
-    private static double haversineMeters(double lat1, double lon1, double lat2, double lon2) {
-        double f1 = Math.toRadians(lat1), f2 = Math.toRadians(lat2);
-        double df = Math.toRadians(lat2 - lat1), dl = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(df / 2) * Math.sin(df / 2)
-                + Math.cos(f1) * Math.cos(f2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        // Mean Earth radius 6371 km, as in RouteFormatter.
-        return 2 * 6371000d * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }
