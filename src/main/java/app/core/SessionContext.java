@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import app.drive.alerts.DataLoadCoroutine;
 import app.routing.RouteFlow;
 
 import java.io.File;
@@ -54,5 +55,13 @@ public final class SessionContext {
     /** Danger-zone paths drawn with the drive state; none until the roads dataset provides them. */
     public Map loadCachedValues() {
         return d8.t_2.e;
+    }
+
+    /**
+     * The incidents stored on the device, the incidents.json DataLoadCoroutine kind 3 keeps and
+     * falls back to, read as it reads it: a drive starts with them before the traffic job's fetch.
+     */
+    public List load() {
+        return DataLoadCoroutine.readIncidents(new File(context.getFilesDir(), "incidents.json"), null);
     }
 }

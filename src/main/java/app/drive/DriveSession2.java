@@ -51,6 +51,8 @@ public final class DriveSession2 {
     public GeoDatabase database;
     public AlertState overlayState;
     public final SessionContext context;
+    // SectionLoader's name for the context when it reads the stored incidents (load()).
+    public final SessionContext filterStore;
     public final SuspendAction store;
     // The app's SessionManager (ReportUploader.getSessionManager); the drive only keeps it.
     public final Object registry;
@@ -98,6 +100,7 @@ public final class DriveSession2 {
         // Bit 0x20 leaves the callback null, so code reading it has to allow for no handler.
         Function2 resolvedCallback = (defaults & 0x20) != 0 ? null : callback;
         this.context = context;
+        filterStore = context;
         this.store = store;
         this.registry = registry;
         this.action = resolvedAction;

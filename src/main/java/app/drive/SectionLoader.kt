@@ -42,7 +42,7 @@ class SectionLoader(private val loader: DriveSession2) {
         // Boxed so the traffic job and the alert processor see the same filters when either
         // replaces them.
         val filtersData = Ref.ObjectRef<Any?>()
-        filtersData.element = emptyList<Any>()
+        filtersData.element = loader.filterStore.load()
         c9.x_2.q(coroutineScope, null, null, TrafficUpdateJob(loader, filtersData, null, 11), 3)
         val predictions = Ref.LongRef()
         // Predictions start at the current elapsed time, not zero.

@@ -12,12 +12,22 @@ import android.os.Looper;
 
 import app.drive2.DriveState;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
+
+import server.ExampleHosts;
 
 // The engine end to end: a GPS fix through the LocationManager, the native camera index, and the
 // DriveState the UI, the service and the car screen observe. With no stored cameras.json and no
@@ -26,15 +36,58 @@ import org.robolectric.shadows.ShadowLocationManager;
 @Config(application = android.app.Application.class)
 public class DriveEngineTest {
 
+    // The session is kept for the process and the files stay; each test starts afresh.
+    @After
+    public void forgetSessionAndFiles() {
+        ReportUploader.services = null;
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "cameras.json").delete();
+        new File(files, "incidents.json").delete();
+    }
+
     @Test
     public void aFixNearASeedCameraGivesADriveStateWithThatAlert() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
+        DriveState state = driveTowardsTheSeedCamera(app, session);
+        assertEquals(50.0, state.speedKmh, 0.1);
+        assertEquals("seed-diagonal-1", state.alerts.get(0).camera.id);
+        assertEquals(300.0, state.alerts.get(0).distanceMeters, 30.0);
+
+        session.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, session.running.getValue());
+    }
+
+    // A drive starts with the incidents stored on the device (SectionLoader: filterStore.load()),
+    // not only once the traffic job's fetch answers: here the hosts take the request and never answer.
+    @Test
+    public void theIncidentsStoredOnTheDeviceAreSeenFromTheFirstFix() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Stored cameras, so the start does not wait for the cameras host (read through a repository
+        // on this application's files).
+        ReportUploader.preferences = null;
+        Files.copy(Paths.get("src/main/server-data/cameras.json"), new File(app.getFilesDir(), "cameras.json").toPath());
+        Files.write(new File(app.getFilesDir(), "incidents.json").toPath(),
+                "{\"incidents\":[{\"id\":\"stored-1\",\"lat\":41.3925,\"lon\":2.162,\"type\":\"ACCIDENT\"}]}".getBytes(StandardCharsets.UTF_8));
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            ExampleHosts.install(silent.getLocalPort());
+            DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
+            DriveState state = driveTowardsTheSeedCamera(app, session);
+            assertEquals("stored-1", state.hazards.get(0).incident.id);
+            session.stop();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // Starts the drive, waits until it follows the GPS and sends one fix 300 m before
+    // seed-diagonal-1 (41.3925, 2.162, facing 25 degrees), driving towards it at 50 km/h.
+    private static DriveState driveTowardsTheSeedCamera(Application app, DriveSession2 session) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
         ShadowLocationManager locations = shadowOf(manager);
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-        DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
         session.start();
         // Loading runs on the IO and Default dispatchers and comes back to the main looper; the
         // drive follows the GPS once its listener is registered.
@@ -45,8 +98,6 @@ public class DriveEngineTest {
         }
         assertFalse(locations.getLocationUpdateListeners().isEmpty());
 
-        // 300 m before seed-diagonal-1 (41.3925, 2.162, facing 25 degrees), driving towards it at
-        // 50 km/h.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(41.39006);
         fix.setLongitude(2.16048);
@@ -56,14 +107,6 @@ public class DriveEngineTest {
         fix.setTime(System.currentTimeMillis());
         locations.simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-
-        DriveState state = (DriveState) session.state.getValue();
-        assertEquals(50.0, state.speedKmh, 0.1);
-        assertEquals("seed-diagonal-1", state.alerts.get(0).camera.id);
-        assertEquals(300.0, state.alerts.get(0).distanceMeters, 30.0);
-
-        session.stop();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, session.running.getValue());
+        return (DriveState) session.state.getValue();
     }
 }

@@ -248,27 +248,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                         // Runs on every path, including the exceptions swallowed above.
                         httpURLConnection.disconnect();
                     }
-                    // A read error on the cached file is not caught here and propagates. With no
-                    // cached file, parsing gets empty input.
-                    if (body == null) {
-                        // Not modified, unusable or failed download: use the cached copy.
-                        body = incidentsFile.exists() ? d8.y_2.E(incidentsFile) : empty;
-                    }
-                    Object incidentResult;
-                    try {
-                        q9.c_2 json = JsonHolder.json;
-                        json.getClass();
-                        Iterable incidentDtos = ((IncidentFile) json.b(body, (l9.a_2) IncidentFile.Companion.serializer())).incidents;
-                        ArrayList arrayList2 = new ArrayList<>(d8.l.B0(incidentDtos, 10));
-                        incidentResult = arrayList2;
-                        for (IncidentDto incidentDto : (Iterable<IncidentDto>) incidentDtos) {
-                            arrayList2.add(incidentDto.toIncident());
-                        }
-                    } catch (Throwable th3) {
-                        incidentResult = new c8.k_2(th3);
-                    }
-                    // As with fuel, any parse or mapping failure gives the empty list.
-                    return (List) (incidentResult instanceof c8.k_2 ? emptyList : incidentResult);
+                    return readIncidents(incidentsFile, body);
                 }
                 default: {
                     android.support.v4.media.session.b_2.z(result);
@@ -341,6 +321,34 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Kind 3's last step: the downloaded body, or with none the stored incidents.json, as incidents.
+     * SessionContext.load takes it with no body for the incidents a drive starts with.
+     */
+    public static List readIncidents(File incidentsFile, String body) {
+        // A read error on the cached file is not caught here and propagates. With no
+        // cached file, parsing gets empty input.
+        if (body == null) {
+            // Not modified, unusable or failed download: use the cached copy.
+            body = incidentsFile.exists() ? d8.y_2.E(incidentsFile) : "";
+        }
+        Object incidentResult;
+        try {
+            q9.c_2 json = JsonHolder.json;
+            json.getClass();
+            Iterable incidentDtos = ((IncidentFile) json.b(body, (l9.a_2) IncidentFile.Companion.serializer())).incidents;
+            ArrayList arrayList2 = new ArrayList<>(d8.l.B0(incidentDtos, 10));
+            incidentResult = arrayList2;
+            for (IncidentDto incidentDto : (Iterable<IncidentDto>) incidentDtos) {
+                arrayList2.add(incidentDto.toIncident());
+            }
+        } catch (Throwable th3) {
+            incidentResult = new c8.k_2(th3);
+        }
+        // As with fuel, any parse or mapping failure gives the empty list.
+        return (List) (incidentResult instanceof c8.k_2 ? d8.s_2.e : incidentResult);
     }
 
     // Rethrows checked exceptions without declaring them.
