@@ -38,6 +38,8 @@ public class TopicSubscriptionTest {
 
     @Test
     public void subscribesToTheNearestProvinceThenFollowsTheSettings() {
+        // A fresh process: no Firebase app yet (an earlier test in this JVM may have set one up).
+        FirebaseApps.INSTANCES.clear();
         Context context = RuntimeEnvironment.getApplication();
         TrustSettings all = new TrustSettings(ExternalMapApp.IN_APP, true, true, true, true, false);
         // Madrid centre

@@ -6,14 +6,17 @@ import android.content.Context;
 import app.tasks.PendingTask;
 import app.util.FirebaseApps;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class FirebaseMessaging {
-    private static FirebaseMessaging instance;
+    // One instance a FirebaseApp, as the library keeps it among the app's components.
+    private static final Map<FirebaseApps, FirebaseMessaging> instances = new HashMap<>();
     private static ScheduledExecutorService syncExecutor;
 
     // The application context (the connectivity receiver of SyncTask registers on it).
@@ -29,10 +32,7 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApps app) {
-        if (instance == null) {
-            instance = new FirebaseMessaging(app.context);
-        }
-        return instance;
+        return instances.computeIfAbsent(app, a -> new FirebaseMessaging(a.context));
     }
 
     // enqueueTaskWithDelaySeconds: runs the task on the one sync thread after the delay.
