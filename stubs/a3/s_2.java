@@ -2,9 +2,5 @@
 package a3;
 
 public final class s_2 {
-    public final String name;
-
-    public s_2(String name) {
-        this.name = name;
-    }
+    public String name;
 }

@@ -2,9 +2,5 @@
 package accessibility;
 
 public final class ToggleEvent {
-    public final ToggleSource source;
-
-    public ToggleEvent(ToggleSource source) {
-        this.source = source;
-    }
+    public ToggleSource source;
 }

@@ -2,11 +2,6 @@
 package activity;
 
 public final class CallbackHolder {
-    public final BackCallback first;
-    public final InputCallback second;
-
-    public CallbackHolder(BackCallback first, InputCallback second) {
-        this.first = first;
-        this.second = second;
-    }
+    public BackCallback first;
+    public InputCallback second;
 }

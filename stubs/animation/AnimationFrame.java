@@ -2,11 +2,6 @@
 package animation;
 
 public final class AnimationFrame implements app.graphics.AnimationScope {
-    public final v0.m2_2 value;
-    public final AnimationVector velocity;
-
-    public AnimationFrame(v0.m2_2 value, AnimationVector velocity) {
-        this.value = value;
-        this.velocity = velocity;
-    }
+    public v0.m2_2 value;
+    public AnimationVector velocity;
 }

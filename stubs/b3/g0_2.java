@@ -2,11 +2,6 @@
 package b3;
 
 public final class g0_2 {
-    public final w2.g_2 a;
-    public final r_2 b;
-
-    public g0_2(w2.g_2 text, r_2 offsetMapping) {
-        this.a = text;
-        this.b = offsetMapping;
-    }
+    public w2.g_2 a;
+    public r_2 b;
 }

@@ -4,11 +4,7 @@ package b3;
 public final class h_2 {
     // The buffer's text (PartialGapBuffer): b() = length.
     public static final class Text {
-        final StringBuilder chars;
-
-        Text(String text) {
-            this.chars = new StringBuilder(text);
-        }
+        StringBuilder chars;
 
         public int b() {
             return chars.length();
@@ -20,18 +16,12 @@ public final class h_2 {
         }
     }
 
-    public final Text a_3;
+    public Text a_3;
     public int b;
     public int c;
     // Composition start and end, -1 when there is none.
     int compositionStart = -1;
     int compositionEnd = -1;
-
-    public h_2(w2.g_2 text, long selection) {
-        this.a_3 = new Text(text.f);
-        this.b = w2.p0_2.f(selection);
-        this.c = w2.p0_2.e(selection);
-    }
 
     public w2.p0_2 c() {
         return compositionStart == -1 ? null : new w2.p0_2(w2.g0_2.b(compositionStart, compositionEnd));

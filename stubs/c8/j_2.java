@@ -12,10 +12,6 @@ public final class j_2 implements java.io.Serializable {
         this.f = second;
     }
 
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(e, f);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

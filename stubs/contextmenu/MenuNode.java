@@ -2,9 +2,5 @@
 package contextmenu;
 
 public final class MenuNode extends l1.p_2 {
-    public final TextContextMenu menu;
-
-    public MenuNode(TextContextMenu menu) {
-        this.menu = menu;
-    }
+    public TextContextMenu menu;
 }

@@ -2,9 +2,5 @@
 package contextmenu;
 
 public final class TextContextMenuDataNode extends l1.p_2 implements node.TraversableElement {
-    public final Object data;
-
-    public TextContextMenuDataNode(Object data) {
-        this.data = data;
-    }
+    public Object data;
 }

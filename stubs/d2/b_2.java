@@ -2,9 +2,5 @@
 package d2;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent event) {
-        this.a = event;
-    }
+    public android.view.KeyEvent a;
 }

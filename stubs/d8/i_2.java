@@ -98,10 +98,6 @@ public final class i_2<E> extends AbstractList<E> {
         modCount++;
     }
 
-    public void addFirst(E element) {
-        add(0, element);
-    }
-
     public void addLast(E element) {
         add(g, element);
     }
@@ -129,12 +125,5 @@ public final class i_2<E> extends AbstractList<E> {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return b(0);
-    }
-
-    public E removeLast() {
-        if (g == 0) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return b(g - 1);
     }
 }

@@ -2,9 +2,5 @@
 package d9;
 
 public final class d_2 {
-    public final android.os.Handler g;
-
-    public d_2(android.os.Handler handler) {
-        this.g = handler;
-    }
+    public android.os.Handler g;
 }

@@ -5,9 +5,5 @@ import java.util.List;
 import pointer.PointerInputEventData;
 
 public final class PointerInputEvent {
-    public final List<PointerInputEventData> pointers;
-
-    public PointerInputEvent(List<PointerInputEventData> pointers) {
-        this.pointers = pointers;
-    }
+    public List<PointerInputEventData> pointers;
 }

@@ -2,9 +2,5 @@
 package e3;
 
 public final class c_2 {
-    public final d_2 e;
-
-    public c_2(d_2 intrinsics) {
-        this.e = intrinsics;
-    }
+    public d_2 e;
 }

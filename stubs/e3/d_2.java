@@ -2,10 +2,6 @@
 package e3;
 
 public final class d_2 {
-    public final a3.d_2 i;
+    public a3.d_2 i;
     public a0.l1_2 n;
-
-    public d_2(a3.d_2 fontFamilyResolver) {
-        this.i = fontFamilyResolver;
-    }
 }

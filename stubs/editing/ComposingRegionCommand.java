@@ -2,13 +2,8 @@
 package editing;
 
 public final class ComposingRegionCommand implements EditCommand {
-    public final int start;
-    public final int end;
-
-    public ComposingRegionCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
+    public int start;
+    public int end;
 
     @Override
     public String toString() {

@@ -2,13 +2,8 @@
 package editing;
 
 public final class DeleteBeforeAfterCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
-    public DeleteBeforeAfterCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
-    }
+    public int lengthBeforeCursor;
+    public int lengthAfterCursor;
 
     @Override
     public String toString() {

@@ -2,13 +2,8 @@
 package editing;
 
 public final class DeleteCodePointCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
-    public DeleteCodePointCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
-    }
+    public int lengthBeforeCursor;
+    public int lengthAfterCursor;
 
     @Override
     public String toString() {

@@ -2,11 +2,6 @@
 package editing;
 
 public final class SetComposingTextCommand implements EditCommand {
-    public final w2.g_2 text;
-    public final int newCursorPosition;
-
-    public SetComposingTextCommand(w2.g_2 text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
-    }
+    public w2.g_2 text;
+    public int newCursorPosition;
 }

@@ -4,9 +4,5 @@ package events;
 import java.util.function.Consumer;
 
 public final class EventSink {
-    public final Consumer listener;
-
-    public EventSink(Consumer listener) {
-        this.listener = listener;
-    }
+    public Consumer listener;
 }

@@ -2,9 +2,5 @@
 package events;
 
 public final class EventSource {
-    public final Object event;
-
-    public EventSource(Object event) {
-        this.event = event;
-    }
+    public Object event;
 }

@@ -2,15 +2,8 @@
 package f0;
 
 public final class q0_2 {
-    public final x1_2 a;
-    public final int b;
-    public final b3.g0_2 c;
-    public final q8.a_2 d;
-
-    public q0_2(x1_2 scrollerPosition, int cursorOffset, b3.g0_2 transformedText, q8.a_2 textLayoutResultProvider) {
-        this.a = scrollerPosition;
-        this.b = cursorOffset;
-        this.c = transformedText;
-        this.d = textLayoutResultProvider;
-    }
+    public x1_2 a;
+    public int b;
+    public b3.g0_2 c;
+    public q8.a_2 d;
 }

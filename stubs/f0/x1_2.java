@@ -2,13 +2,8 @@
 package f0;
 
 public final class x1_2 {
-    public final runtime.FloatState a;
-    public final v0.w0_2 f;
-
-    public x1_2(runtime.FloatState offset, v0.w0_2 orientation) {
-        this.a = offset;
-        this.f = orientation;
-    }
+    public runtime.FloatState a;
+    public v0.w0_2 f;
 
     // The cursor rect of the last update (previousCursorRect).
     private r1.c_2 previousCursorRect = r1.c_2.e;

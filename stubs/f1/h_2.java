@@ -3,8 +3,4 @@ package f1;
 
 public final class h_2 {
     public int a;
-
-    public h_2(int element) {
-        this.a = element;
-    }
 }

@@ -3,14 +3,8 @@
 package g2;
 
 public final class z_2 {
-    public final v0.d1_2 b;
-    public final v0.d1_2 c;
+    public v0.d1_2 b;
+    public v0.d1_2 c;
     public Object d;
-    public final app.dispatch.m0_2 e;
-
-    public z_2(int index, int scrollOffset) {
-        this.b = new v0.d1_2(index);
-        this.c = new v0.d1_2(scrollOffset);
-        this.e = new app.dispatch.m0_2(index);
-    }
+    public app.dispatch.m0_2 e;
 }

@@ -3,13 +3,9 @@ package gesture;
 
 public final class FrameNode {
     // Signalled when the node changes; null when every frame should advance.
-    public final kotlinx.coroutines.channels.Channel updates;
+    public kotlinx.coroutines.channels.Channel updates;
     // The running animation, or null when there is none.
     public volatile FrameAnimation frameAnimation;
-
-    public FrameNode(kotlinx.coroutines.channels.Channel updates) {
-        this.updates = updates;
-    }
 
     public interface FrameAnimation {
         // Moves the animation on by one frame.

@@ -2,9 +2,5 @@
 package gesture;
 
 public final class InteractionNode {
-    public final v.i_2 interactionSource;
-
-    public InteractionNode(v.i_2 interactionSource) {
-        this.interactionSource = interactionSource;
-    }
+    public v.i_2 interactionSource;
 }

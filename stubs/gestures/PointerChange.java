@@ -2,12 +2,8 @@
 package gestures;
 
 public final class PointerChange {
-    public final long position;
+    public long position;
     public boolean consumed;
-
-    public PointerChange(long position) {
-        this.position = position;
-    }
 
     public void consume() {
         consumed = true;

@@ -12,10 +12,6 @@ public final class TextForegroundStyle {
         return Float.NaN;
     }
 
-    public final long b() {
-        return color;
-    }
-
     public final s1.o_2 c() {
         return null;
     }

@@ -2,14 +2,8 @@
 package h9;
 
 public final class w_2 {
-    public final g8.g_2 a;
-    public final Object[] b;
-    public final v0.p2_2[] c;
+    public g8.g_2 a;
+    public Object[] b;
+    public v0.p2_2[] c;
     public int d;
-
-    public w_2(g8.g_2 context, int size) {
-        this.a = context;
-        this.b = new Object[size];
-        this.c = new v0.p2_2[size];
-    }
 }

@@ -3,8 +3,4 @@ package holders;
 
 public class ValueHolder {
     public Object value;
-
-    public ValueHolder(Object value) {
-        this.value = value;
-    }
 }

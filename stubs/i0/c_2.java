@@ -4,9 +4,5 @@ package i0;
 import java.util.List;
 
 public final class c_2 {
-    public final List a;
-
-    public c_2(List items) {
-        this.a = items;
-    }
+    public List a;
 }

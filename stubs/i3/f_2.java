@@ -2,11 +2,7 @@
 package i3;
 
 public final class f_2 {
-    public final float a;
-
-    public f_2(float value) {
-        this.a = value;
-    }
+    public float a;
 
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;

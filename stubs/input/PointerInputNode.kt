@@ -4,7 +4,9 @@ package input
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PointerInputNode(val pointerInputHandler: PointerInputEventHandler) : g2.b0_2 {
+class PointerInputNode : g2.b0_2 {
+    lateinit var pointerInputHandler: PointerInputEventHandler
+
     // PointerInputEventHandler is written in Java, so its suspend invoke is called with the
     // continuation by hand.
     suspend operator fun invoke(): Any? =

@@ -2,11 +2,7 @@
 package layers;
 
 public class LayerSpec {
-    private final Object impl;
-
-    public LayerSpec(Object impl) {
-        this.impl = impl;
-    }
+    private Object impl;
 
     @SuppressWarnings("unchecked")
     public <T> T unwrap() {

@@ -3,11 +3,7 @@
 package lazy;
 
 public abstract class ItemRange {
-    public final v0.m2_2 count;
-
-    protected ItemRange(v0.m2_2 count) {
-        this.count = count;
-    }
+    public v0.m2_2 count;
 
     public abstract float getScrollOffset();
 

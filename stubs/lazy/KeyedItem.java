@@ -2,11 +2,6 @@
 package lazy;
 
 public final class KeyedItem {
-    public final Object key;
-    public final int index;
-
-    public KeyedItem(Object key, int index) {
-        this.key = key;
-        this.index = index;
-    }
+    public Object key;
+    public int index;
 }

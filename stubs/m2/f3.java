@@ -2,9 +2,5 @@
 package m2;
 
 public final class f3 {
-    public final v_2 e;
-
-    public f3(v_2 owner) {
-        this.e = owner;
-    }
+    public v_2 e;
 }

@@ -2,15 +2,11 @@
 package nb;
 
 public final class k_2 {
-    public final SafeStyle b;
+    public SafeStyle b;
     // maplibre-compose's ImageManager: the bitmaps the layers show, named once each.
     public final app.dispatch.RegistryHolder f = new app.dispatch.RegistryHolder();
     // maplibre-compose's SourceManager: the sources the layers add to the style.
     public final e7.u_2 d = new e7.u_2();
-
-    public k_2(SafeStyle b) {
-        this.b = b;
-    }
 
     // maplibre-compose's SafeStyle: f = isUnloaded, after which nothing more is done with the style.
     public static final class SafeStyle {

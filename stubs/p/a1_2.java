@@ -2,9 +2,5 @@
 package p;
 
 public final class a1_2 {
-    public final d1_2 e;
-
-    a1_2(d1_2 animation) {
-        this.e = animation;
-    }
+    public d1_2 e;
 }

@@ -4,12 +4,8 @@ package p1;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScope implements i3.c_2 {
-    public final Params params;
+    public Params params;
     public Function1 drawResult;
-
-    public CacheDrawScope(Params params) {
-        this.params = params;
-    }
 
     // Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size (float bits, width high), layout direction, density.
     public interface Params {

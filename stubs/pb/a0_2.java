@@ -10,14 +10,6 @@ public final class a0_2 {
         this.e = new double[] {longitude, latitude};
     }
 
-    public double getLongitude() {
-        return e[0];
-    }
-
-    public double getLatitude() {
-        return e[1];
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof a0_2 && Arrays.equals(e, ((a0_2) other).e);

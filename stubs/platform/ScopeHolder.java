@@ -2,9 +2,5 @@
 package platform;
 
 public final class ScopeHolder {
-    public final CancellableScope scope;
-
-    public ScopeHolder(CancellableScope scope) {
-        this.scope = scope;
-    }
+    public CancellableScope scope;
 }

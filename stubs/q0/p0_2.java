@@ -4,13 +4,7 @@ package q0;
 import android.view.textclassifier.TextClassification;
 
 public final class p0_2 {
-    public final String a;
-    public final long b;
-    public final TextClassification c;
-
-    public p0_2(String text, long selection, TextClassification classification) {
-        this.a = text;
-        this.b = selection;
-        this.c = classification;
-    }
+    public String a;
+    public long b;
+    public TextClassification c;
 }

@@ -3,11 +3,7 @@
 package q0;
 
 public final class r_2 {
-    public final Object h;
+    public Object h;
     public final k9.b_2 e = new k9.b_2();
     public final v0.w0_2 g = v0.q_2.u(null);
-
-    public r_2(Object handler) {
-        this.h = handler;
-    }
 }

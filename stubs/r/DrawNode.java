@@ -6,10 +6,4 @@ public final class DrawNode {
     public s1.o_2 brush;
     public s1.m0_2 shape;
     public BorderCache borderCache;
-
-    public DrawNode(float width, s1.o_2 brush, s1.m0_2 shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
-    }
 }

@@ -2,7 +2,4 @@
 package ranges;
 
 public final class IndexSpan extends Span {
-    public IndexSpan(int start, int end) {
-        super(start, end);
-    }
 }

@@ -2,11 +2,6 @@
 package ranges;
 
 public class Span {
-    public final int start;
-    public final int end;
-
-    public Span(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
+    public int start;
+    public int end;
 }

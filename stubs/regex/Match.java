@@ -4,10 +4,6 @@ package regex;
 import java.util.regex.Matcher;
 
 public final class Match {
-    public final Matcher matcher;
+    public Matcher matcher;
     public util.GroupList groups;
-
-    public Match(Matcher matcher) {
-        this.matcher = matcher;
-    }
 }

@@ -4,11 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerUtils {
-    public final v0.g0_2 composer;
-
-    public ComposerUtils(v0.g0_2 composer) {
-        this.composer = composer;
-    }
+    public v0.g0_2 composer;
 
     public static void set(Object value, Function2 block, Composer composer) {
         v0.q2_2.b(value, block, (v0.g0_2) composer);

@@ -2,11 +2,6 @@
 package runtime;
 
 public final class PendingEntry {
-    public final Object scope;
-    public final int position;
-
-    public PendingEntry(Object scope, int position) {
-        this.scope = scope;
-        this.position = position;
-    }
+    public Object scope;
+    public int position;
 }

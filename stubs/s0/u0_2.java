@@ -2,11 +2,6 @@
 package s0;
 
 public final class u0_2 {
-    public final long a;
-    public final long d;
-
-    public u0_2(long textColor, long disabledTextColor) {
-        this.a = textColor;
-        this.d = disabledTextColor;
-    }
+    public long a;
+    public long d;
 }

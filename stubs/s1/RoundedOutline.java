@@ -2,9 +2,5 @@
 package s1;
 
 public final class RoundedOutline {
-    public final r1.RoundRect roundRect;
-
-    public RoundedOutline(r1.RoundRect roundRect) {
-        this.roundRect = roundRect;
-    }
+    public r1.RoundRect roundRect;
 }

@@ -2,11 +2,6 @@
 package savedstate;
 
 public final class SavedPair {
-    public final Object direct;
-    public final Object nested;
-
-    public SavedPair(Object direct, Object nested) {
-        this.direct = direct;
-        this.nested = nested;
-    }
+    public Object direct;
+    public Object nested;
 }

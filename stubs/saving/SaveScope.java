@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope: canBeSaved tells whether a value can go into the saved state.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope, the scope a Saver saves in.
 package saving;
 
 public interface SaveScope {
-    boolean canBeSaved(Object value);
 }

@@ -2,9 +2,5 @@
 package scroll;
 
 public final class EventQueueHolder {
-    public final kotlinx.coroutines.channels.Channel events;
-
-    public EventQueueHolder(kotlinx.coroutines.channels.Channel events) {
-        this.events = events;
-    }
+    public kotlinx.coroutines.channels.Channel events;
 }

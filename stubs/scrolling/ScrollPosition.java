@@ -4,9 +4,5 @@ package scrolling;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ScrollPosition {
-    public final AtomicInteger state;
-
-    public ScrollPosition(int initial) {
-        this.state = new AtomicInteger(initial);
-    }
+    public AtomicInteger state;
 }

@@ -2,9 +2,5 @@
 package sessions;
 
 public final class SessionHolder {
-    public final v0.w0_2 session;
-
-    public SessionHolder(v0.w0_2 session) {
-        this.session = session;
-    }
+    public v0.w0_2 session;
 }

@@ -2,11 +2,7 @@
 package t2;
 
 public final class o_2 {
-    public final l d;
+    public l d;
     // id (the stand-in keeps no semantics tree, so no id is handed out)
     public int f;
-
-    public o_2(l unmergedConfig) {
-        this.d = unmergedConfig;
-    }
 }

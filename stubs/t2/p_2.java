@@ -2,9 +2,5 @@
 package t2;
 
 public final class p_2 {
-    public final o_2 a;
-
-    public p_2(o_2 semanticsNode) {
-        this.a = semanticsNode;
-    }
+    public o_2 a;
 }

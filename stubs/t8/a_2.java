@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged static bag (R8: t8.a_2); here its Kotlin stdlib members: u0 = roundToInt, X/Y/Z = coerceIn, A0 = until, m0/l0 = listOf, T = arrayListOf, c0/V = buildSet, W = closeFinally; and N = maplibre-compose's MaplibreMap, K = its LayerNode.
+// Stand-in name for an R8-merged static bag (R8: t8.a_2); here its Kotlin stdlib members: X/Y/Z = coerceIn, A0 = until, m0/l0 = listOf, T = arrayListOf, c0/V = buildSet, W = closeFinally; and N = maplibre-compose's MaplibreMap, K = its LayerNode.
 package t8;
 
 import java.io.Closeable;
@@ -7,10 +7,6 @@ import java.util.Set;
 
 public final class a_2 {
     public static int u0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int u0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

@@ -2,9 +2,5 @@
 package tasks;
 
 public final class TaskHolder {
-    public final app.tasks.CompletionSource task;
-
-    public TaskHolder(app.tasks.CompletionSource task) {
-        this.task = task;
-    }
+    public app.tasks.CompletionSource task;
 }

@@ -2,11 +2,6 @@
 package textfield;
 
 public final class ScrollOffsets {
-    public final runtime.FloatState offset;
-    public final runtime.FloatState maximum;
-
-    public ScrollOffsets(runtime.FloatState offset, runtime.FloatState maximum) {
-        this.offset = offset;
-        this.maximum = maximum;
-    }
+    public runtime.FloatState offset;
+    public runtime.FloatState maximum;
 }

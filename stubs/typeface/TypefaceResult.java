@@ -2,9 +2,5 @@
 package typeface;
 
 public final class TypefaceResult {
-    public final Object value;
-
-    public TypefaceResult(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

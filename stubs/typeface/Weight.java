@@ -2,9 +2,5 @@
 package typeface;
 
 public final class Weight {
-    public final int weight;
-
-    public Weight(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 }

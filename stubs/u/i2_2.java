@@ -2,9 +2,5 @@
 package u;
 
 public final class i2_2 {
-    public final k2_2 a;
-
-    public i2_2(k2_2 a) {
-        this.a = a;
-    }
+    public k2_2 a;
 }

@@ -2,18 +2,12 @@
 package u;
 
 public final class k2_2 {
-    public final n1_2 orientation;
-    public final boolean reverseDirection;
+    public n1_2 orientation;
+    public boolean reverseDirection;
     public q8.l k;
     // scrollableState, and i = isFlinging (for the nested scroll connection).
     public scrolling.ScrollableState a;
     public boolean i;
-
-    public k2_2(n1_2 orientation, boolean reverseDirection, q8.l scrollScope) {
-        this.orientation = orientation;
-        this.reverseDirection = reverseDirection;
-        this.k = scrollScope;
-    }
 
     public long d(float value) {
         float x = orientation == n1_2.Horizontal ? value : 0f;

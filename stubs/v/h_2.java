@@ -2,9 +2,5 @@
 package v;
 
 public final class h_2 {
-    public final k_2 a;
-
-    public h_2(k_2 press) {
-        this.a = press;
-    }
+    public k_2 a;
 }

@@ -108,15 +108,4 @@ public class Node {
         }
         return false;
     }
-
-    // Types value into the text field labelled so (or the nearest one above the label).
-    public final boolean enter(String label, String value) {
-        for (Node node = find(label); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                node.onValueChange.invoke(value);
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableDoubleState (R8: v0.b1_2), kept in a snapshot state: a = doubleValue, g = set doubleValue.
+// Stand-in for androidx.compose.runtime.MutableDoubleState (R8: v0.b1_2), kept in a snapshot state: g = set doubleValue.
 package v0;
 
 public final class b1_2 {
@@ -6,10 +6,6 @@ public final class b1_2 {
 
     public b1_2(double value) {
         this.state = q_2.u(value);
-    }
-
-    public double a() {
-        return (Double) state.getValue();
     }
 
     public void g(double value) {

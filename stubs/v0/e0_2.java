@@ -2,11 +2,7 @@
 package v0;
 
 public final class e0_2 implements x1_2 {
-    public final n_2 e;
-
-    public e0_2(n_2 ref) {
-        this.e = ref;
-    }
+    public n_2 e;
 
     @Override
     public void onRemembered() {

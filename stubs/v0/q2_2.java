@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q2_2 {
-    public final g0_2 composer;
-
-    public q2_2(g0_2 composer) {
-        this.composer = composer;
-    }
+    public g0_2 composer;
 
     // Updater.set: block(node, value) when the node is new or the value changed.
     public static void b(Object value, Function2 block, g0_2 composer) {

@@ -2,9 +2,5 @@
 package widget;
 
 public final class WidgetState {
-    public final v.i_2 interactionSource;
-
-    public WidgetState(v.i_2 interactionSource) {
-        this.interactionSource = interactionSource;
-    }
+    public v.i_2 interactionSource;
 }

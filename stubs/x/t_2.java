@@ -2,9 +2,5 @@
 package x;
 
 public class t_2 {
-    public final l1.c_2 e;
-
-    public t_2(l1.c_2 alignment) {
-        this.e = alignment;
-    }
+    public l1.c_2 e;
 }

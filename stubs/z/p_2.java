@@ -6,7 +6,7 @@ package z;
 
 public class p_2 extends app.lazy.LazyListState {
     public boolean b;
-    public final g2.z_2 e;
+    public g2.z_2 e;
     public float h;
     public final app.dispatch.y_2 n = new app.dispatch.y_2();
     public final app.dispatch.m_2 o = new app.dispatch.m_2();
@@ -18,10 +18,6 @@ public class p_2 extends app.lazy.LazyListState {
     public final l1.q_2 m = l1.n_2.a;
     public final v.i_2 g = new v.i_2();
     public final app.dispatch.PrefetchState p_3 = prefetchState;
-
-    public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.e = new g2.z_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
 
     // applyMeasureResult: the result becomes the layout info and the scroll position follows its first visible item.
     public void f(k_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -4,9 +4,5 @@ package z8;
 import java.util.regex.Matcher;
 
 public final class d_2 {
-    public final Matcher a;
-
-    public d_2(Matcher matcher) {
-        this.a = matcher;
-    }
+    public Matcher a;
 }

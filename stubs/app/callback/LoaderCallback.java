@@ -2,7 +2,5 @@
 package app.callback;
 
 public abstract class LoaderCallback {
-    public abstract void onLoaded(Object metadataRepo);
-
     public abstract void onFailed(Throwable throwable);
 }

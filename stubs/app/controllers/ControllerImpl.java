@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class ControllerImpl implements Controller {
-    public final View view;
-
-    public ControllerImpl(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public void hide() {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -6,13 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class AndroidPrefetchScheduler implements PrefetchScheduler, Runnable {
-    public final View view;
+    public View view;
     public final ArrayList<PrioritizedRequest> requests = new ArrayList<>();
     public boolean scheduled;
-
-    public AndroidPrefetchScheduler(View view) {
-        this.view = view;
-    }
 
     @Override
     public void schedule(PrefetchRequest request) {

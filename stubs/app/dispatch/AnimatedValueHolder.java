@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public final class AnimatedValueHolder {
-    public final p.c_2 animatable;
-
-    public AnimatedValueHolder(p.c_2 animatable) {
-        this.animatable = animatable;
-    }
+    public p.c_2 animatable;
 }

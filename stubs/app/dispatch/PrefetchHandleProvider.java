@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public final class PrefetchHandleProvider {
-    public final PrefetchScheduler scheduler;
-
-    public PrefetchHandleProvider(PrefetchScheduler scheduler) {
-        this.scheduler = scheduler;
-    }
+    public PrefetchScheduler scheduler;
 }

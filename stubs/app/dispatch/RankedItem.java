@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public final class RankedItem {
-    public final int rank;
-
-    public RankedItem(int rank) {
-        this.rank = rank;
-    }
+    public int rank;
 }

@@ -4,17 +4,9 @@ package app.dispatch;
 import scrolling.ListScrollState;
 
 public final class ScrollRequester {
-    public final Holder stateHolder;
-
-    public ScrollRequester(ListScrollState state) {
-        this.stateHolder = new Holder(state);
-    }
+    public Holder stateHolder;
 
     public static final class Holder {
-        public final ListScrollState state;
-
-        Holder(ListScrollState state) {
-            this.state = state;
-        }
+        public ListScrollState state;
     }
 }

@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public final class TraversableHolderNode extends l1.p_2 implements node.TraversableElement {
-    public final NodeState state;
-
-    public TraversableHolderNode(NodeState state) {
-        this.state = state;
-    }
+    public NodeState state;
 }

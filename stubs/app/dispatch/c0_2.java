@@ -2,12 +2,7 @@
 package app.dispatch;
 
 public final class c0_2 {
-    public final Object a;
+    public Object a;
     public Object b;
     public int c;
-
-    public c0_2(int index, Object key) {
-        this.c = index;
-        this.a = key;
-    }
 }

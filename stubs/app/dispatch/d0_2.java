@@ -3,11 +3,6 @@
 package app.dispatch;
 
 public final class d0_2 {
-    public final Object a;
-    public final q8.a_2 b;
-
-    public d0_2(Object saveableStateHolder, q8.a_2 itemProvider) {
-        this.a = saveableStateHolder;
-        this.b = itemProvider;
-    }
+    public Object a;
+    public q8.a_2 b;
 }

@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public final class l {
-    public final int a;
-    public final int b;
-
-    public l(int start, int end) {
-        this.a = start;
-        this.b = end;
-    }
+    public int a;
+    public int b;
 }

@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public final class n0_2 {
-    public final Object a;
+    public Object a;
     public int c;
-
-    public n0_2(Object key, int index) {
-        this.a = key;
-        this.c = index;
-    }
 }

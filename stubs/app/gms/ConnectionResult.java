@@ -2,9 +2,5 @@
 package app.gms;
 
 public final class ConnectionResult {
-    public final int statusCode;
-
-    public ConnectionResult(int statusCode) {
-        this.statusCode = statusCode;
-    }
+    public int statusCode;
 }

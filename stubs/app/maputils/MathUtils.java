@@ -16,10 +16,6 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int roundDoubleToInt(double value) {
         return MathKt.roundToInt(value);
     }

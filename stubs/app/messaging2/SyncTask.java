@@ -8,13 +8,8 @@ import android.net.NetworkInfo;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class SyncTask implements Runnable {
-    public final FirebaseMessaging messaging;
-    public final long nextDelaySeconds;
-
-    public SyncTask(FirebaseMessaging messaging, long nextDelaySeconds) {
-        this.messaging = messaging;
-        this.nextDelaySeconds = nextDelaySeconds;
-    }
+    public FirebaseMessaging messaging;
+    public long nextDelaySeconds;
 
     public boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) messaging.b.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -2,9 +2,5 @@
 package app.records;
 
 public final class Client {
-    public final String name;
-
-    public Client(String name) {
-        this.name = name;
-    }
+    public String name;
 }

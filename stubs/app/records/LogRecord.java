@@ -4,11 +4,6 @@ package app.records;
 import app.analytics.Event;
 
 public final class LogRecord {
-    public final Event payload;
-    public final Priority priority;
-
-    public LogRecord(Event payload, Priority priority) {
-        this.payload = payload;
-        this.priority = priority;
-    }
+    public Event payload;
+    public Priority priority;
 }

@@ -3,11 +3,6 @@
 package app.routing;
 
 public final class RouteContext {
-    public final Object action;
-    public final Object source;
-
-    public RouteContext(Object action, Object source) {
-        this.action = action;
-        this.source = source;
-    }
+    public Object action;
+    public Object source;
 }

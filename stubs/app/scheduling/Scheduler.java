@@ -4,9 +4,5 @@ package app.scheduling;
 import java.util.concurrent.Executor;
 
 public final class Scheduler {
-    public final Executor executor;
-
-    public Scheduler(Executor executor) {
-        this.executor = executor;
-    }
+    public Executor executor;
 }

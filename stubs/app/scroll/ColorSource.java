@@ -4,10 +4,6 @@ package app.scroll;
 public class ColorSource {
     public long color;
 
-    public ColorSource(long color) {
-        this.color = color;
-    }
-
     public long getPreferredWidth() {
         return color;
     }

@@ -2,9 +2,5 @@
 package app.scroll;
 
 public final class RippleConfiguration {
-    public final long color;
-
-    public RippleConfiguration(long color) {
-        this.color = color;
-    }
+    public long color;
 }

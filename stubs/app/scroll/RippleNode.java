@@ -2,9 +2,5 @@
 package app.scroll;
 
 public class RippleNode extends l1.p_2 {
-    public final ColorSource colorProducer;
-
-    public RippleNode(ColorSource colorProducer) {
-        this.colorProducer = colorProducer;
-    }
+    public ColorSource colorProducer;
 }

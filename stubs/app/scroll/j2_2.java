@@ -2,17 +2,10 @@
 package app.scroll;
 
 public final class j2_2 {
-    private final long activeTrackColor;
-    private final long inactiveTrackColor;
-    private final long disabledActiveTrackColor;
-    private final long disabledInactiveTrackColor;
-
-    public j2_2(long activeTrackColor, long inactiveTrackColor, long disabledActiveTrackColor, long disabledInactiveTrackColor) {
-        this.activeTrackColor = activeTrackColor;
-        this.inactiveTrackColor = inactiveTrackColor;
-        this.disabledActiveTrackColor = disabledActiveTrackColor;
-        this.disabledInactiveTrackColor = disabledInactiveTrackColor;
-    }
+    private long activeTrackColor;
+    private long inactiveTrackColor;
+    private long disabledActiveTrackColor;
+    private long disabledInactiveTrackColor;
 
     public long a(boolean enabled, boolean active) {
         if (enabled) {

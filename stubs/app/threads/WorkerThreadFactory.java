@@ -4,13 +4,8 @@ package app.threads;
 import java.util.concurrent.ThreadFactory;
 
 public final class WorkerThreadFactory implements ThreadFactory {
-    public final String name;
-    public final boolean daemon;
-
-    public WorkerThreadFactory(String name, boolean daemon) {
-        this.name = name;
-        this.daemon = daemon;
-    }
+    public String name;
+    public boolean daemon;
 
     @Override
     public Thread newThread(Runnable runnable) {

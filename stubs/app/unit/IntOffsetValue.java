@@ -2,9 +2,5 @@
 package app.unit;
 
 public final class IntOffsetValue {
-    public final long packedValue;
-
-    public IntOffsetValue(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

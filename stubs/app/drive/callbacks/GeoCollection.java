@@ -4,13 +4,7 @@ package app.drive.callbacks;
 import kotlinx.serialization.KSerializer;
 
 public final class GeoCollection {
-    public final String type;
-    public final KSerializer bbox;
-    public final KSerializer items;
-
-    public GeoCollection(String type, KSerializer bbox, KSerializer items) {
-        this.type = type;
-        this.bbox = bbox;
-        this.items = items;
-    }
+    public String type;
+    public KSerializer bbox;
+    public KSerializer items;
 }

@@ -4,17 +4,9 @@ package app.drive.callbacks;
 import kotlinx.serialization.KSerializer;
 
 public final class GeoFeature {
-    public final String type;
-    public final KSerializer geometry;
-    public final KSerializer properties;
-    public final KSerializer id;
-    public final KSerializer bbox;
-
-    public GeoFeature(String type, KSerializer geometry, KSerializer properties, KSerializer id, KSerializer bbox) {
-        this.type = type;
-        this.geometry = geometry;
-        this.properties = properties;
-        this.id = id;
-        this.bbox = bbox;
-    }
+    public String type;
+    public KSerializer geometry;
+    public KSerializer properties;
+    public KSerializer id;
+    public KSerializer bbox;
 }

@@ -4,13 +4,7 @@ package app.drive.callbacks;
 import kotlinx.serialization.KSerializer;
 
 public final class GeoGeometry {
-    public final String type;
-    public final KSerializer bbox;
-    public final KSerializer coordinates;
-
-    public GeoGeometry(String type, KSerializer bbox, KSerializer coordinates) {
-        this.type = type;
-        this.bbox = bbox;
-        this.coordinates = coordinates;
-    }
+    public String type;
+    public KSerializer bbox;
+    public KSerializer coordinates;
 }

@@ -3,15 +3,11 @@
 package app.map.source;
 
 public final class MapSource {
-    public final v0.w0_2 position;
+    public v0.w0_2 position;
     public final v0.w0_2 pendingUpdate = v0.q_2.u(null);
     public final v0.w0_2 updatePending = v0.q_2.u(Boolean.FALSE);
     public final v0.b1_2 cameraController = new v0.b1_2(0.0);
     public Object map;
-
-    public MapSource(CameraSnapshot firstPosition) {
-        this.position = v0.q_2.u(firstPosition);
-    }
 
     public CameraSnapshot load() {
         return (CameraSnapshot) position.getValue();

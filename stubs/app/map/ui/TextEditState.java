@@ -3,10 +3,10 @@ package app.map.ui;
 
 public class TextEditState {
     // The lambda that hands a new TextFieldValue to the caller (onValueChange).
-    public final q8.l onValueChange;
+    public q8.l onValueChange;
     // Runs the keyboard action of an ImeAction (keyboardActionRunner).
-    public final ImeActionHandler imeActionHandler;
-    public final v0.p1_2 recomposeScope;
+    public ImeActionHandler imeActionHandler;
+    public v0.p1_2 recomposeScope;
     public final v0.g1_2 focused = v0.q_2.u(Boolean.FALSE);
     public final v0.g1_2 handleState = v0.q_2.u(HandleState.None);
     public final v0.g1_2 selectionShown = v0.q_2.u(Boolean.FALSE);
@@ -17,12 +17,6 @@ public class TextEditState {
     public f0.b2_2 layoutHolder;
     public long selectionHighlight = w2.p0_2.b;
     public long deletionHighlight = w2.p0_2.b;
-
-    public TextEditState(q8.l onValueChange, ImeActionHandler imeActionHandler, v0.p1_2 recomposeScope) {
-        this.onValueChange = onValueChange;
-        this.imeActionHandler = imeActionHandler;
-        this.recomposeScope = recomposeScope;
-    }
 
     public f0.b2_2 getLayoutHolder() {
         return layoutHolder;

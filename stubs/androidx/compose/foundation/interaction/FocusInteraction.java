@@ -6,10 +6,6 @@ public interface FocusInteraction extends Interaction {
     }
 
     final class Unfocus implements FocusInteraction {
-        public final Focus focus;
-
-        public Unfocus(Focus focus) {
-            this.focus = focus;
-        }
+        public Focus focus;
     }
 }

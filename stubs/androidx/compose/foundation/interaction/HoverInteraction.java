@@ -6,10 +6,6 @@ public interface HoverInteraction extends Interaction {
     }
 
     final class Exit implements HoverInteraction {
-        public final Enter enter;
-
-        public Exit(Enter enter) {
-            this.enter = enter;
-        }
+        public Enter enter;
     }
 }

@@ -37,8 +37,4 @@ public final class FileSource {
     public void deactivate() {
         activeCount--;
     }
-
-    public boolean isActivated() {
-        return activeCount > 0;
-    }
 }
