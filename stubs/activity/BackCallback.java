@@ -2,9 +2,6 @@
 package activity;
 
 public class BackCallback {
-    public boolean enabled;
-
     public void enable(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -2,9 +2,6 @@
 package activity;
 
 public class InputCallback {
-    public boolean active;
-
     public void activate(boolean active) {
-        this.active = active;
     }
 }

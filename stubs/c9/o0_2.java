@@ -4,10 +4,8 @@ package c9;
 public abstract class o0_2 implements Runnable, Comparable<o0_2> {
     public long nanoTime;
     public int f = -1;
-    private p0_2 heap;
 
     public final void d(p0_2 heap) {
-        this.heap = heap;
     }
 
     @Override

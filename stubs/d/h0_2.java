@@ -10,7 +10,6 @@ public class h0_2 {
     // OnBackPressedCallback(enabled) as built by a BackHandler: id and owner of the lambda it runs on back.
     public int id;
     public Object owner;
-    public boolean enabled;
 
     public h0_2() {
     }
@@ -22,6 +21,5 @@ public class h0_2 {
 
     // setEnabled
     public final void g(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (R8: d2.b_2): a = the android KeyEvent.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (R8: d2.b_2).
 package d2;
 
 public final class b_2 {
-    public android.view.KeyEvent a;
 }

@@ -4,7 +4,6 @@ package f;
 public final class a_2 {
     public final Object host;
     public final Object info;
-    public boolean enabled;
 
     public a_2(Object host, Object info) {
         this.host = host;
@@ -12,6 +11,5 @@ public final class a_2 {
     }
 
     public final void f(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -3,9 +3,7 @@ package gestures;
 
 public final class PointerChange {
     public long position;
-    public boolean consumed;
 
     public void consume() {
-        consumed = true;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (R8: i0.c_2): the menu's items.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (R8: i0.c_2).
 package i0;
 
-import java.util.List;
-
 public final class c_2 {
-    public List a;
 }

@@ -3,9 +3,6 @@
 package l0;
 
 public final class g_2 {
-    public Long requestedOffset;
-
     public final void tryShowContextMenu(long offset) {
-        requestedOffset = offset;
     }
 }

@@ -25,7 +25,6 @@ public final class e_2 implements q8.p_2 {
                 layoutNode.locals = (f1.k_2) value;
                 break;
             case KEY_HASH:
-                layoutNode.compositeKeyHash = (Integer) value;
                 break;
             default:
                 layoutNode.setModifier((l1.q_2) value);

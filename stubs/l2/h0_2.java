@@ -10,11 +10,8 @@ public class h0_2 extends v0.Node implements n1_2 {
 
     public i3.m_2 D = i3.m_2.Ltr;
     public final int f;
-    public j2.r0_2 measurePolicy;
     // The composition locals where the node was emitted (what currentValueOf reads).
     public f1.k_2 locals = f1.k_2.EMPTY;
-    public int compositeKeyHash;
-    public l1.q_2 modifier = l1.n_2.a;
     // The Modifier.Nodes that the modifier's ModifierNodeElements made, in order, with those elements.
     private ArrayList<e1_2> elements = new ArrayList<>();
     private ArrayList<l1.p_2> nodes = new ArrayList<>();
@@ -30,7 +27,6 @@ public class h0_2 extends v0.Node implements n1_2 {
 
     // SetMeasurePolicy: a layout's policy names what it is (Box, Row, Column ...).
     void setMeasurePolicy(j2.r0_2 policy) {
-        measurePolicy = policy;
         if (policy.kind() != null) {
             kind = policy.kind();
         }
@@ -39,7 +35,6 @@ public class h0_2 extends v0.Node implements n1_2 {
     // SetModifier: each element leaves on the node what it shows or does; the Modifier.Nodes of the
     // last modifier are kept where an element of the same class stands at the same place.
     void setModifier(l1.q_2 modifier) {
-        this.modifier = modifier;
         Function0 before = onClick == modifierClick ? null : onClick;
         onClick = before;
         oldElements = elements;

@@ -2,6 +2,5 @@
 package lazy;
 
 public final class KeyedItem {
-    public Object key;
     public int index;
 }

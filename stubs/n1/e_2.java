@@ -19,11 +19,7 @@ public final class e_2 {
     }
 
     public static final class UpdateChannel {
-        // Whether an update was sent and not yet received; the stand-in's content-capture loop ends at once, so nothing receives.
-        public boolean pending;
-
         public final void p(Object element) {
-            pending = true;
         }
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope (name used: p1.CacheDrawScope): a Density over its cache params; onDraw(block) keeps the block as the DrawResult.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (name used: p1.CacheDrawScope): a Density over its cache params; onDraw(block) returns the block as the DrawResult.
 package p1;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScope implements i3.c_2 {
     public Params params;
-    public Function1 drawResult;
 
     // Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size (float bits, width high), layout direction, density.
     public interface Params {
@@ -27,7 +26,6 @@ public final class CacheDrawScope implements i3.c_2 {
 
     // onDrawWithContent: the DrawResult is the block itself.
     public Function1 onDraw(Function1 block) {
-        drawResult = block;
         return block;
     }
 }

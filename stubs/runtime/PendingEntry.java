@@ -2,6 +2,5 @@
 package runtime;
 
 public final class PendingEntry {
-    public Object scope;
     public int position;
 }

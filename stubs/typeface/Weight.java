@@ -1,6 +1,5 @@
-// Readable name of androidx.compose.ui.text.font.FontWeight as a TypefaceRequest field; weight = 1..1000.
+// Readable name of androidx.compose.ui.text.font.FontWeight as a TypefaceRequest field.
 package typeface;
 
 public final class Weight {
-    public int weight;
 }

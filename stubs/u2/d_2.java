@@ -7,7 +7,6 @@ public final class d_2 {
     public final l1.p_2 node;
     public final q8.l callback;
     public d_2 d;
-    public boolean disposed;
 
     public d_2(e_2 list, int id, l1.p_2 node, q8.l callback) {
         this.list = list;
@@ -18,7 +17,6 @@ public final class d_2 {
 
     // Unlinks this registration from its id's chain.
     public final void b() {
-        disposed = true;
         d_2 head = (d_2) list.a.b(id);
         if (head == this) {
             if (d == null) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (R8: v.k_2): a = pressPosition (packed Offset).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (R8: v.k_2).
 package v;
 
 public final class k_2 {
-    public long a;
 }

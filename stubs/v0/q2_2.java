@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q2_2 {
-    public g0_2 composer;
-
     // Updater.set: block(node, value) when the node is new or the value changed.
     public static void b(Object value, Function2 block, g0_2 composer) {
         Object old = composer.R();

@@ -9,7 +9,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class SyncTask implements Runnable {
     public FirebaseMessaging messaging;
-    public long nextDelaySeconds;
 
     public boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) messaging.b.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -2,5 +2,4 @@
 package app.records;
 
 public final class Client {
-    public String name;
 }

@@ -9,10 +9,8 @@ import java.util.ArrayList;
 
 public class MultiChannelManager extends SubscriptionManager {
     public final ArrayList<ChannelSubscription> entries = new ArrayList<>();
-    public boolean active;
 
     public void activate() {
-        active = true;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class MapSource {
     public final v0.w0_2 pendingUpdate = v0.q_2.u(null);
     public final v0.w0_2 updatePending = v0.q_2.u(Boolean.FALSE);
     public final v0.b1_2 cameraController = new v0.b1_2(0.0);
-    public Object map;
 
     public CameraSnapshot load() {
         return (CameraSnapshot) position.getValue();
@@ -18,6 +17,5 @@ public final class MapSource {
     }
 
     public void reset(Object map) {
-        this.map = map;
     }
 }

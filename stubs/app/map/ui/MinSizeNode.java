@@ -3,7 +3,6 @@ package app.map.ui;
 
 final class MinSizeNode extends l1.p_2 {
     public w2.q0_2 style;
-    public a3.d_2 fontFamilyResolver;
     public MinSizeState minSizeState;
 
     MinSizeNode(w2.q0_2 style) {
@@ -13,7 +12,6 @@ final class MinSizeNode extends l1.p_2 {
     // Takes the resolved style and resolver; the state is built on first use with the node's layout direction and density.
     public final void updateStyle(w2.q0_2 style, a3.d_2 fontFamilyResolver) {
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         if (minSizeState == null) {
             minSizeState = new MinSizeState(l2.l.y(this).D, (i3.c_2) l2.l.h(this, m2.m1_2.h), fontFamilyResolver, style, null);
         }

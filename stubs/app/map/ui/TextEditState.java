@@ -15,19 +15,15 @@ public class TextEditState {
     public w2.g_2 text;
     // The layout result holder (TextLayoutResultProxy), null before the first layout.
     public f0.b2_2 layoutHolder;
-    public long selectionHighlight = w2.p0_2.b;
-    public long deletionHighlight = w2.p0_2.b;
 
     public f0.b2_2 getLayoutHolder() {
         return layoutHolder;
     }
 
     public void setSelectionHighlight(long range) {
-        this.selectionHighlight = range;
     }
 
     public void setDeletionHighlight(long range) {
-        this.deletionHighlight = range;
     }
 
     // KeyboardActionRunner.runAction(imeAction): true when the action was handled.

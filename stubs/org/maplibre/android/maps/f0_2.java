@@ -31,7 +31,6 @@ public final class f0_2 extends FrameLayout {
     public final Gestures s = new Gestures();
     // Started (connectivity receiver and file source activated).
     public boolean u;
-    public boolean destroyed;
 
     public f0_2(Context context, w_2 options) {
         super(context);
@@ -48,7 +47,6 @@ public final class f0_2 extends FrameLayout {
 
     // onDestroy
     public void a() {
-        destroyed = true;
         f.a.clear();
     }
 }

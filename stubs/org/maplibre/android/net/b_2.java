@@ -10,8 +10,6 @@ public final class b_2 extends BroadcastReceiver {
     public static b_2 e;
     public final Context b;
     public int c;
-    // The last connectivity broadcast seen.
-    public Intent last;
 
     private b_2(Context context) {
         this.b = context;
@@ -28,6 +26,5 @@ public final class b_2 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        last = intent;
     }
 }

@@ -6,11 +6,7 @@ import java.util.Set;
 public class a_2 {
     public Set w;
     public Object o;
-    public Object requestedAccount;
-    public Set requestedScopes;
 
     public void f(Object accountAccessor, Set scopes) {
-        requestedAccount = accountAccessor;
-        requestedScopes = scopes;
     }
 }
