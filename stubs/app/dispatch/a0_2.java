@@ -14,7 +14,6 @@ public final class a0_2 implements q8.l {
         return new v0.z_2() {
             @Override
             public void a() {
-                cachedContent.b = null;
             }
         };
     }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent (R8: a0.c0_2, here app.dispatch): a = key, b = the content made for the item, c = its last known index.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent (R8: a0.c0_2, here app.dispatch): a = key, c = its last known index.
 package app.dispatch;
 
 public final class c0_2 {
     public Object a;
-    public Object b;
     public int c;
 }

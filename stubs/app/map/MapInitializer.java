@@ -39,7 +39,7 @@ public final class MapInitializer {
 
     // onMapReady
     public void initialize(v_2 map) {
-        MapState state = new MapState(mapView, map, new MapCamera(layoutDir, density), layoutDir, density,
+        MapState state = new MapState(map, new MapCamera(layoutDir, density), layoutDir, density,
                 callbacks, logger, baseStyle);
         mapHolder.setValue(state);
         update.h(state);

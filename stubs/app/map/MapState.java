@@ -10,12 +10,10 @@ import i3.c_2;
 import i3.m_2;
 import logs.LogDispatcher;
 import org.maplibre.android.camera.CameraPosition;
-import org.maplibre.android.maps.f0_2;
 import org.maplibre.android.maps.m0_2;
 import org.maplibre.android.maps.v_2;
 
 public final class MapState {
-    public final f0_2 mapView;
     public final v_2 map;
     // The scale bar, which follows the layout direction and density.
     public final MapCamera camera;
@@ -29,9 +27,8 @@ public final class MapState {
     public LogDispatcher styleSpec;
     private nb.a_2 lastBaseStyle;
 
-    public MapState(f0_2 mapView, v_2 map, MapCamera camera, m_2 layoutDir, c_2 density,
+    public MapState(v_2 map, MapCamera camera, m_2 layoutDir, c_2 density,
                     MapStateRepository callbacks, LogDispatcher logger, nb.a_2 baseStyle) {
-        this.mapView = mapView;
         this.map = map;
         this.camera = camera;
         this.styleSource = layoutDir;
