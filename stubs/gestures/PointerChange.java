@@ -2,14 +2,8 @@
 package gestures;
 
 public final class PointerChange {
-    public final long position;
-    public boolean consumed;
-
-    public PointerChange(long position) {
-        this.position = position;
-    }
+    public long position;
 
     public void consume() {
-        consumed = true;
     }
 }

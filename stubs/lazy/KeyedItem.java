@@ -2,11 +2,5 @@
 package lazy;
 
 public final class KeyedItem {
-    public final Object key;
-    public final int index;
-
-    public KeyedItem(Object key, int index) {
-        this.key = key;
-        this.index = index;
-    }
+    public int index;
 }

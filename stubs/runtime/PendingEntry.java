@@ -2,11 +2,5 @@
 package runtime;
 
 public final class PendingEntry {
-    public final Object scope;
-    public final int position;
-
-    public PendingEntry(Object scope, int position) {
-        this.scope = scope;
-        this.position = position;
-    }
+    public int position;
 }

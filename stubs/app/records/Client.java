@@ -2,9 +2,4 @@
 package app.records;
 
 public final class Client {
-    public final String name;
-
-    public Client(String name) {
-        this.name = name;
-    }
 }
