@@ -93,19 +93,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The drive runs and a fix in Barcelona comes in: the route starts there.
-        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        activity.session.start();
-        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(41.38789);
-        fix.setLongitude(2.14512);
-        fix.setTime(System.currentTimeMillis());
-        locations.simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        driveTo(activity, 41.38789, 2.14512);
         assertTrue(activity.composition.click("circle ffffffff00000000 r=9.6, line ffffffff00000000"));
         shadowOf(Looper.getMainLooper()).idle();
         activity.composition.root.find("Buscar destino…").parent.onValueChange.invoke("ciutadella");
@@ -115,6 +103,23 @@ public class MainActivityTest {
         assertTrue(activity.composition.dump().matches("(?s).*Text \"[0-9.]+ km · [0-9]+ min\".*"));
         activity.session.stop();
         server.stop();
+    }
+
+    // Starts the drive and, once it follows the GPS, gives it a fix here.
+    static void driveTo(MainActivity activity, double lat, double lon) throws InterruptedException {
+        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity.session.start();
+        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        locations.simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // The search and the route run on the IO dispatcher and come back to the main looper.

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import app.recording.ServiceStatus;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import server.ExampleHosts;
 import server.StubServer;
@@ -55,19 +52,7 @@ public class VoiceReportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         byte[] audio = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '};
         // The drive runs and a fix comes in: the report carries that position.
-        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        activity.session.start();
-        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(41.39006);
-        fix.setLongitude(2.16048);
-        fix.setTime(System.currentTimeMillis());
-        locations.simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.driveTo(activity, 41.39006, 2.16048);
 
         record(activity, audio);
         assertEquals(ServiceStatus.SENT, activity.sendStatus.getValue());
