@@ -2,14 +2,10 @@
 package c6;
 
 public final class b_2 extends RuntimeException {
-    public final int kind;
-
     public b_2(String message, int kind) {
         super(message);
-        this.kind = kind;
     }
 
     public b_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (SpanStyle.a): a = alpha, b = color, c = brush (null for a plain colour).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (SpanStyle.a): a = alpha, c = brush (null for a plain colour).
 package h3;
 
 public final class TextForegroundStyle {
-    private final long color;
-
-    public TextForegroundStyle(long color) {
-        this.color = color;
-    }
-
     public final float a() {
         return Float.NaN;
     }

@@ -2,13 +2,9 @@
 package k1;
 
 public final class k_2 extends b_2 {
-    public final Object table;
-
     public k_2(y0.g_2 reader) {
-        this.table = reader;
     }
 
     public k_2(y0.k_2 writer) {
-        this.table = writer;
     }
 }

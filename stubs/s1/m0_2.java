@@ -4,6 +4,6 @@ package s1;
 public interface m0_2 {
     // createOutline(size, layoutDirection, density): RectangleShape's outline, the whole size, unless a shape says otherwise.
     default Object createOutline(long size, i3.m_2 layoutDirection, i3.c_2 density) {
-        return new RectangleOutline(new r1.c_2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new RectangleOutline();
     }
 }

@@ -6,17 +6,6 @@ import java.util.ArrayDeque;
 public class AxisVelocityTracker {
     // The last 20 samples (time in ms, value) as addDataPoint keeps them; only app.messaging2.TokenRecord, which nothing runs, adds any.
     private final ArrayDeque<long[]> samples = new ArrayDeque<>();
-    private final boolean isDataDifferential;
-    private final app.velocity.FitStrategy strategy;
-
-    public AxisVelocityTracker() {
-        this(false, app.velocity.FitStrategy.Lsq2);
-    }
-
-    public AxisVelocityTracker(boolean isDataDifferential, app.velocity.FitStrategy strategy) {
-        this.isDataDifferential = isDataDifferential;
-        this.strategy = strategy;
-    }
 
     // addDataPoint(timeMillis, dataPoint)
     public void addPoint(long timeMillis, float dataPoint) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (R8: w2.h0_2), the span part of a style: a = its foreground (colour), c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily, m = textDecoration, n = shadow, p = drawStyle (null where unset).
+// Stand-in for androidx.compose.ui.text.SpanStyle (R8: w2.h0_2), the span part of a style: a = its foreground, c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily, m = textDecoration, n = shadow, p = drawStyle (null where unset).
 package w2;
 
 public final class h0_2 {
@@ -11,8 +11,8 @@ public final class h0_2 {
     public final s1.l0_2 n;
     public final u1.e_2 p;
 
-    h0_2(long color, a3.k_2 fontWeight) {
-        this.a = new h3.TextForegroundStyle(color);
+    h0_2(a3.k_2 fontWeight) {
+        this.a = new h3.TextForegroundStyle();
         this.c = fontWeight;
         this.d = null;
         this.e = null;

@@ -12,7 +12,7 @@ public final class q0_2 {
         this.color = (defaults & 1) != 0 ? s1.t_2.g : color;
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
-        this.a = new h0_2(this.color, this.fontWeight);
+        this.a = new h0_2(this.fontWeight);
     }
 
     // getColor

@@ -4,19 +4,9 @@ package app.bridge;
 import android.view.View;
 
 public final class Bridge {
-    public final View view;
-    public final int kind;
-    public final Object target;
-
     public Bridge(View view) {
-        this.view = view;
-        this.kind = 0;
-        this.target = null;
     }
 
     public Bridge(int kind, Object target) {
-        this.view = null;
-        this.kind = kind;
-        this.target = target;
     }
 }

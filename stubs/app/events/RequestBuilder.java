@@ -34,6 +34,6 @@ public final class RequestBuilder {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new EventData(transportName, code, payload, eventMillis, uptimeMillis, metadata);
+        return new EventData();
     }
 }

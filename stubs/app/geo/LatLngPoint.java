@@ -1,12 +1,10 @@
-// Readable name of spatial-k's Position (R8: pb.a0_2) as the map's camera target: longitude and latitude.
+// Readable name of spatial-k's Position (R8: pb.a0_2) as the map's camera target: its latitude (the one coordinate read).
 package app.geo;
 
 public final class LatLngPoint {
-    public final double longitude;
     public final double latitude;
 
-    public LatLngPoint(double longitude, double latitude) {
-        this.longitude = longitude;
+    public LatLngPoint(double latitude) {
         this.latitude = latitude;
     }
 }

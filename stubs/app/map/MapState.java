@@ -10,7 +10,6 @@ import i3.c_2;
 import i3.m_2;
 import logs.LogDispatcher;
 import org.maplibre.android.camera.CameraPosition;
-import org.maplibre.android.maps.m0_2;
 import org.maplibre.android.maps.v_2;
 
 public final class MapState {
@@ -38,25 +37,20 @@ public final class MapState {
         setFeatureSource(baseStyle);
     }
 
-    // setBaseStyle: a new base style drops the current one (the callbacks hear of it) and is set on the map.
+    // setBaseStyle: a new base style drops the current one (the callbacks hear of it); the stand-in map keeps no style.
     public void setFeatureSource(nb.a_2 baseStyle) {
         if (r8.j_2.b(baseStyle, lastBaseStyle)) {
             return;
         }
         lastBaseStyle = baseStyle;
         repository.applyStyle(this, null);
-        map.style = new m0_2(baseStyle.a);
     }
 
-    // getCameraPosition: the map's camera, its padding turned from px into dp.
+    // getCameraPosition: the map's camera.
     public CameraSnapshot getCameraState() {
         CameraPosition position = map.a();
-        double[] px = position.padding;
-        float density = settingsSource.b();
-        CameraPadding padding = px == null ? new CameraPadding(0f, 0f, 0f, 0f)
-                : new CameraPadding((float) px[0] / density, (float) px[1] / density, (float) px[2] / density, (float) px[3] / density);
-        return new CameraSnapshot(position.bearing, new LatLngPoint(position.target.longitude, position.target.latitude),
-                position.zoom, position.tilt, padding);
+        return new CameraSnapshot(position.bearing, new LatLngPoint(position.target.latitude),
+                position.zoom, position.tilt, new CameraPadding());
     }
 
     // Meters per dp at a latitude for the current zoom, in Web Mercator with 512-dp tiles.

@@ -9,13 +9,8 @@ public final class z1_2 {
     private z1_2() {
     }
 
-    // CardColors, as far as a card shows them.
+    // CardColors; a card here shows no colours.
     public static final class CardColors {
-        public final long containerColor;
-
-        CardColors(long containerColor) {
-            this.containerColor = containerColor;
-        }
     }
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
@@ -57,6 +52,6 @@ public final class z1_2 {
 
     // CardDefaults.cardColors(containerColor)
     public static CardColors g(long containerColor, g0_2 composer, int changed) {
-        return new CardColors(containerColor);
+        return new CardColors();
     }
 }

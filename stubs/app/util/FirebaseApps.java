@@ -12,13 +12,9 @@ public final class FirebaseApps {
     public static final Map<String, FirebaseApps> INSTANCES = new HashMap<>();
 
     public final Context context;
-    public final String name;
-    public final FirebaseConfig options;
 
-    FirebaseApps(Context context, String name, FirebaseConfig options) {
+    FirebaseApps(Context context) {
         this.context = context;
-        this.name = name;
-        this.options = options;
     }
 
     // initializeApp(context, options) under the default name.
@@ -28,7 +24,7 @@ public final class FirebaseApps {
             if (INSTANCES.containsKey(DEFAULT_APP_NAME)) {
                 throw new IllegalStateException("FirebaseApp name " + DEFAULT_APP_NAME + " already exists!");
             }
-            FirebaseApps app = new FirebaseApps(appContext, DEFAULT_APP_NAME, options);
+            FirebaseApps app = new FirebaseApps(appContext);
             INSTANCES.put(DEFAULT_APP_NAME, app);
             return app;
         }

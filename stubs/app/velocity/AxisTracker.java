@@ -3,6 +3,5 @@ package app.velocity;
 
 public final class AxisTracker extends tracking.AxisVelocityTracker {
     public AxisTracker(boolean isDataDifferential, FitStrategy strategy) {
-        super(isDataDifferential, strategy);
     }
 }

@@ -9,14 +9,12 @@ public final class a_2 implements Runnable {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object d;
     public final int kind;
 
     public a_2(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = null;
         this.kind = kind;
     }
 
@@ -25,7 +23,6 @@ public final class a_2 implements Runnable {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
         this.kind = 0;
     }
 

@@ -37,9 +37,6 @@ public final class f0_2 extends FrameLayout {
         this.options = options;
         this.m = new MapRenderer();
         this.i = new v_2(options.e);
-        if (options.J != null) {
-            this.i.style = new m0_2(options.J);
-        }
         if (options.p) {
             this.k = new x_2(new b_2(), new p0_2());
         }

@@ -1,4 +1,4 @@
-// Stand-in for org.maplibre.android.style.layers.Layer: keeps the id, source, source layer, zoom range, filter and properties set on it (no native layer).
+// Stand-in for org.maplibre.android.style.layers.Layer: keeps the id, source, source layer, filter and properties set on it (no native layer).
 package org.maplibre.android.style.layers;
 
 import java.util.Arrays;
@@ -8,8 +8,6 @@ public abstract class Layer {
     public final String id;
     public final String sourceId;
     public String sourceLayer = "";
-    public float minZoom = 0.0f;
-    public float maxZoom = 24.0f;
     public Object[] filter;
     // Property name to value, in the order first set.
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
@@ -31,12 +29,11 @@ public abstract class Layer {
         this.sourceLayer = sourceLayer;
     }
 
+    // The zoom range only matters to a renderer; there is none here.
     public void nativeSetMinZoom(float zoom) {
-        this.minZoom = zoom;
     }
 
     public void nativeSetMaxZoom(float zoom) {
-        this.maxZoom = zoom;
     }
 
     public void nativeSetFilter(Object[] filter) {
