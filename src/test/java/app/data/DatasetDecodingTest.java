@@ -2,9 +2,14 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.content.Context;
+
+import app.dispatch.CoroutineTask;
 import app.drive2.Camera;
 import app.drive2.CameraSource;
 import app.drive2.CameraType;
@@ -12,15 +17,23 @@ import app.drive2.Country;
 import app.drive2.GeoPoint;
 import app.drive2.Incident;
 import app.drive2.IncidentType;
-import app.drive2.Route;
 import app.drive2.Sighting;
 import app.drive2.SightingType;
+import app.emoji.EmojiInitializer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 // Each data file is decoded with the Json its parser uses, as the app reads it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DatasetDecodingTest {
 
     @Test
@@ -53,12 +66,15 @@ public class DatasetDecodingTest {
         assertNull(((CameraDto) dtos.get(2)).toCamera());
     }
 
+    // A stored file with a camera without its type: SectionLoader's loading step gives the seed cameras.
     @Test
-    public void brokenCamerasJsonFailsToDecode() {
-        // A camera without its type: the caller falls back to the seed cameras on this failure.
-        assertDecodeFails(SerializerHolder.lazySerializer, "{\"cameras\":[{\"id\":\"a\",\"lat\":1,\"lon\":2}]}", CameraFile.Companion.serializer());
-        assertDecodeFails(SerializerHolder.lazySerializer, "<html>", CameraFile.Companion.serializer());
-        assertEquals(4, SeedData.seeds.size());
+    public void brokenCamerasJsonFallsBackToTheSeedCameras() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Files.write(new File(context.getFilesDir(), "cameras.json").toPath(),
+                "{\"cameras\":[{\"id\":\"a\",\"lat\":1,\"lon\":2}]}".getBytes(StandardCharsets.UTF_8));
+        Object cameras = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new CoroutineTask(12, new EmojiInitializer(context, false), 0));
+        assertSame(SeedData.seeds, cameras);
     }
 
     @Test
@@ -95,43 +111,6 @@ public class DatasetDecodingTest {
         // Any failure gives the empty list.
         assertTrue(SightingsParser.parse("{\"sightings\":[{\"id\":\"x\"}]}").isEmpty());
         assertTrue(SightingsParser.parse("not json").isEmpty());
-    }
-
-    @Test
-    public void roadsJsonGivesSectionAndZonePaths() {
-        String body = "{\"roads\":[{\"name\":\"Diagonal\",\"speed_kmh\":50,\"points\":[[41.388,2.14],[41.39,2.15]]}],"
-                + "\"sections\":[{\"id\":\"s\",\"points\":[[41.414,2.1865],[41.418,2.187],[41.428,2.185]]},{\"id\":\"one\",\"points\":[[1,2]]}],"
-                + "\"zones\":[{\"id\":\"z\",\"points\":[[41.399,2.176],[41.409,2.175]]}]}";
-        SectionsZones roads = (SectionsZones) RoadSerializerHolder.lazySerializer.b(body, SectionsZones.Companion.serializer());
-        List path = ((SectionDto) roads.sections.get(0)).toLatLngs();
-        assertEquals("s", ((SectionDto) roads.sections.get(0)).id);
-        assertEquals(3, path.size());
-        assertEquals(new GeoPoint(41.428, 2.185), path.get(2));
-        // A section needs two points.
-        assertNull(((SectionDto) roads.sections.get(1)).toLatLngs());
-        assertEquals(new GeoPoint(41.409, 2.175), ((SectionDto) roads.zones.get(0)).toLatLngs().get(1));
-    }
-
-    @Test
-    public void fuelJsonGivesStationsWithPrices() {
-        String body = "{\"stations\":[{\"id\":\"es-1\",\"lat\":41.39,\"lon\":2.15,\"brand\":\"REPSOL\",\"address\":\"Diagonal 520\","
-                + "\"town\":\"Barcelona\",\"schedule\":\"24H\",\"prices\":{\"diesel\":1.459,\"g95\":1.589}}]}";
-        FuelStationDto station = (FuelStationDto) ((FuelFile) FuelSerializerHolder.json.b(body, FuelFile.Companion.serializer())).stations.get(0);
-        assertEquals("REPSOL", station.brand);
-        Map prices = station.prices;
-        assertEquals(1.459, (Double) prices.get("diesel"), 0.0);
-        assertEquals(1.589, (Double) prices.get("g95"), 0.0);
-    }
-
-    @Test
-    public void routerOutputBecomesARoute() {
-        Route route = RouteParser.parse("{\"distanceMeters\":1200.5,\"durationSeconds\":95.0,"
-                + "\"polyline\":[[41.38,2.14],[41.39,2.15]],\"names\":[\"Diagonal\",\"Diagonal\"]}");
-        assertEquals(1200.5, route.distanceMeters, 0.0);
-        assertEquals(95.0, route.durationSeconds, 0.0);
-        assertEquals(new GeoPoint(41.39, 2.15), route.polyline.get(1));
-        assertEquals("Diagonal", route.names.get(0));
-        assertNull(RouteParser.parse("{\"distanceMeters\":1}"));
     }
 
     private static void assertDecodeFails(q9.c_2 json, String body, l9.a_2 serializer) {

@@ -18,6 +18,7 @@ import app.drive2.CameraType;
 import app.drive2.DriveLocation;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
+import app.map.style.LayerPropertySetter;
 import app.time.Clock;
 import app.voice.AlertKind;
 import app.voice.VoiceGuidance;
@@ -33,11 +34,16 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import server.ExampleHosts;
+import server.StubServer;
 
 // The per-frame work of a drive (AlertProcessor.handleFrame), fed positions on a road due north
 // from LAT, LON (central Spain, away from the bundled roads) and heard through TextToSpeech.
@@ -59,7 +65,8 @@ public class AlertProcessorTest {
         voice = new VoiceGuidance(app, null);
         shadowOf(voice.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         SessionContext context = new SessionContext(app, 9);
-        session = new DriveSession2(context, null, null, null, voice, null, 0);
+        // The section-trace upload the app's session is given (ReportUploader.getServices).
+        session = new DriveSession2(context, null, null, null, voice, new LayerPropertySetter(18), 0);
         List<Camera> sections = new ArrayList<>();
         for (Camera camera : cameras) {
             if (camera.type == CameraType.SECTION) {
@@ -113,11 +120,26 @@ public class AlertProcessorTest {
     }
 
     @Test
-    public void enteringAndLeavingASectionSpeaksTheAverage() throws Exception {
+    public void enteringAndLeavingASectionSpeaksTheAverageAndUploadsTheTrace() throws Exception {
+        StubServer server = StubServer.start();
+        ExampleHosts.install(server.port());
         startDrive(section(100));
-        driveSection(90);
+        // Over the limit but within 5 of it the average draws a caution; 101.8 rounds to 102 yet is not above 102.
+        driveSection(101.8);
         // The phrases are the file's tts_* strings (tts_section_start, tts_section_finished).
-        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Fin del tramo. Media 90"), spoken());
+        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: cuidado con la media, límite 100",
+                "Fin del tramo. Media 102"), spoken());
+        // The finished section's trace goes to the upload on the IO dispatcher.
+        for (int i = 0; i < 100 && server.posts("section-trace").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        server.stop();
+        assertEquals(1, server.posts("section-trace").size());
+        JSONObject trace = new JSONObject(server.posts("section-trace").get(0).text());
+        assertEquals("section-1", trace.getString("sectionId"));
+        // [lat, lon] pairs of the road driven.
+        assertTrue(trace.getJSONArray("points").length() >= 3);
+        assertEquals(LON, trace.getJSONArray("points").getJSONArray(0).getDouble(1), 1e-9);
     }
 
     @Test
@@ -167,12 +189,7 @@ public class AlertProcessorTest {
 
     @Test
     public void sectionAverageIsOverOnlyAboveTheLimitPlusTwo() throws Exception {
-        // Both averages round to 102; only the one above 102 is over the limit.
-        startDrive(section(100));
-        driveSection(101.8);
-        assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: cuidado con la media, límite 100",
-                "Fin del tramo. Media 102"), spoken());
-
+        // An average above 102 is over the limit (101.8, also 102 when rounded, is not: see above).
         startDrive(section(100));
         driveSection(102.4);
         assertEquals(Arrays.asList("Radar de tramo, límite 100", "Tramo: tu media 102 supera el límite 100",

@@ -29,34 +29,19 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import server.ExampleHosts;
 
-// The engine end to end: a GPS fix through the LocationManager, the native camera index, and the
-// DriveState the UI, the service and the car screen observe. With no stored cameras.json and no
-// network the repository gives the seed cameras.
+// The engine end to end: a GPS fix through the LocationManager, and the DriveState the UI, the
+// service and the car screen observe.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DriveEngineTest {
 
-    // The session is kept for the process and the files stay; each test starts afresh.
+    // The session is kept for the process and the files stay; the next test starts afresh.
     @After
     public void forgetSessionAndFiles() {
         ReportUploader.services = null;
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         new File(files, "cameras.json").delete();
         new File(files, "incidents.json").delete();
-    }
-
-    @Test
-    public void aFixNearASeedCameraGivesADriveStateWithThatAlert() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
-        DriveState state = driveTowardsTheSeedCamera(app, session);
-        assertEquals(50.0, state.speedKmh, 0.1);
-        assertEquals("seed-diagonal-1", state.alerts.get(0).camera.id);
-        assertEquals(300.0, state.alerts.get(0).distanceMeters, 30.0);
-
-        session.stop();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, session.running.getValue());
     }
 
     // A drive starts with the incidents stored on the device (SectionLoader: filterStore.load()),
@@ -73,40 +58,34 @@ public class DriveEngineTest {
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             ExampleHosts.install(silent.getLocalPort());
             DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
-            DriveState state = driveTowardsTheSeedCamera(app, session);
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+            session.start();
+            // Loading runs on the IO and Default dispatchers and comes back to the main looper; the
+            // drive follows the GPS once its listener is registered.
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (locations.getLocationUpdateListeners().isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertFalse(locations.getLocationUpdateListeners().isEmpty());
+
+            // 300 m before the stored incident, driving towards it at 50 km/h.
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(41.39006);
+            fix.setLongitude(2.16048);
+            fix.setBearing(25f);
+            fix.setSpeed(13.9f);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            locations.simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
+            DriveState state = (DriveState) session.state.getValue();
             assertEquals("stored-1", state.hazards.get(0).incident.id);
             session.stop();
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    // Starts the drive, waits until it follows the GPS and sends one fix 300 m before
-    // seed-diagonal-1 (41.3925, 2.162, facing 25 degrees), driving towards it at 50 km/h.
-    private static DriveState driveTowardsTheSeedCamera(Application app, DriveSession2 session) throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        ShadowLocationManager locations = shadowOf(manager);
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-
-        session.start();
-        // Loading runs on the IO and Default dispatchers and comes back to the main looper; the
-        // drive follows the GPS once its listener is registered.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (locations.getLocationUpdateListeners().isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertFalse(locations.getLocationUpdateListeners().isEmpty());
-
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(41.39006);
-        fix.setLongitude(2.16048);
-        fix.setBearing(25f);
-        fix.setSpeed(13.9f);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        locations.simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (DriveState) session.state.getValue();
     }
 }

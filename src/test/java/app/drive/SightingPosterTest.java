@@ -1,16 +1,13 @@
 package app.drive;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 import org.junit.Test;
 
 import server.ExampleHosts;
@@ -29,18 +26,10 @@ public class SightingPosterTest {
     }
 
     @Test
-    public void postsTheSightingAndReportsSuccessThenFailureWhenTheServerIsGone() throws Exception {
-        File posts = Files.createTempDirectory("posts").toFile();
-        StubServer server = StubServer.start(new File[]{new File("src/main/server-data")}, posts);
+    public void reportsFailureWhenTheServerIsGone() throws Exception {
+        // The success is CarScreensTest's report.
+        StubServer server = StubServer.start(new File[0], Files.createTempDirectory("posts").toFile());
         ExampleHosts.install(server.port());
-        assertEquals(Boolean.TRUE, post("MOBILE_RADAR"));
-        List<StubServer.Post> sightings = server.posts("sighting");
-        assertEquals(1, sightings.size());
-        JSONObject body = new JSONObject(sightings.get(0).text());
-        assertEquals("MOBILE_RADAR", body.getString("type"));
-        assertEquals(41.3925, body.getDouble("lat"), 1e-9);
-        assertTrue(sightings.get(0).host.startsWith("collector.example"));
-
         server.stop();
         assertEquals(Boolean.FALSE, post("POLICE"));
     }

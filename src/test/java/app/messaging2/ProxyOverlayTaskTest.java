@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -38,7 +37,6 @@ import app.drive2.CameraSource;
 import app.drive2.CameraType;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
-import app.lifecycle.AppLifecycleCallbacks;
 import com.garriro.drive.DriveService;
 
 // J18: each drive state posts ProxyOverlayTask kind 1, which shows the speed bubble only with the
@@ -51,7 +49,6 @@ public class ProxyOverlayTaskTest {
     @Before
     public void setUp() {
         OverlayManager.appVisible = false;
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(new r8.r_2()));
         service = Robolectric.setupService(DriveService.class);
         setBubblePref(true);
         ShadowSettings.setCanDrawOverlays(true);
@@ -75,7 +72,7 @@ public class ProxyOverlayTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // The bubbles among the attached windows (an activity on show adds its own window too).
+    // The bubbles among the attached windows.
     private List<View> windows() {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService("window"))).getViews();
         return views.stream().filter(view -> view instanceof SpeedOverlayView).collect(Collectors.toList());
@@ -105,31 +102,20 @@ public class ProxyOverlayTaskTest {
         assertEquals(false, view.highlightWarning);
     }
 
+    // Each condition gone in turn removes the bubble.
     @Test
-    public void removesTheBubbleWhenThePrefIsOff() {
-        drive(350);
-        setBubblePref(false);
-        drive(300);
-        assertNull(bubble());
-        assertTrue(windows().isEmpty());
-    }
-
-    @Test
-    public void removesTheBubbleWhenTheAppIsOnShow() {
-        drive(350);
-        Robolectric.buildActivity(Activity.class).setup();
-        assertTrue(OverlayManager.appVisible);
-        drive(300);
-        assertNull(bubble());
-        assertTrue(windows().isEmpty());
-    }
-
-    @Test
-    public void removesTheBubbleWithoutOverlayPermission() {
-        drive(350);
-        ShadowSettings.setCanDrawOverlays(false);
-        drive(300);
-        assertNull(bubble());
-        assertTrue(windows().isEmpty());
+    public void removesTheBubbleWhenThePrefIsOffTheAppIsOnShowOrOverlaysAreNotAllowed() {
+        Runnable[] offs = {() -> setBubblePref(false), () -> OverlayManager.appVisible = true,
+                () -> ShadowSettings.setCanDrawOverlays(false)};
+        for (Runnable off : offs) {
+            setBubblePref(true);
+            OverlayManager.appVisible = false;
+            ShadowSettings.setCanDrawOverlays(true);
+            drive(350);
+            off.run();
+            drive(300);
+            assertNull(bubble());
+            assertTrue(windows().isEmpty());
+        }
     }
 }

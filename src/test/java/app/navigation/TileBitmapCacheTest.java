@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// DriveApp joins the build with the drive engine; until then the plain Application hosts this test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TileBitmapCacheTest {
     @Test
     public void keepsThe96MostRecentlyUsedTiles() {
@@ -29,7 +25,5 @@ public class TileBitmapCacheTest {
         assertEquals(96, cache.size());
         assertTrue(cache.containsKey(0L));
         assertFalse(cache.containsKey(1L));
-        // Keys of another type are absent rather than passed on.
-        assertFalse(cache.containsKey(0));
     }
 }

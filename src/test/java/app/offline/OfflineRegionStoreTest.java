@@ -4,6 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import app.drive.ReportUploader;
+import com.garriro.drive.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,27 +21,71 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ExampleHosts;
 import server.StubServer;
 
+// J21: the offline map pack of the region the car is in.
+@RunWith(RobolectricTestRunner.class)
 public class OfflineRegionStoreTest {
     private static final File SERVED = new File("src/main/server-data/tiles/barcelona.pmtiles");
-    private static StubServer server;
+    private StubServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = StubServer.start(new File[]{new File("src/main/assets"), new File("src/main/server-data")},
                 Files.createTempDirectory("posts").toFile());
         ExampleHosts.install(server.port());
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
+    }
+
+    // The phone's map screen: a fix in Barcelona downloads its pack, and offline the map is drawn from it.
+    @Test
+    public void aFixInARegionDownloadsItsPackWhichTheMapUsesOffline() throws Exception {
+        ReportUploader.services = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity.session.start();
+        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.39);
+        fix.setLongitude(2.17);
+        fix.setTime(System.currentTimeMillis());
+        locations.simulateLocation(fix);
+        // The list and the pack come on the IO dispatcher; the status comes back as a toast.
+        for (int i = 0; i < 200 && !"Mapa sin conexión de Barcelona listo".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Mapa sin conexión de Barcelona listo", ShadowToast.getTextOfLatestToast());
+        File pack = new File(activity.getFilesDir(), "packs/barcelona.pmtiles");
+        assertArrayEquals(Files.readAllBytes(SERVED.toPath()), Files.readAllBytes(pack.toPath()));
+
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composition.dump().contains("MaplibreMap description=\"pmtiles://file://" + pack.getAbsolutePath()));
+        activity.session.stop();
     }
 
     private static OfflineRegion barcelona(OfflineRegionStore store) throws Exception {
@@ -43,37 +97,6 @@ public class OfflineRegionStoreTest {
         throw new AssertionError("no barcelona region");
     }
 
-    // Collects what download reports, so a test can tell where it started from.
-    private static List<Float> download(OfflineRegionStore store, OfflineRegion region) throws Exception {
-        List<Float> progress = new ArrayList<>();
-        store.download(region, value -> {
-            progress.add((Float) value);
-            return kotlin.Unit.INSTANCE;
-        });
-        return progress;
-    }
-
-    @Test
-    public void fetchesTheRegionList() throws Exception {
-        OfflineRegionStore store = new OfflineRegionStore(Files.createTempDirectory("packs").toFile());
-        OfflineRegion region = barcelona(store);
-        assertEquals("Barcelona", region.name);
-        assertEquals(SERVED.length(), region.bytes);
-        assertEquals("/tiles/barcelona.pmtiles", region.url);
-        assertEquals(Arrays.asList(2.05, 41.32, 2.25, 41.47), region.bbox);
-        assertTrue(region.contains(41.39, 2.17, 0.0));
-    }
-
-    @Test
-    public void downloadsARegionIntoItsPmtilesFile() throws Exception {
-        File dir = Files.createTempDirectory("packs").toFile();
-        OfflineRegionStore store = new OfflineRegionStore(dir);
-        List<Float> progress = download(store, barcelona(store));
-        assertArrayEquals(Files.readAllBytes(SERVED.toPath()), Files.readAllBytes(store.fileFor("barcelona").toPath()));
-        assertFalse(new File(dir, "barcelona.tmp").exists());
-        assertEquals(1.0f, progress.get(progress.size() - 1), 0f);
-    }
-
     @Test
     public void resumesAnInterruptedDownloadFromItsTmpFile() throws Exception {
         File dir = Files.createTempDirectory("packs").toFile();
@@ -81,7 +104,11 @@ public class OfflineRegionStoreTest {
         byte[] served = Files.readAllBytes(SERVED.toPath());
         int kept = served.length / 3;
         Files.write(new File(dir, "barcelona.tmp").toPath(), Arrays.copyOf(served, kept));
-        List<Float> progress = download(store, barcelona(store));
+        List<Float> progress = new ArrayList<>();
+        store.download(barcelona(store), value -> {
+            progress.add((Float) value);
+            return kotlin.Unit.INSTANCE;
+        });
         // Only the rest was asked for (Range): a whole body appended to the kept part would not match.
         assertArrayEquals(served, Files.readAllBytes(store.fileFor("barcelona").toPath()));
         assertFalse(new File(dir, "barcelona.tmp").exists());

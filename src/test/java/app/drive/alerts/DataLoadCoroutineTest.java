@@ -1,11 +1,9 @@
 package app.drive.alerts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.drive2.GeoPoint;
 import app.drive2.Incident;
@@ -29,9 +26,7 @@ import app.emoji.EmojiInitializer;
 import server.ExampleHosts;
 import server.StubServer;
 
-// DriveApp joins the build with the drive engine; until then the plain Application hosts this test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataLoadCoroutineTest {
     private StubServer server;
     private Context context;
@@ -86,14 +81,8 @@ public class DataLoadCoroutineTest {
     }
 
     @Test
-    public void fuelIsReadFromTheAssetsWhenFilesDirHasNone() throws Exception {
+    public void aDownloadedFuelFileWinsOverTheBundledOne() throws Exception {
         EmojiInitializer repository = new EmojiInitializer(context, false);
-        assertFalse(new File(context.getFilesDir(), "fuel.json").exists());
-        List<StationPrices> stations = load(repository, 2);
-        assertFalse(stations.isEmpty());
-        assertEquals(41.3912, stations.get(0).location.lat, 1e-9);
-
-        // A downloaded copy wins over the bundled one.
         Files.write(new File(context.getFilesDir(), "fuel.json").toPath(),
                 "{\"stations\":[{\"id\":\"x\",\"lat\":40.0,\"lon\":-3.0,\"brand\":\"BP\",\"address\":\"a\",\"town\":\"t\",\"schedule\":\"s\",\"prices\":{\"diesel\":1.5}}]}".getBytes(StandardCharsets.UTF_8));
         List<StationPrices> downloaded = load(repository, 2);

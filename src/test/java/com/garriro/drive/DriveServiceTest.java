@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 public class DriveServiceTest {
 
     @Test
-    public void startGoesForegroundWatchingTheRoadWhenNoCameraIsNear() {
+    public void startGoesForegroundWatchingTheRoadAndTheNotificationsDetenerStopsIt() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<DriveService> service = Robolectric.buildService(DriveService.class,
                 new Intent(app, DriveService.class)).create().startCommand(0, 1);
@@ -38,6 +38,13 @@ public class DriveServiceTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("Drive", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Vigilando la carretera", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // J6: the notification's action sends the service the intent it holds.
+        Notification.Action stop = notification.actions[0];
+        assertEquals("Detener", stop.title.toString());
+        int result = service.get().onStartCommand(shadowOf(stop.actionIntent).getSavedIntent(), 0, 2);
+        assertEquals(Service.START_NOT_STICKY, result);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
     }
 
@@ -77,16 +84,5 @@ public class DriveServiceTest {
         assertTrue(text, text.startsWith("Radar fijo · ") && text.endsWith(" m"));
         service.destroy();
         ReportUploader.services = null;
-    }
-
-    @Test
-    public void stopActionStopsTheService() {
-        Application app = RuntimeEnvironment.getApplication();
-        DriveService service = Robolectric.buildService(DriveService.class).create().get();
-
-        int result = service.onStartCommand(new Intent(app, DriveService.class).setAction("com.garriro.drive.STOP"), 0, 1);
-
-        assertEquals(Service.START_NOT_STICKY, result);
-        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

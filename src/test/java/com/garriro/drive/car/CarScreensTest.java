@@ -16,7 +16,6 @@ import androidx.car.app.CarContext;
 import androidx.car.app.OnDoneCallback;
 import androidx.car.app.model.OnClickDelegate;
 import androidx.car.app.model.Action;
-import androidx.car.app.model.ItemList;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SearchTemplate;
 import androidx.car.app.model.Template;
@@ -146,25 +145,6 @@ public class CarScreensTest {
     }
 
     @Test
-    public void aSearchListsPlaces() throws Exception {
-        SearchScreen screen = new SearchScreen(carContext);
-        ScreenController controller = new ScreenController(screen).moveToState(Lifecycle.State.RESUMED);
-        SearchScreen.runSearch(screen, "plaça");
-        waitFor(() -> !screen.results.isEmpty());
-        screen.invalidate();
-        ItemList list = ((SearchTemplate) last(controller)).getItemList();
-        List<String> names = new ArrayList<>();
-        for (Object item : list.getItems()) {
-            names.add(((Row) item).getTitle().toString());
-        }
-        assertTrue(names.toString(), names.contains("Plaça de Catalunya"));
-        assertTrue(names.toString(), names.contains("Plaça de les Glòries Catalanes"));
-
-        SearchScreen.runSearch(screen, "zzzz");
-        waitFor(() -> screen.results.isEmpty() && screen.emptyMessage.equals("Sin resultados"));
-    }
-
-    @Test
     public void pickingAPlaceStartsNavigationAndShowsTheNextManeuver() throws Exception {
         SessionController session = new SessionController(new DriveSession(), carContext, new Intent())
                 .moveToState(Lifecycle.State.RESUMED);
@@ -172,6 +152,8 @@ public class CarScreensTest {
         engine.stateFlow.setValue(at(CAR, Collections.emptyList()));
         SearchScreen search = new SearchScreen(carContext);
         ScreenController controller = new ScreenController(search).moveToState(Lifecycle.State.RESUMED);
+        SearchScreen.runSearch(search, "zzzz");
+        waitFor(() -> search.emptyMessage.equals("Sin resultados"));
         SearchScreen.runSearch(search, "sagrada");
         waitFor(() -> !search.results.isEmpty());
         search.invalidate();

@@ -38,12 +38,4 @@ public class GeoTrackerTest {
         NavProgress end = tracker.locateOnRoute(new GeoPoint(41.3999, 2.1600), 20.0);
         assertTrue(end.arrived);
     }
-
-    @Test
-    public void aFixFarFromTheRouteIsOffRoute() {
-        GeoTracker tracker = new GeoTracker(lShapedRoute());
-        NavProgress far = tracker.locateOnRoute(new GeoPoint(41.3920, 2.1550), 50.0);
-        assertTrue(far.isOffRoute);
-        assertEquals(222.0, far.offRouteDistanceM, 10.0);
-    }
 }

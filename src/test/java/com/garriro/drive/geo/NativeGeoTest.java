@@ -8,11 +8,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// org.json comes from Android; DriveApp joins the build with the drive engine.
+// org.json comes from Android.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NativeGeoTest {
     // Two cameras on the Diagonal, 950 m and 1,790 m east of the car, one facing the other way,
     // and one 1,500+ m behind.
