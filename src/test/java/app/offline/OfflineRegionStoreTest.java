@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import app.drive.ReportUploader;
 import com.garriro.drive.MainActivity;
+import com.garriro.drive.MainActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ExampleHosts;
@@ -58,18 +56,7 @@ public class OfflineRegionStoreTest {
         ReportUploader.services = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        activity.session.start();
-        for (int i = 0; i < 1000 && locations.getLocationUpdateListeners().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(41.39);
-        fix.setLongitude(2.17);
-        fix.setTime(System.currentTimeMillis());
-        locations.simulateLocation(fix);
+        MainActivityTest.driveTo(activity, 41.39, 2.17);
         // The list and the pack come on the IO dispatcher; the status comes back as a toast.
         for (int i = 0; i < 200 && !"Mapa sin conexión de Barcelona listo".equals(ShadowToast.getTextOfLatestToast()); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -106,7 +106,7 @@ public class MainActivityTest {
     }
 
     // Starts the drive and, once it follows the GPS, gives it a fix here.
-    static void driveTo(MainActivity activity, double lat, double lon) throws InterruptedException {
+    public static void driveTo(MainActivity activity, double lat, double lon) throws InterruptedException {
         ShadowLocationManager locations = shadowOf(activity.getSystemService(LocationManager.class));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         activity.session.start();
