@@ -92,9 +92,9 @@ import server.StubServer;
 
 /**
  * The program's start: boots the app the way Android does (DriveApp from the manifest, then the
- * drive service), drives the CSV track given by -Dtrack (lat,lon,speed_kmh,bearing per line, a
- * header allowed) through the GPS provider and prints, after each fix, the ongoing notification
- * and every line spoken or tone played. The *.example hosts are served by the StubServer from
+ * drive service), drives the CSV track given by -Dtrack (lat,lon,speed_kmh,bearing per line; a
+ * line that doesn't parse, such as the header, is skipped) through the GPS provider and prints,
+ * after each fix, the ongoing notification, the speed bubble and every line spoken or tone played. The *.example hosts are served by the StubServer from
  * src/main/assets and src/main/server-data; what the app posts lands in target/server-posts.
  * With -Dmode=car it opens the car session of DriveCarAppService on the car library's test host
  * instead and prints every new template the screens return; -Dpress=<title or icon name> presses an
