@@ -40,10 +40,15 @@ public final class RectModifierNode extends l1.p_2 {
     }
 
     /**
-     * Each call adds a new registration for the layout node's id; entries sharing an id form a
-     * singly linked chain through the d field.
+     * Each call replaces this node's registration for the layout node's id; entries sharing an id
+     * form a singly linked chain through the d field.
      */
     public final void registerRect() {
+        u2.d_2 previous = this.registration;
+        if (previous != null) {
+            previous.b();
+            this.registration = null;
+        }
         LambdaDispatcher dispatcher = new LambdaDispatcher(0, this, this.owner);
         l2.h0_2 layoutNode = l2.l.y(this);
         int i = layoutNode.f;
