@@ -270,7 +270,11 @@ public final class AlertProcessor implements FrameHandler {
         Set<String> set3 = defaultLanguage.pendingKeys;
         Set<String> set2 = defaultLanguage.keys;
         Map<String, Integer> map = defaultLanguage.pendingEntries;
-        for (Object obj3 : ListUtils.minus(ListUtils.toMutableList(map.keySet()), set)) {
+        Set<String> tracked = new LinkedHashSet<>(map.keySet());
+        tracked.addAll(set2);
+        tracked.addAll(set3);
+        tracked.addAll(map2.keySet());
+        for (Object obj3 : tracked) {
             String str = (String) obj3;
             if (set.contains(str)) {
                 map.put(str, 0);

@@ -110,13 +110,19 @@ public class AlertProcessorTest {
     }
 
     @Test
-    public void approachingACameraSpeaksItsAnnouncementOnce() throws Exception {
+    public void approachingACameraSpeaksItsAnnouncementOncePerPass() throws Exception {
         startDrive(fixed(1000, 50));
         // 45 km/h: 400 m is 32 s away, 300 m is 24 s, within the 25 s of the announcement.
         frame(north(600), 45);
         frame(north(700), 45);
         frame(north(800), 45);
         assertEquals(Collections.singletonList("Radar fijo a 300 metros, límite 50"), spoken());
+        // Six frames without the camera forget it, so the next pass is announced again.
+        for (int i = 0; i < 6; i++) {
+            frame(north(-3000), 45);
+        }
+        frame(north(700), 45);
+        assertEquals(Arrays.asList("Radar fijo a 300 metros, límite 50", "Radar fijo a 300 metros, límite 50"), spoken());
     }
 
     @Test
