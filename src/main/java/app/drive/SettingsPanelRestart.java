@@ -95,11 +95,11 @@ public final class SettingsPanelRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v0.g0_2 composer = (v0.g0_2) composerArg;
-        // Bit 1 is set on changed before it is passed on; the other two masks are passed as they
-        // are.
+        // Bit 1 is set on changed; both changed masks go through updateChangedFlags, and the
+        // defaults mask is passed as it is.
         int updatedChanged = v0.q_2.A(changed | 1);
         int updatedChanged1 = v0.q_2.A(changed1);
-        int updatedDefaults = v0.q_2.A(defaults);
+        int updatedDefaults = defaults;
         MapScreenKt.SettingsPanel(volume, (q8.l) onVolumeChange, voiceEnabled, (q8.l) onVoiceEnabledChange, beepEnabled,
                 (q8.l) onBeepEnabledChange, warningDistance, (q8.l) onWarningDistanceChange, overlayEnabled, (q8.l) onOverlayEnabledChange,
                 autoStart, (q8.l) onAutoStartChange, keepScreenOn, (q8.l) onKeepScreenOnChange, theme, (q8.l) onThemeChange, level,
