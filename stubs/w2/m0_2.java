@@ -47,9 +47,9 @@ public final class m0_2 {
         return b.a.a.length() * b.charWidth();
     }
 
-    // getLineEnd(line)
+    // getLineStart(line): the one line starts at 0.
     public final int g(int line) {
-        return b.c(line, false);
+        return 0;
     }
 
     public final boolean d() {

@@ -61,7 +61,7 @@ public final class TextFieldSelectionManager {
         w2.m0_2 layout = this.layoutResult;
         if (layout != null) {
             w2.o_2 paragraphs = layout.b;
-            return Integer.valueOf(this.offsetMapping.a(paragraphs.c(paragraphs.d(this.offsetMapping.b(w2.p0_2.e(this.selection))), true)));
+            return Integer.valueOf(this.offsetMapping.a(layout.g(paragraphs.d(this.offsetMapping.b(w2.p0_2.e(this.selection))))));
         }
         return null;
     }
@@ -69,7 +69,7 @@ public final class TextFieldSelectionManager {
     public final Integer getLineEndOffset() {
         w2.m0_2 layout = this.layoutResult;
         if (layout != null) {
-            return Integer.valueOf(this.offsetMapping.a(layout.g(layout.b.d(this.offsetMapping.b(w2.p0_2.f(this.selection))))));
+            return Integer.valueOf(this.offsetMapping.a(layout.b.c(layout.b.d(this.offsetMapping.b(w2.p0_2.f(this.selection))), true)));
         }
         return null;
     }
