@@ -40,7 +40,7 @@ public final class SearchScreen extends Screen implements g_2 {
     public o1_2 searchJob;
     public final DriveSession2 appServices;
     public final MapConfig debouncer;
-    public final u_2 scope;
+    public u_2 scope;
     public List results;
     public String emptyMessage;
 
@@ -50,7 +50,7 @@ public final class SearchScreen extends Screen implements g_2 {
         this.debouncer = new MapConfig(21);
         f_2 defaultDispatcher = g0_2.a;
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
-        // scope.
+        // scope and replaces it with a fresh one.
         this.scope = x_2.a(o_2.a);
         this.results = SnappedLocation.EMPTY_LIST;
         this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
@@ -98,5 +98,6 @@ public final class SearchScreen extends Screen implements g_2 {
         // Cancels every coroutine launched in the scope, including searches and routes started
         // from result clicks.
         x_2.c(this.scope, null);
+        this.scope = x_2.a(o_2.a);
     }
 }

@@ -154,6 +154,8 @@ public class CarScreensTest {
         ScreenController controller = new ScreenController(search).moveToState(Lifecycle.State.RESUMED);
         SearchScreen.runSearch(search, "zzzz");
         waitFor(() -> search.emptyMessage.equals("Sin resultados"));
+        // Another screen on top stops the search; back on it, a search runs again.
+        controller.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED);
         SearchScreen.runSearch(search, "sagrada");
         waitFor(() -> !search.results.isEmpty());
         search.invalidate();
