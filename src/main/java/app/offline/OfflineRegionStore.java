@@ -134,6 +134,10 @@ public final class OfflineRegionStore {
         urlConn.setConnectTimeout(20000);
         urlConn.setReadTimeout(60000);
         try {
+            // A server that ignores the range sends the full body, so the download starts over.
+            if (downloaded > 0L && urlConn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                downloaded = 0L;
+            }
             long totalSize = region.bytes;
             // When size is unknown, total = remaining content length + bytes already on disk. For
             // example, 1,000 on disk and 4,000 sent gives 5,000.
