@@ -20,6 +20,7 @@ public final class PackViewModel {
     public final RegionDownloadMonitor monitor;
     public final StateFlow styleUrl;
     public final StateFlow status;
+    private static ConnectivityManager.NetworkCallback registeredCallback;
 
     public PackViewModel(Context context, OfflineRegionStore store, LifecycleCoroutineScope scope) {
         monitor = new RegionDownloadMonitor(store, scope, d8.s_2.e);
@@ -30,6 +31,13 @@ public final class PackViewModel {
         // the default network.
         monitor.online = connectivity.getActiveNetwork() != null;
         monitor.refresh();
-        connectivity.registerDefaultNetworkCallback(new NetworkStateCallback(monitor));
+        // Only the newest pack view model keeps a network callback registered.
+        synchronized (PackViewModel.class) {
+            if (registeredCallback != null) {
+                connectivity.unregisterNetworkCallback(registeredCallback);
+            }
+            registeredCallback = new NetworkStateCallback(monitor);
+            connectivity.registerDefaultNetworkCallback(registeredCallback);
+        }
     }
 }
