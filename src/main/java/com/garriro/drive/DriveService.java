@@ -135,8 +135,14 @@ public final class DriveService extends Service {
         ((DriveSession2) this.controller.getValue()).start();
         DriveSession2 driveController = (DriveSession2) this.controller.getValue();
         ServiceStateListener stateListener = new ServiceStateListener(this, 0);
-        // Each start command creates a new collector job and subscription and overwrites the
-        // previous handles without cancelling them.
+        // Each start command creates a new collector job and subscription after cancelling the
+        // previous handles.
+        if (this.job != null) {
+            this.job.job.c(null);
+        }
+        if (this.subscription != null) {
+            this.subscription.job.c(null);
+        }
         JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new SessionTask(driveController, stateListener, null, 21), 3));
         this.job = jobHandle;
         JobHandle subscriptionHandle = ((DriveSession2) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
