@@ -33,10 +33,9 @@ public final class MapMarker {
 
     @Override
     public final int hashCode() {
-        // The hash calls position.hashCode(), so a null position throws here although equals
-        // accepts it.
+        // A null position hashes as 0, consistent with equals, which accepts it on both sides.
         int result = alert.hashCode() * 31;
-        result = (position.hashCode() + result) * 31;
+        result = ((position == null ? 0 : position.hashCode()) + result) * 31;
         return Boolean.hashCode(inView) + result;
     }
 
