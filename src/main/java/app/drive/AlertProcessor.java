@@ -4,7 +4,7 @@ import com.garriro.drive.geo.AlertDto;
 import com.garriro.drive.geo.CameraDto;
 import com.garriro.drive.geo.CameraIndex;
 import com.garriro.drive.geo.CountryBorders;
-import com.garriro.drive.geo.Maneuver2;
+import com.garriro.drive.geo.Maneuver;
 import com.garriro.drive.geo.ManeuverType;
 import com.garriro.drive.geo.NativeGeo;
 import com.garriro.drive.geo.NavProgress;
@@ -835,14 +835,14 @@ public final class AlertProcessor implements FrameHandler {
                         // The following maneuver is attached when one exists, with a gap of 0 when
                         // none is reported.
                         RouteStep followingStep = (RouteStep) ListUtils.getOrNull((List) steps, stepIndex + 1);
-                        Maneuver2 maneuver = routeStep.maneuver;
+                        Maneuver maneuver = routeStep.maneuver;
                         ManeuverType type6 = maneuver.type;
                         TurnDirection direction = maneuver.modifier;
                         String name3 = routeStep.name;
                         double distanceToManeuver = locateOnRoute.distanceToManeuverM;
                         NextManeuver nextManeuver = null;
                         if (followingStep != null) {
-                            Maneuver2 following = followingStep.maneuver;
+                            Maneuver following = followingStep.maneuver;
                             ManeuverType nextType = following.type;
                             TurnDirection nextDirection = following.modifier;
                             String name2 = followingStep.name;

@@ -155,7 +155,7 @@ public final class RouteFormatter {
             double bearAfter = start < n - 1 ? bear[start] : bear[bear.length - 1];
             // Street names are looked up by vertex index; a missing entry gives null.
             String name = names != null ? ListUtils.getOrNull(names, start) : null;
-            Maneuver2 man = new Maneuver2(mk.type, mk.modifier, poly.get(start),
+            Maneuver man = new Maneuver(mk.type, mk.modifier, poly.get(start),
                     bearBefore, bearAfter, instructionText(mk.type, mk.modifier, name));
             // cum[start] is the distance from the route start to this maneuver.
             steps.add(new RouteStep(man, distance, cum[start], geom, name));

@@ -7,7 +7,7 @@ import java.util.List;
  * hasta la maniobra, sus puntos y el nombre de la calle (null si no viene).
  */
 public final class RouteStep {
-    public final Maneuver2 maneuver;
+    public final Maneuver maneuver;
     /** From this maneuver to the next one, in metres; 0 for the arrival. */
     public final double distanceMeters;
     /** From the route start to this maneuver, in metres along the polyline. */
@@ -15,7 +15,7 @@ public final class RouteStep {
     public final List geometry;
     public final String name;
 
-    public RouteStep(Maneuver2 maneuver, double distanceMeters, double offsetMeters, List geometry, String name) {
+    public RouteStep(Maneuver maneuver, double distanceMeters, double offsetMeters, List geometry, String name) {
         this.maneuver = maneuver;
         this.distanceMeters = distanceMeters;
         this.offsetMeters = offsetMeters;

@@ -7,7 +7,7 @@ import app.drive2.GeoPoint;
  * Cabecera de maniobra (tipo + dirección + punto exacto + bearings
  * entrante/saliente + texto).
  */
-public final class Maneuver2 {
+public final class Maneuver {
     /**
      * Immutable maneuver header; every field is final and set once in the constructor.
      */
@@ -22,7 +22,7 @@ public final class Maneuver2 {
     public final double bearingAfter;
     public final String instruction; // texto ya formateado (español)
 
-    public Maneuver2(ManeuverType type, TurnDirection modifier, GeoPoint location,
+    public Maneuver(ManeuverType type, TurnDirection modifier, GeoPoint location,
                      double bearingBefore, double bearingAfter, String instruction) {
         this.type = type;
         this.modifier = modifier;
@@ -39,10 +39,10 @@ public final class Maneuver2 {
         }
         // Subclasses cannot slip in, since the class is final, so instanceof matches the exact
         // type.
-        if (!(o instanceof Maneuver2)) {
+        if (!(o instanceof Maneuver)) {
             return false;
         }
-        Maneuver2 other = (Maneuver2) o;
+        Maneuver other = (Maneuver) o;
         // Doubles are compared with Double.compare so NaN equals NaN and 0.0 differs from -0.0,
         // keeping equals consistent with hashCode.
         return type == other.type && modifier == other.modifier
