@@ -1,6 +1,6 @@
 package j1;
 
-import app.data.Level2;
+import app.data.Level;
 import app.data.UiTheme;
 
 /**
@@ -23,7 +23,7 @@ public final class m_2 implements q8.l {
                 callback.h((Boolean) value ? UiTheme.LIGHT : UiTheme.DARK);
                 break;
             case 4: {
-                Level2[] levels = Level2.values();
+                Level[] levels = Level.values();
                 int index = Math.round(((Number) value).floatValue());
                 callback.h(levels[Math.max(0, Math.min(levels.length - 1, index))]);
                 break;

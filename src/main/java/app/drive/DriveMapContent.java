@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.data.Level2;
+import app.data.Level;
 import app.data.PreferencesStore;
 import app.data.TrustSettings;
 import app.data.UiTheme;
@@ -371,7 +371,7 @@ public final class DriveMapContent implements q8.p_2 {
                     composer.m0(onThemeChange);
                 }
                 v0.w0_2 alertStyle = this.alertStyle;
-                Level2 currentStyle = (Level2) alertStyle.getValue();
+                Level currentStyle = (Level) alertStyle.getValue();
                 preferencesChanged = composer.i(preferences);
                 Object onStyleChange = composer.R();
                 if (preferencesChanged || onStyleChange == emptySlot) {

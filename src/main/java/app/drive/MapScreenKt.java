@@ -394,24 +394,24 @@ public abstract class MapScreenKt {
             v0.w0_2 mapTheme = (v0.w0_2) cachedMapTheme;
             Object cachedMapDetail = composer.R();
             if (cachedMapDetail == empty) {
-                app.data.Level2 detail;
+                app.data.Level detail;
                 if (settings != null) {
                     Object parsedDetail;
                     try {
                         String storedDetail = settings.preferences.getString("mapDetail", null);
                         // Same fallback as the theme: a missing or unknown detail level becomes
                         // HIGH.
-                        parsedDetail = app.data.Level2.valueOf(storedDetail == null ? "" : storedDetail);
+                        parsedDetail = app.data.Level.valueOf(storedDetail == null ? "" : storedDetail);
                     } catch (Throwable failure) {
                         parsedDetail = new c8.k_2(failure);
                     }
-                    app.data.Level2 highDetail = app.data.Level2.HIGH;
-                    detail = (app.data.Level2) (parsedDetail instanceof c8.k_2 ? highDetail : parsedDetail);
+                    app.data.Level highDetail = app.data.Level.HIGH;
+                    detail = (app.data.Level) (parsedDetail instanceof c8.k_2 ? highDetail : parsedDetail);
                     if (detail == null) {
-                        detail = app.data.Level2.HIGH;
+                        detail = app.data.Level.HIGH;
                     }
                 } else {
-                    detail = app.data.Level2.HIGH;
+                    detail = app.data.Level.HIGH;
                 }
                 cachedMapDetail = v0.q_2.u(detail);
                 composer.m0(cachedMapDetail);
@@ -454,7 +454,7 @@ public abstract class MapScreenKt {
                 Locale locale = Locale.ROOT;
                 String themeParam = themeName.toLowerCase(locale);
                 themeParam.getClass();
-                String detailParam = ((app.data.Level2) mapDetail.getValue()).name().toLowerCase(locale);
+                String detailParam = ((app.data.Level) mapDetail.getValue()).name().toLowerCase(locale);
                 detailParam.getClass();
                 // Theme and detail go as lowercase enum names and labels as the inverse of
                 // declutter. For example, LIGHT, HIGH with declutter off gives
@@ -864,7 +864,7 @@ public abstract class MapScreenKt {
             float markerScale, q8.l onMarkerScaleChange, boolean duckRadio, q8.l onDuckRadioChange,
             float alertVolume, q8.l onAlertVolumeChange, boolean alertsOverBluetooth,
             q8.l onAlertsOverBluetoothChange, boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar,
-            q8.l onAutoStartCarChange, app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level2 mapDetail,
+            q8.l onAutoStartCarChange, app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level mapDetail,
             q8.l onMapDetailChange, boolean mapDeclutter, q8.l onMapDeclutterChange, boolean autoZoom,
             q8.l onAutoZoomChange, boolean rotateMap, q8.l onRotateMapChange, app.data.TrustSettings navigationSettings,
             q8.l onNavigationSettingsChange, boolean overlayPermitted, boolean showAdvanced, q8.a_2 onNoticeClick,
@@ -1579,7 +1579,7 @@ public abstract class MapScreenKt {
             q8.l onShowFuelMarkersChange, boolean duckRadio, q8.l onDuckRadioChange, float alertVolume,
             q8.l onAlertVolumeChange, boolean alertsOverBluetooth, q8.l onAlertsOverBluetoothChange,
             boolean autoStop, q8.l onAutoStopChange, boolean autoStartCar, q8.l onAutoStartCarChange,
-            app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level2 mapDetail, q8.l onMapDetailChange,
+            app.data.UiTheme mapTheme, q8.l onMapThemeChange, app.data.Level mapDetail, q8.l onMapDetailChange,
             boolean mapDeclutter, q8.l onMapDeclutterChange, boolean autoZoom, q8.l onAutoZoomChange,
             boolean rotateMap, q8.l onRotateMapChange, app.data.TrustSettings navigationSettings,
             q8.l onNavigationSettingsChange, boolean overlayPermitted, boolean showAdvanced, q8.a_2 onDismiss,

@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.data.Level2;
+import app.data.Level;
 import app.data.PreferencesStore;
 import app.data.UiTheme;
 
@@ -31,7 +31,7 @@ public final class PreferenceWriter implements q8.l {
             default:
                 // Any kind not listed below, including values above 10, is treated as the map
                 // detail setting.
-                final Level2 value = (Level2) obj;
+                final Level value = (Level) obj;
                 // Fails with a NullPointerException on null before state or storage is touched.
                 value.getClass();
                 this.state.setValue(value);

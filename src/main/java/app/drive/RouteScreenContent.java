@@ -5,7 +5,7 @@ import java.util.List;
 import app.drive2.DriveState;
 import app.drive2.FuelType;
 import app.drive2.Route;
-import app.data.Level2;
+import app.data.Level;
 import app.data.TrustSettings;
 import app.data.UiTheme;
 import app.recording.ServiceStatus;
@@ -53,7 +53,7 @@ public final class RouteScreenContent implements q8.p_2 {
     public final q8.l onHazardsToggle;
     public final UiTheme theme;
     public final q8.l onThemeChange;
-    public final Level2 volumeLevel;
+    public final Level volumeLevel;
     public final q8.l onVolumeChange;
     public final boolean voiceEnabled;
     public final q8.l onVoiceToggle;
@@ -112,7 +112,7 @@ public final class RouteScreenContent implements q8.p_2 {
             q8.l onHazardsToggle,
             UiTheme theme,
             q8.l onThemeChange,
-            Level2 volumeLevel,
+            Level volumeLevel,
             q8.l onVolumeChange,
             boolean voiceEnabled,
             q8.l onVoiceToggle,

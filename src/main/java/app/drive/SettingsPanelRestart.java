@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.data.Level2;
+import app.data.Level;
 import app.data.TrustSettings;
 import app.data.UiTheme;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SettingsPanelRestart implements Function2 {
     public final Function1 onAutoStartChange;
     public final boolean keepScreenOn;
     public final Function1 onKeepScreenOnChange;
-    public final Level2 level;
+    public final Level level;
     public final Function1 onLevelChange;
     public final UiTheme theme;
     public final Function1 onThemeChange;
@@ -53,7 +53,7 @@ public final class SettingsPanelRestart implements Function2 {
     public SettingsPanelRestart(float volume, Function1 onVolumeChange, boolean voiceEnabled, Function1 onVoiceEnabledChange,
             boolean beepEnabled, Function1 onBeepEnabledChange, float warningDistance, Function1 onWarningDistanceChange,
             boolean overlayEnabled, Function1 onOverlayEnabledChange, boolean autoStart, Function1 onAutoStartChange,
-            boolean keepScreenOn, Function1 onKeepScreenOnChange, UiTheme theme, Function1 onThemeChange, Level2 level,
+            boolean keepScreenOn, Function1 onKeepScreenOnChange, UiTheme theme, Function1 onThemeChange, Level level,
             Function1 onLevelChange, boolean showSpeed, Function1 onShowSpeedChange, boolean showCameras,
             Function1 onShowCamerasChange, boolean showAlerts, Function1 onShowAlertsChange, TrustSettings settings,
             Function1 onSettingsChange, boolean locationGranted, boolean overlayGranted, Function0 onOpenPermissions,

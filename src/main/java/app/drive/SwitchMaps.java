@@ -9,7 +9,7 @@ public abstract class SwitchMaps {
      * 0, which matches no case, so a switch over that constant falls to its default branch.
      */
     public static final int[] $SwitchMap$app$recording$ServiceStatus;
-    public static final int[] $SwitchMap$app$data$Level2;
+    public static final int[] $SwitchMap$app$data$Level;
     public static final int[] $SwitchMap$app$map$MarkerStyle;
     public static final int[] $SwitchMap$app$map$MapAction;
     public static final int[] $SwitchMap$com$garriro$drive$geo$TurnDirection;
@@ -38,17 +38,17 @@ public abstract class SwitchMaps {
         // The field is assigned only after the whole array is filled, so a reader never sees a
         // part-built table under this name.
         $SwitchMap$app$recording$ServiceStatus = statusMap;
-        int[] levelMap = new int[app.data.Level2.values().length];
+        int[] levelMap = new int[app.data.Level.values().length];
         try {
-            levelMap[app.data.Level2.LOW.ordinal()] = 1;
+            levelMap[app.data.Level.LOW.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            levelMap[app.data.Level2.MED.ordinal()] = 2;
+            levelMap[app.data.Level.MED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            levelMap[app.data.Level2.HIGH.ordinal()] = 3;
+            levelMap[app.data.Level.HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$data$Level2 = levelMap;
+        $SwitchMap$app$data$Level = levelMap;
         int[] markerStyleMap = new int[app.map.MarkerStyle.values().length];
         try {
             markerStyleMap[app.map.MarkerStyle.PIN.ordinal()] = 1;

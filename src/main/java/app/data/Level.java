@@ -1,6 +1,6 @@
 package app.data;
 
-public enum Level2 {
+public enum Level {
     LOW,
     MED,
     HIGH;
