@@ -1,6 +1,6 @@
 package a0;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.JobHandle;
 import app.drive.callbacks.DispatchFunction;
 import app.packs.PackViewModel;
@@ -25,7 +25,7 @@ public final class e_2 implements q8.l {
     public final Object h(Object arg) {
         switch (kind) {
             case 27: {
-                DriveSession2 session = (DriveSession2) first;
+                DriveController session = (DriveController) first;
                 PackViewModel viewModel = (PackViewModel) second;
                 JobHandle handle = session.subscribe(new DispatchFunction(10, viewModel.monitor));
                 // Leaving the screen cancels the subscription's job.

@@ -1,6 +1,6 @@
 package b0;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 
 /**
  * R8 lambda group of no-argument clicks with three captured values. 2: drop the destination
@@ -25,7 +25,7 @@ public final class f_2 implements q8.a_2 {
     public final Object a() {
         switch (kind) {
             case 2: {
-                DriveSession2 session = (DriveSession2) first;
+                DriveController session = (DriveController) first;
                 ((v0.w0_2) second).setValue(null);
                 ((v0.w0_2) third).setValue(null);
                 session.navigateTo(null, null, null);
@@ -39,7 +39,7 @@ public final class f_2 implements q8.a_2 {
             case 3: {
                 boolean on = !(Boolean) ((v0.m2_2) first).getValue();
                 q8.l toggle = (q8.l) second;
-                DriveSession2 session = (DriveSession2) third;
+                DriveController session = (DriveController) third;
                 if (toggle != null) {
                     toggle.h(on);
                 } else if (on) {

@@ -1,6 +1,6 @@
 package f0;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.alerts.DataLoadCoroutine;
 import app.drive2.DriveState;
 
@@ -42,7 +42,7 @@ public final class a0_2 extends i8.i_2 implements q8.p_2 {
             throw new IllegalStateException("f0.a0_2: no case " + kind);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        DriveSession2 viewModel = (DriveSession2) first;
+        DriveController viewModel = (DriveController) first;
         while (true) {
             switch (label) {
                 case 0:

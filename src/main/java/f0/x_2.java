@@ -34,7 +34,7 @@ public final class x_2 implements q8.p_2 {
                 // The France notice's confirm button: closes the notice.
                 int flags = (Integer) changedArg;
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    app.scroll.z1_2.e(new app.drive.ResetFlowsAction((app.drive.DriveSession2) captured, 1), null, false, null,
+                    app.scroll.z1_2.e(new app.drive.ResetFlowsAction((app.drive.DriveController) captured, 1), null, false, null,
                             null, null, app.drive.DialogSingletons.confirmLabel, composer, 805306368);
                 } else {
                     composer.X();

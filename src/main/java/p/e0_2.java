@@ -2,7 +2,7 @@ package p;
 
 import app.data.ExternalMapApp;
 import app.data.TrustSettings;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
 
@@ -31,7 +31,7 @@ public final class e0_2 implements q8.a_2 {
     public final Object a() {
         switch (kind) {
             case 1: {
-                DriveSession2 session = (DriveSession2) first;
+                DriveController session = (DriveController) first;
                 Route route = (Route) ((v0.w0_2) second).getValue();
                 c8.j_2 picked = (c8.j_2) ((v0.w0_2) third).getValue();
                 if (route != null && picked != null) {

@@ -1,10 +1,10 @@
 package qb;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 
 /**
  * R8 lambda group of one-argument functions with one captured value. 6: the drive map's follow
- * mode changed: the session keeps it. 10: a drive state from DriveSession2.subscribe, handed to
+ * mode changed: the session keeps it. 10: a drive state from DriveController.subscribe, handed to
  * the receiver.
  */
 public final class a_2 implements q8.l {
@@ -20,7 +20,7 @@ public final class a_2 implements q8.l {
     public final Object h(Object arg) {
         switch (kind) {
             case 6:
-                ((DriveSession2) captured).enabledFlow.h(null, (Boolean) arg);
+                ((DriveController) captured).enabledFlow.h(null, (Boolean) arg);
                 return c8.y_2.a;
             case 10:
                 ((app.data.Receiver) captured).receive((app.drive2.DriveState) arg);

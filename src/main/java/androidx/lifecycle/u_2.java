@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import app.data.RouteParser;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive2.GeoPoint;
 import com.garriro.drive.geo.NativeRoute;
@@ -89,7 +89,7 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                     // engine's roads.json; null when there is no engine yet, no data or no route.
                     GeoPoint from = (GeoPoint) first;
                     GeoPoint to = (GeoPoint) second;
-                    DriveSession2 session = ReportUploader.services;
+                    DriveController session = ReportUploader.services;
                     if (session == null) {
                         return null;
                     }

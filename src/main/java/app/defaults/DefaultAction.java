@@ -3,7 +3,7 @@ package app.defaults;
 import app.data.SuspendAction;
 
 /**
- * DriveSession2's default camera source (kind 21) when none is given: it has no stored cameras.
+ * DriveController's default camera source (kind 21) when none is given: it has no stored cameras.
  */
 public final class DefaultAction implements SuspendAction {
     public final int kind;

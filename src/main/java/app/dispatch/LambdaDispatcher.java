@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.FuelStationItem;
 import app.drive.JobHandle;
 import app.drive2.FuelType;
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements q8.l {
                 return unit;
             }
             case 27: {
-                DriveSession2 act = (DriveSession2) cf;
+                DriveController act = (DriveController) cf;
                 app.data.Receiver drop = (app.data.Receiver) cs;
                 ((v0.a0_2) input).getClass();
                 qb.a_2 cb = new qb.a_2(10, drop);

@@ -71,12 +71,12 @@ public final class AlertProcessor implements FrameHandler {
 
     public final LongRef timing;
     public final Action2 clockSource;
-    public final DriveSession2 session;
+    public final DriveController session;
     public final BooleanRef flags;
     public final CameraIndex geoService;
     public final ObjectRef roadData;
 
-    public AlertProcessor(LongRef timing, Action2 clockSource, DriveSession2 session, BooleanRef flags, CameraIndex geoService, ObjectRef roadData) {
+    public AlertProcessor(LongRef timing, Action2 clockSource, DriveController session, BooleanRef flags, CameraIndex geoService, ObjectRef roadData) {
         this.timing = timing;
         this.clockSource = clockSource;
         this.session = session;
@@ -89,7 +89,7 @@ public final class AlertProcessor implements FrameHandler {
     public final Object handleFrame(Object obj2, Continuation continuation) {
         CameraIndex geoService = this.geoService;
         DriveLocation location = (DriveLocation) obj2;
-        DriveSession2 session = this.session;
+        DriveController session = this.session;
         Double bearing = location.bearingDeg;
         GeoPoint point = location.point;
         final double kmh = location.speedMps * 3.6d;
@@ -818,7 +818,7 @@ public final class AlertProcessor implements FrameHandler {
                     session.lastIndex = stepIndex;
                     session.tickCount = 0;
                 }
-                double[] cueDistances = DriveSession2.DISTANCE_STEPS;
+                double[] cueDistances = DriveController.DISTANCE_STEPS;
                 // The count is how many of the three cue distances the driver is already inside. A
                 // cue is spoken only when that count rises, so each threshold triggers once per
                 // step, and skipping a threshold triggers a single cue.

@@ -29,7 +29,7 @@ import v0.q2_2;
  * unchanged; the boolean and String fields are fixed for the life of this instance.
  */
 public final class DriveMapContent implements q8.p_2 {
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final q8.l handleEvent;
     public final q8.p_2 onAction;
     public final m2_2 driveState;
@@ -72,7 +72,7 @@ public final class DriveMapContent implements q8.p_2 {
     public final v0.w0_2 showSpeed;
     public final m2_2 dialogVisible;
 
-    public DriveMapContent(DriveSession2 viewModel, q8.l handleEvent, q8.p_2 onAction, v0.w0_2 driveState,
+    public DriveMapContent(DriveController viewModel, q8.l handleEvent, q8.p_2 onAction, v0.w0_2 driveState,
             c9.u_2 scope, RouteSettings routeSettings, v0.w0_2 fuelListMode, v0.w0_2 fuelStations,
             v0.w0_2 trustSettings, v0.w0_2 selection, v0.w0_2 route, v0.w0_2 destination, v0.w0_2 fuelType,
             q8.l onLabelsVisibleChange, v0.w0_2 labelsVisible, EmojiInitializer weatherAlerts,
@@ -134,7 +134,7 @@ public final class DriveMapContent implements q8.p_2 {
         // When the composer reports nothing to do, the else branch skips the whole group.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             boolean showFuelList = (Boolean) fuelListMode.getValue();
-            DriveSession2 viewModel = this.viewModel;
+            DriveController viewModel = this.viewModel;
             q8.l handleEvent = this.handleEvent;
             q8.p_2 onAction = this.onAction;
             m2_2 driveState = this.driveState;

@@ -7,7 +7,7 @@ import app.data.PreferencesStore;
  */
 public final class DriveScreenContent implements q8.p_2 {
 
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final app.emoji.EmojiInitializer fuelSource;
     public final app.emoji.EmojiInitializer trackSource;
     public final app.route.RouteSettings alerts;
@@ -29,7 +29,7 @@ public final class DriveScreenContent implements q8.p_2 {
     /**
      * The trailing flags are accepted but not stored; recomposition recomputes them.
      */
-    public DriveScreenContent(DriveSession2 viewModel, app.emoji.EmojiInitializer fuelSource, app.emoji.EmojiInitializer trackSource, app.route.RouteSettings alerts, app.session.SessionManager settings, app.json.MapConfig radar, app.radio.RadioScanner riskMap, PreferencesStore prefs, String label, q8.l onOpen, q8.l onSettings, q8.p_2 onClose, q8.a_2 onPermission, boolean darkMode, q5.u_2 alertPolicy, boolean followMode, boolean compactMode, q8.l onChange, int flags) {
+    public DriveScreenContent(DriveController viewModel, app.emoji.EmojiInitializer fuelSource, app.emoji.EmojiInitializer trackSource, app.route.RouteSettings alerts, app.session.SessionManager settings, app.json.MapConfig radar, app.radio.RadioScanner riskMap, PreferencesStore prefs, String label, q8.l onOpen, q8.l onSettings, q8.p_2 onClose, q8.a_2 onPermission, boolean darkMode, q5.u_2 alertPolicy, boolean followMode, boolean compactMode, q8.l onChange, int flags) {
         super();
         this.viewModel = viewModel;
         this.fuelSource = fuelSource;

@@ -1,6 +1,6 @@
 package app.drive;
 
-// Handle to a coroutine started by DriveSession2.
+// Handle to a coroutine started by DriveController.
 public final class JobHandle {
     /**
      * The running job, held so the caller can keep a reference to it.

@@ -10,7 +10,7 @@ import v0.m2_2;
  */
 public final class LocationActionHandler implements q8.p_2 {
 
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final v0.w0_2 inputState;
     public final v0.w0_2 locationState;
     public final q8.p_2 onAction;
@@ -21,7 +21,7 @@ public final class LocationActionHandler implements q8.p_2 {
     public final m2_2 stateRef;
     public final c9.u_2 scope;
 
-    public LocationActionHandler(DriveSession2 viewModel, q8.l onResult, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
+    public LocationActionHandler(DriveController viewModel, q8.l onResult, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onResult = onResult;
         this.onAction = onAction;

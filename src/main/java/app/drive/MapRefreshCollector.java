@@ -12,10 +12,10 @@ import v0.m2_2;
 public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
 
     public final int kind;
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final v0.w0_2 enabledState;
 
-    public MapRefreshCollector(DriveSession2 viewModel, v0.w0_2 enabledState, g8.c_2 completion, int kind) {
+    public MapRefreshCollector(DriveController viewModel, v0.w0_2 enabledState, g8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
             case 0:
                 // Rethrows if the resumed result carries a failure, before any state is read.
                 android.support.v4.media.session.b_2.z(result);
-                DriveSession2 viewModel = this.viewModel;
+                DriveController viewModel = this.viewModel;
                 m2_2 enabledState = this.enabledState;
                 float defaultIconSize = MapScreenKt.defaultIconSize;
                 final boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
@@ -70,7 +70,7 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 return c8.y_2.a;
             default:
                 android.support.v4.media.session.b_2.z(result);
-                DriveSession2 viewModel1 = this.viewModel;
+                DriveController viewModel1 = this.viewModel;
                 m2_2 enabledState1 = this.enabledState;
                 float defaultIconSize1 = MapScreenKt.defaultIconSize;
                 // Takes the state value at the moment the coroutine runs, not at construction.

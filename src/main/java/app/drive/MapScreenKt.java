@@ -206,7 +206,7 @@ public abstract class MapScreenKt {
      * hands everything to MainScreenContent. A null settings, fuelPreferences, radarSource or trip
      * falls back to defaults instead of failing.
      */
-    public static final void MainScreen(DriveSession2 viewModel, app.emoji.EmojiInitializer pointsSource, app.emoji.EmojiInitializer poisSource,
+    public static final void MainScreen(DriveController viewModel, app.emoji.EmojiInitializer pointsSource, app.emoji.EmojiInitializer poisSource,
             app.route.RouteSettings fuelPreferences, app.session.SessionManager fuelStore, app.json.MapConfig geocoder, app.radio.RadioScanner radarSource, app.data.PreferencesStore settings,
             String styleUrl, q8.l requestRoute, q8.l onFuelAction, q8.p_2 openExternalNavigation, q8.a_2 onClose,
             boolean started, q5.u_2 trip, boolean fuelEnabled, boolean reportEnabled, q8.l onSettingsChange,
@@ -562,7 +562,7 @@ public abstract class MapScreenKt {
      * Closes the sheet, then routes in-app or hands the destination to the external app. In-app
      * routing is used only when a route requester exists and the chosen app is not Google Maps.
      */
-    public static final void startNavigation(DriveSession2 viewModel, q8.l requestRoute,
+    public static final void startNavigation(DriveController viewModel, q8.l requestRoute,
             q8.p_2 openExternalNavigation, c9.u_2 scope, v0.w0_2 navigationSettings, v0.w0_2 pendingRoute,
             v0.w0_2 routeError, m2_2 driveState, v0.w0_2 routeLoading, app.drive2.GeoPoint destination, String destinationName) {
         f9.i0_2 sheetFlag = viewModel.busyFlow;

@@ -9,11 +9,11 @@ import app.voice.VoiceGuidance;
  * thread. Kind 1: "autoStop", read by the idle watchdog (RouteCoroutine kind 9).
  */
 public final class PreferenceSyncEffect extends i8.i_2 implements q8.p_2 {
-    public final DriveSession2 session;
+    public final DriveController session;
     public final v0.w0_2 setting;
     public final int kind;
 
-    public PreferenceSyncEffect(DriveSession2 session, v0.w0_2 setting, g8.c_2 completion, int kind) {
+    public PreferenceSyncEffect(DriveController session, v0.w0_2 setting, g8.c_2 completion, int kind) {
         super(2, completion);
         this.session = session;
         this.setting = setting;

@@ -84,7 +84,7 @@ public final class ReportUploader {
      */
     public static volatile SessionManager sessionManager;
     public static volatile EmojiInitializer preferences;
-    public static volatile DriveSession2 services;
+    public static volatile DriveController services;
 
     public EmojiInitializer getPreferences(Context context) {
         // Only the application context is kept, so a passed Activity is not held by the app-wide
@@ -130,13 +130,13 @@ public final class ReportUploader {
         }
     }
 
-    public DriveSession2 getServices(Context context) {
-        DriveSession2 it = services;
+    public DriveController getServices(Context context) {
+        DriveController it = services;
         if (it != null) {
             return it;
         } else {
             synchronized (this) {
-                DriveSession2 it2 = services;
+                DriveController it2 = services;
                 if (it2 == null) {
                     // Nested calls take the same monitor again, which Java allows, so building the
                     // shared preferences and session manager here cannot deadlock.
@@ -144,7 +144,7 @@ public final class ReportUploader {
                     Context appContext = context.getApplicationContext();
                     // Shared preferences and session manager come from the getters, while a
                     // separate EmojiInitializer is created just for this object.
-                    it2 = new DriveSession2(new SessionContext(appContext, 9), uploader.getPreferences(appContext),
+                    it2 = new DriveController(new SessionContext(appContext, 9), uploader.getPreferences(appContext),
                             uploader.getSessionManager(appContext), new EmojiInitializer(appContext, false),
                             new VoiceGuidance(appContext, new Pause(0)), new LayerPropertySetter(18), 64);
                     services = it2;

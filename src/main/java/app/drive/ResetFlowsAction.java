@@ -5,10 +5,10 @@ package app.drive;
  * follow, every other kind clears active.
  */
 public final class ResetFlowsAction implements q8.a_2 {
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final int kind;
 
-    public ResetFlowsAction(DriveSession2 viewModel, int kind) {
+    public ResetFlowsAction(DriveController viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import v0.m2_2;
  */
 public final class ScreenActionHandler implements q8.p_2 {
 
-    public final DriveSession2 viewModel;
+    public final DriveController viewModel;
     public final v0.w0_2 inputState;
     public final v0.w0_2 flagState;
     public final q8.l onDismiss;
@@ -19,7 +19,7 @@ public final class ScreenActionHandler implements q8.p_2 {
     public final m2_2 stateRef;
     public final c9.u_2 scope;
 
-    public ScreenActionHandler(DriveSession2 viewModel, q8.l onDismiss, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
+    public ScreenActionHandler(DriveController viewModel, q8.l onDismiss, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Loads camera data and shared state for a drive session, starts background jobs, then processes
  * alerts until the flow ends.
  */
-class SectionLoader(private val loader: DriveSession2) {
+class SectionLoader(private val loader: DriveController) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val sectionLoadParams = loader.context
         val deviceType = withContext(Dispatchers.IO) { sectionLoadParams.readDeviceType() }

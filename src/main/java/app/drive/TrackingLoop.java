@@ -3,16 +3,16 @@ package app.drive;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The drive's coroutine body, launched by DriveSession2.start(): SectionLoader loads the cameras,
+ * The drive's coroutine body, launched by DriveController.start(): SectionLoader loads the cameras,
  * starts the drive's jobs in this coroutine and feeds every position to AlertProcessor until the
  * job is cancelled by stop().
  */
 public final class TrackingLoop extends i8.i_2 implements q8.p_2 {
-    public final DriveSession2 session;
+    public final DriveController session;
     public Object scope;
     public int label;
 
-    public TrackingLoop(DriveSession2 session, g8.c_2 completion) {
+    public TrackingLoop(DriveController session, g8.c_2 completion) {
         super(2, completion);
         this.session = session;
     }

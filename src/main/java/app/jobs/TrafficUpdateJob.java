@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.alerts.DataLoadCoroutine;
 import app.drive.strings.StringResourceFactory;
 import app.drive.strings.StringResourceProvider2;
@@ -35,7 +35,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
         this.data = null;
     }
 
-    public TrafficUpdateJob(DriveSession2 session, Ref.ObjectRef roadData, g8.c_2 completion, int kind) {
+    public TrafficUpdateJob(DriveController session, Ref.ObjectRef roadData, g8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = session;
@@ -50,7 +50,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
     @Override
     public final g8.c_2 o(g8.c_2 completion, Object value) {
         if (kind == 11) {
-            return new TrafficUpdateJob((DriveSession2) target, (Ref.ObjectRef) data, completion, kind);
+            return new TrafficUpdateJob((DriveController) target, (Ref.ObjectRef) data, completion, kind);
         }
         return new TrafficUpdateJob((VoiceGuidance) target, completion, kind);
     }
@@ -132,7 +132,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
      */
     private Object refreshIncidents(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        DriveSession2 session = (DriveSession2) target;
+        DriveController session = (DriveController) target;
         Ref.ObjectRef incidents = (Ref.ObjectRef) data;
         while (true) {
             switch (label) {

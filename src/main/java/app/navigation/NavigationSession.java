@@ -16,20 +16,20 @@ import java.util.TimeZone;
 
 import p3.r_2;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.JobHandle;
 
 public final class NavigationSession {
     public final CarContext carContext;
     public JobHandle guidance;
     public final NavigationManager navigationManager;
-    public final DriveSession2 routeState;
+    public final DriveController routeState;
     public boolean active;
 
     /**
      * Fails straight away if the car host gives no navigation manager.
      */
-    public NavigationSession(CarContext carContext, DriveSession2 driveSession2) {
+    public NavigationSession(CarContext carContext, DriveController driveSession2) {
         this.carContext = carContext;
         this.routeState = driveSession2;
         Object carService = carContext.getCarService(NavigationManager.class);

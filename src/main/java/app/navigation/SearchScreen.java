@@ -10,7 +10,7 @@ import androidx.car.app.model.Template;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g_2;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
 import app.json.MapConfig;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class SearchScreen extends Screen implements g_2 {
     public o1_2 searchJob;
-    public final DriveSession2 appServices;
+    public final DriveController appServices;
     public final MapConfig debouncer;
     public u_2 scope;
     public List results;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.RouteCalculator;
 import app.drive.ComponentCaches;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ElapsedClock;
 import app.drive2.DriveState;
 import app.drive2.GeoPoint;
@@ -26,7 +26,7 @@ import java.util.List;
  * 8: a fuel brand's logo for produceState (AppContentKt.brandIcon): loads it off the main thread
  * (LogoAndTraceWork label 4) and sets the state, unless it is cached already or failed before.
  * 9: the drive's auto-stop watchdog, launched by SectionLoader: with autoStop on
- * (DriveSession2.initialized), a drive that has not moved at 3 km/h or more, and has not spoken,
+ * (DriveController.initialized), a drive that has not moved at 3 km/h or more, and has not spoken,
  * for ten minutes stops itself.
  * 11: the car destination search: after a 300 ms pause (the screen cancels it when the text
  * changes again), looks the text up with the screen's geocoder near the car and shows the places.
@@ -90,7 +90,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
 
     private Object watchIdle(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        DriveSession2 session = (DriveSession2) first;
+        DriveController session = (DriveController) first;
         ElapsedClock elapsed = (ElapsedClock) second;
         // The drive clock's reading at the last frame moving at 3 km/h or more, and whether voice
         // guidance has spoken since the last look (both set by AlertProcessor).
@@ -208,7 +208,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
     }
 
     // Where the car is: its fix, else the last point it reported (NavigationDefaults), else null.
-    private static GeoPoint carPoint(DriveSession2 session) {
+    private static GeoPoint carPoint(DriveController session) {
         DriveState state = (DriveState) session.state.getValue();
         if (state.location != null) {
             return state.location.point;

@@ -1,22 +1,22 @@
 package app.tasks;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine bodies that collect one of the engine's flows and hand every value to the listener, the
- * current one first, until the job is cancelled: kind 20 the DriveState (DriveSession2.subscribe),
+ * current one first, until the job is cancelled: kind 20 the DriveState (DriveController.subscribe),
  * kind 21 the running flag (DriveService's auto-stop, ServiceStateListener kind 0).
  */
 public final class SessionTask extends i8.i_2 implements q8.p_2 {
     public final int kind;
-    public final DriveSession2 session;
+    public final DriveController session;
     public final Function1 listener;
     public int label;
 
-    public SessionTask(DriveSession2 session, Function1 listener, g8.c_2 completion, int kind) {
+    public SessionTask(DriveController session, Function1 listener, g8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.session = session;

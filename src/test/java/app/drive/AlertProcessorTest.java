@@ -56,7 +56,7 @@ public class AlertProcessorTest {
     private static final double M_PER_DEG = 6371000.0 * Math.PI / 180.0;
 
     private VoiceGuidance voice;
-    private DriveSession2 session;
+    private DriveController session;
     private AlertProcessor processor;
 
     // What SectionLoader sets up before it collects the positions.
@@ -66,7 +66,7 @@ public class AlertProcessorTest {
         shadowOf(voice.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         SessionContext context = new SessionContext(app, 9);
         // The section-trace upload the app's session is given (ReportUploader.getServices).
-        session = new DriveSession2(context, null, null, null, voice, new LayerPropertySetter(18), 0);
+        session = new DriveController(context, null, null, null, voice, new LayerPropertySetter(18), 0);
         List<Camera> sections = new ArrayList<>();
         for (Camera camera : cameras) {
             if (camera.type == CameraType.SECTION) {

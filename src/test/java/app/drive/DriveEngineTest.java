@@ -57,7 +57,7 @@ public class DriveEngineTest {
                 "{\"incidents\":[{\"id\":\"stored-1\",\"lat\":41.3925,\"lon\":2.162,\"type\":\"ACCIDENT\"}]}".getBytes(StandardCharsets.UTF_8));
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             ExampleHosts.install(silent.getLocalPort());
-            DriveSession2 session = ReportUploader.INSTANCE.getServices(app);
+            DriveController session = ReportUploader.INSTANCE.getServices(app);
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
             locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -45,7 +45,7 @@ import r.BitmapBorderDraw;
 import r.DrawNode;
 import r.v1_2;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 
 import s1.BitmapConfig;
 import s1.o_2;
@@ -413,7 +413,7 @@ public final class DispatchFunction implements q8.l {
             return unclamped == 0 ? delta : offset;
          }
          case 6: {
-            DriveSession2 session = (DriveSession2)this.captured;
+            DriveController session = (DriveController)this.captured;
             Boolean visible = (Boolean)arg;
             visible.getClass();
             i0_2 visibleFlow = session.visibleFlow;

@@ -13,7 +13,7 @@ import java.net.URL;
 import java.util.List;
 
 import app.drive.ComponentCaches;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.MapScreenKt;
 import app.drive2.DriveState;
 import app.voice.GuidanceSettingsTask;
@@ -94,7 +94,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
                 return new LogoAndTraceWork((nb.k_2)this.scope, (q8.l)this.firstArg, (mb.f_2)this.secondArg, completion, 1);
             }
             case 2: {
-                return new LogoAndTraceWork((DriveSession2)this.scope, (v0.w0_2)this.firstArg, (v0.w0_2)this.secondArg, completion, 2);
+                return new LogoAndTraceWork((DriveController)this.scope, (v0.w0_2)this.firstArg, (v0.w0_2)this.secondArg, completion, 2);
             }
             case 3: {
                 return new LogoAndTraceWork((DriveState)this.scope, (gb.d_2)this.firstArg, (v0.w0_2)this.secondArg, completion, 3);
@@ -140,7 +140,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
             }
             case 2: {
                 android.support.v4.media.session.b_2.z(result);
-                DriveSession2 session = (DriveSession2)this.scope;
+                DriveController session = (DriveController)this.scope;
                 m2_2 shownState = (v0.w0_2)firstArg;
                 float scaleFactor = MapScreenKt.defaultIconSize;
                 // Both values are read here and passed as a snapshot. The guidance handler applies

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.data.RouteCalculator;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
 import com.garriro.drive.geo.RouteFormatter;
@@ -13,13 +13,13 @@ import com.garriro.drive.geo.RouteFormatter;
  */
 public final class RouteSyncBlock extends i8.i_2 implements q8.p_2 {
     public final int kind;
-    public final DriveSession2 session;
+    public final DriveController session;
     public final RouteCalculator calculator;
     public final GeoPoint from;
     public final GeoPoint destination;
     public int label;
 
-    public RouteSyncBlock(DriveSession2 session, RouteCalculator calculator, GeoPoint from, GeoPoint destination, g8.c_2 completion, int kind) {
+    public RouteSyncBlock(DriveController session, RouteCalculator calculator, GeoPoint from, GeoPoint destination, g8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.session = session;

@@ -116,7 +116,7 @@ public final class ScreenContent implements q8.p_2 {
                 var scroll = (v0.g0_2) p0;
                 int changed = (int) p1;
             {
-                var activity = (app.drive.DriveSession2) input;
+                var activity = (app.drive.DriveController) input;
                 var context = (MainActivity) holder;
                 var dispatch = extra;
                 if (scroll.U(changed & 1, (changed & 3) != 2)) {

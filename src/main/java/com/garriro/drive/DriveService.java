@@ -16,7 +16,7 @@ import androidx.lifecycle.n0_2;
 
 import app.data.PreferencesStore;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.JobHandle;
 import app.drive.MapScreenKt;
 import app.drive.ServiceFactory;
@@ -106,7 +106,7 @@ public final class DriveService extends Service {
         if (subscription != null) {
             subscription.job.c(null);
         }
-        ((DriveSession2) this.controller.getValue()).stop();
+        ((DriveController) this.controller.getValue()).stop();
         // The remaining teardown is posted to the main looper instead of running inline inside
         // onDestroy.
         n0_2 stopTask = new n0_2(16, this);
@@ -131,9 +131,9 @@ public final class DriveService extends Service {
         } else {
             startForeground(1, notification);
         }
-        ((DriveSession2) this.controller.getValue()).initialized = ((PreferencesStore) this.preferences.getValue()).preferences.getBoolean("autoStop", true);
-        ((DriveSession2) this.controller.getValue()).start();
-        DriveSession2 driveController = (DriveSession2) this.controller.getValue();
+        ((DriveController) this.controller.getValue()).initialized = ((PreferencesStore) this.preferences.getValue()).preferences.getBoolean("autoStop", true);
+        ((DriveController) this.controller.getValue()).start();
+        DriveController driveController = (DriveController) this.controller.getValue();
         ServiceStateListener stateListener = new ServiceStateListener(this, 0);
         // Each start command creates a new collector job and subscription after cancelling the
         // previous handles.
@@ -145,7 +145,7 @@ public final class DriveService extends Service {
         }
         JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new SessionTask(driveController, stateListener, null, 21), 3));
         this.job = jobHandle;
-        JobHandle subscriptionHandle = ((DriveSession2) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
+        JobHandle subscriptionHandle = ((DriveController) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
         this.subscription = subscriptionHandle;
         // 1 is START_STICKY, so the system recreates the service after it is killed.
         return 1;

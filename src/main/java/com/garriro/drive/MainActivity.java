@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.data.TrustSettings;
 import app.drive.ActivityContinuation;
 import app.drive.AppContentKt;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.PermissionResultCallback;
 import app.drive.ReportUploader;
 import app.drive.StatusDelayTask;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
     public final h.c_2 recordPermissionLauncher = new h.c_2(registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1)));
 
-    public DriveSession2 session;
+    public DriveController session;
     // The composition showing the screen (the start prints its node tree and clicks through it).
     public v0.p_2 composition;
     MediaRecorder recorder;

@@ -30,7 +30,7 @@ import app.callbacks.ReportCallback;
 
 import app.dispatch.CoroutineTask;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive.JobHandle;
 import app.drive.RedrawCallback;
@@ -73,7 +73,7 @@ import t8.a_2;
 public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     public static final int $stable = 8;
     private TileLoader basemap;
-    public final DriveSession2 controller;
+    public final DriveController controller;
     private final MapOverlayRenderer renderer;
     private u_2 scope;
     private JobHandle subscription;

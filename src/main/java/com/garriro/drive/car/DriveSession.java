@@ -10,7 +10,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.drive.DestinationResolver;
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive.callbacks.DispatchFunction;
 import app.drive2.GeoPoint;
@@ -43,7 +43,7 @@ public final class DriveSession extends Session implements DefaultLifecycleObser
     @Override
     public Screen onCreateScreen(Intent intent) {
         CarContext carContext = getCarContext();
-        DriveSession2 controller = ReportUploader.INSTANCE.getServices(carContext);
+        DriveController controller = ReportUploader.INSTANCE.getServices(carContext);
         NavigationSession navigation = new NavigationSession(carContext, controller);
         // The car's "stop navigation" ends guidance (WrapperHolder.onStopNavigation).
         navigation.navigationManager.setNavigationManagerCallback(new WrapperHolder(22, navigation));

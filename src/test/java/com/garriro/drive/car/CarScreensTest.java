@@ -27,7 +27,7 @@ import androidx.car.app.testing.TestAppManager;
 import androidx.car.app.testing.TestCarContext;
 import androidx.lifecycle.Lifecycle;
 
-import app.drive.DriveSession2;
+import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive2.Alert;
 import app.drive2.Camera;
@@ -148,7 +148,7 @@ public class CarScreensTest {
     public void pickingAPlaceStartsNavigationAndShowsTheNextManeuver() throws Exception {
         SessionController session = new SessionController(new DriveSession(), carContext, new Intent())
                 .moveToState(Lifecycle.State.RESUMED);
-        DriveSession2 engine = ReportUploader.INSTANCE.getServices(carContext);
+        DriveController engine = ReportUploader.INSTANCE.getServices(carContext);
         engine.stateFlow.setValue(at(CAR, Collections.emptyList()));
         SearchScreen search = new SearchScreen(carContext);
         ScreenController controller = new ScreenController(search).moveToState(Lifecycle.State.RESUMED);
@@ -196,7 +196,7 @@ public class CarScreensTest {
 
     @Test
     public void aGeoIntentNavigates() throws Exception {
-        DriveSession2 engine = ReportUploader.INSTANCE.getServices(carContext);
+        DriveController engine = ReportUploader.INSTANCE.getServices(carContext);
         engine.stateFlow.setValue(at(CAR, Collections.emptyList()));
         Intent intent = new Intent(CarContext.ACTION_NAVIGATE, Uri.parse("geo:0,0?q=Sagrada+Fam%C3%ADlia"));
         new SessionController(new DriveSession(), carContext, intent).moveToState(Lifecycle.State.RESUMED);

@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Holds the state of one drive and the coroutine scope its work runs in.
  */
-public final class DriveSession2 {
+public final class DriveController {
     /**
      * Three distance thresholds in metres, in descending order.
      */
@@ -88,7 +88,7 @@ public final class DriveSession2 {
     public CameraIndex cameraIndex;
     public TripTracker navigator;
 
-    public DriveSession2(SessionContext context, SuspendAction store, Object registry, SuspendAction action,
+    public DriveController(SessionContext context, SuspendAction store, Object registry, SuspendAction action,
             VoiceGuidance alertHub, Function2 callback, int defaults) {
         // Bits of "defaults" mark parameters that take their default value.
         SuspendAction resolvedAction = (defaults & 8) != 0 ? new DefaultAction(21) : action;
