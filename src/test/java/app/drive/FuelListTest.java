@@ -30,7 +30,7 @@ import kotlin.Unit;
 import server.ExampleHosts;
 import server.StubServer;
 
-// J13: the fuel list the Fuel button opens, cheapest first, with the brand logos fetched, by fuel type and on route.
+// The fuel list the Fuel button opens, cheapest first, with the brand logos fetched, by fuel type and on route.
 @RunWith(RobolectricTestRunner.class)
 public class FuelListTest {
     private StubServer server;

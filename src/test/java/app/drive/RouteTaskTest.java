@@ -25,7 +25,7 @@ import app.json.MapConfig;
 import server.ExampleHosts;
 import server.StubServer;
 
-// J14: the destination search and the in-app route the main screen's tasks compute.
+// The destination search and the in-app route the main screen's tasks compute.
 @RunWith(RobolectricTestRunner.class)
 public class RouteTaskTest {
     private StubServer server;

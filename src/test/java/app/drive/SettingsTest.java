@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.garriro.drive.MainActivity;
 import v0.Node;
 
-// J17 (and the push and bubble switches of J19/J18): the settings panel's toggles are saved in prefs "app" and reach the voice, the session and the map style.
+// The settings panel's toggles (the push and bubble switches among them) are saved in prefs "app" and reach the voice, the session and the map style.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     // The first node of this kind after the label, in the order the tree prints: the label's switch or slider.

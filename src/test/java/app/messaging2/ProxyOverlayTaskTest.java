@@ -39,7 +39,7 @@ import app.drive2.DriveState;
 import app.drive2.GeoPoint;
 import com.garriro.drive.DriveService;
 
-// J18: each drive state posts ProxyOverlayTask kind 1, which shows the speed bubble only with the
+// Each drive state posts ProxyOverlayTask kind 1, which shows the speed bubble only with the
 // overlayBubble pref on, the app in the background and overlays allowed, and removes it otherwise.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -25,7 +25,7 @@ import app.drive2.GeoPoint;
 import app.util.FirebaseApps;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-// J19: the push topics follow the trust settings and the nearest province, and only the change
+// The push topics follow the trust settings and the nearest province, and only the change
 // is sent to FCM (the stand-in keeps the subscribed topics).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ExampleHosts;
 import server.StubServer;
 
-// J21: the offline map pack of the region the car is in.
+// The offline map pack of the region the car is in.
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRegionStoreTest {
     private static final File SERVED = new File("src/main/server-data/tiles/barcelona.pmtiles");

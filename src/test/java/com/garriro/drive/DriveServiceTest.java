@@ -39,7 +39,7 @@ public class DriveServiceTest {
         assertEquals("Drive", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Vigilando la carretera", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        // J6: the notification's action sends the service the intent it holds.
+        // The notification's action sends the service the intent it holds.
         Notification.Action stop = notification.actions[0];
         assertEquals("Detener", stop.title.toString());
         int result = service.get().onStartCommand(shadowOf(stop.actionIntent).getSavedIntent(), 0, 2);

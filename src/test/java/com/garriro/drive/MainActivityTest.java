@@ -83,7 +83,7 @@ public class MainActivityTest {
         assertFalse(activity.composition.dump().contains("Canvas icon=roundRect ffffffff00000000\n"));
     }
 
-    // J14 on the phone: the route to the place picked in the search box comes after the box has
+    // On the phone, the route to the place picked in the search box comes after the box has
     // left the screen, and the banner shows its distance and time.
     @Test
     public void aPlacePickedInTheSearchGetsARoute() throws Exception {
