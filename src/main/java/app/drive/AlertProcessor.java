@@ -45,7 +45,7 @@ import app.maputils.MathUtils;
 import format.SurfaceParams;
 import app.trip.TripSample;
 import app.trip.TripTracker;
-import app.support.CollectionBundle;
+import app.support.AlertMemory;
 import collections.ListUtils;
 import app.voice.AlertKind;
 import app.voice.AlertMessages;
@@ -261,21 +261,20 @@ public final class AlertProcessor implements FrameHandler {
                 voiceGuidance.speak(1, string, "france-notice");
             }
         }
-        CollectionBundle defaultLanguage = session.alertMemory;
+        AlertMemory memory = session.alertMemory;
         Set<String> set = new LinkedHashSet<>();
         for (Alert alert5 : alertsList) {
             set.add(alert5.camera.id);
         }
-        Map<String, Set<AlertKind>> map2 = defaultLanguage.entries;
-        Set<String> set3 = defaultLanguage.pendingKeys;
-        Set<String> set2 = defaultLanguage.keys;
-        Map<String, Integer> map = defaultLanguage.pendingEntries;
+        Map<String, Set<AlertKind>> map2 = memory.tonesPlayed;
+        Set<String> set3 = memory.overLimit;
+        Set<String> set2 = memory.announced;
+        Map<String, Integer> map = memory.missCounts;
         Set<String> tracked = new LinkedHashSet<>(map.keySet());
         tracked.addAll(set2);
         tracked.addAll(set3);
         tracked.addAll(map2.keySet());
-        for (Object obj3 : tracked) {
-            String str = (String) obj3;
+        for (String str : tracked) {
             if (set.contains(str)) {
                 map.put(str, 0);
                 continue;

@@ -11,7 +11,7 @@ import app.drive2.DriveState;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
 import app.trip.TripTracker;
-import app.support.CollectionBundle;
+import app.support.AlertMemory;
 import app.tasks.SessionTask;
 import app.voice.VoiceGuidance;
 import com.garriro.drive.geo.CameraIndex;
@@ -72,7 +72,7 @@ public final class DriveController {
     public final f9.i0_2 visibleFlow;
     public final f9.t_2 visible;
     public volatile boolean active;
-    public final CollectionBundle alertMemory;
+    public final AlertMemory alertMemory;
     public final LinkedHashSet seenIds;
     public final LinkedHashMap entries;
     public Object current;
@@ -127,7 +127,7 @@ public final class DriveController {
         // A session counts as active from construction, before start() has run.
         active = true;
         // The alert memory keeps its own key and entry sets, which stop() empties one by one.
-        alertMemory = new CollectionBundle(13);
+        alertMemory = new AlertMemory(13);
         seenIds = new LinkedHashSet<>();
         entries = new LinkedHashMap<>();
         d8.s_2 emptyList = d8.s_2.e;
@@ -223,11 +223,11 @@ public final class DriveController {
         }
         // The database is closed and dropped, so a later drive has to set a new one.
         this.database = null;
-        CollectionBundle memory = this.alertMemory;
-        ((LinkedHashSet) memory.keys).clear();
-        ((LinkedHashMap) memory.entries).clear();
-        ((LinkedHashSet) memory.pendingKeys).clear();
-        ((LinkedHashMap) memory.pendingEntries).clear();
+        AlertMemory memory = this.alertMemory;
+        memory.announced.clear();
+        memory.tonesPlayed.clear();
+        memory.overLimit.clear();
+        memory.missCounts.clear();
         AlertState overlayState = this.overlayState;
         if (overlayState != null) {
             overlayState.tracker = null;

@@ -189,7 +189,7 @@ public class AlertProcessorTest {
 
     // The tones played so far for the camera.
     private Object tones() {
-        Object kinds = session.alertMemory.entries.get("fixed-1");
+        Object kinds = session.alertMemory.tonesPlayed.get("fixed-1");
         return kinds == null ? null : EnumSet.copyOf((java.util.Collection<AlertKind>) kinds);
     }
 
