@@ -39,7 +39,7 @@ import java.util.List;
 public final class SearchScreen extends Screen implements g_2 {
     public o1_2 searchJob;
     public final DriveController appServices;
-    public final MapConfig debouncer;
+    public final MapConfig geocoder;
     public u_2 scope;
     public List results;
     public String emptyMessage;
@@ -47,7 +47,7 @@ public final class SearchScreen extends Screen implements g_2 {
     public SearchScreen(CarContext carContext) {
         super(carContext);
         this.appServices = ReportUploader.INSTANCE.getServices(carContext);
-        this.debouncer = new MapConfig(21);
+        this.geocoder = new MapConfig(21);
         f_2 defaultDispatcher = g0_2.a;
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope and replaces it with a fresh one.

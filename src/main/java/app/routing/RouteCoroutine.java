@@ -157,7 +157,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
                 // A failed lookup comes back as null rather than failing the screen's scope.
                 result = c9.x_2.y(j9.e_2.g, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
                     try {
-                        return screen.debouncer.search(query, near);
+                        return screen.geocoder.search(query, near);
                     } catch (IOException e) {
                         return null;
                     }
