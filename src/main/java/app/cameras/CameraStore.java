@@ -22,7 +22,7 @@ import text.StringUtils;
  */
 public final class CameraStore {
     public static Unit refresh(Context context, boolean force) throws IOException {
-        SharedPreferences prefs = context.getSharedPreferences("dataset", 0);
+        SharedPreferences prefs = context.getSharedPreferences("dataset", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         Unit unit = Unit.INSTANCE;
         long lastCheck = prefs.getLong("lastCheckMs", 0L);
@@ -62,7 +62,7 @@ public final class CameraStore {
         }
 
         try {
-            if (conn.getResponseCode() != 200) return;
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) return;
 
             String body;
             try (BufferedReader br = new BufferedReader(

@@ -12,6 +12,6 @@ public final class PreferencesStore {
     public PreferencesStore(Context context) {
         // The application context is used so the store keeps no reference to a shorter-lived
         // context; mode 0 is MODE_PRIVATE.
-        preferences = context.getApplicationContext().getSharedPreferences("app", 0);
+        preferences = context.getApplicationContext().getSharedPreferences("app", Context.MODE_PRIVATE);
     }
 }

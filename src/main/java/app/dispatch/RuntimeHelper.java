@@ -668,7 +668,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
         if (!TextUtils.isEmpty(clickAction)) {
             intent = new Intent(clickAction);
             intent.setPackage(appPackageName);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             String link = multiTypeHolder.getString("gcm.n.link_android");
             if (TextUtils.isEmpty(link)) {
@@ -698,7 +698,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. Extras are copied without keys prefixed
             // google.c., gcm.n. or gcm.notification., so the opened activity receives only the
             // app's own data.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Bundle extras = (Bundle) multiTypeHolder.value;
             Bundle bundle = new Bundle(extras);
             for (String key : extras.keySet()) {

@@ -217,7 +217,7 @@ public abstract class AppContentKt {
         NotificationChannel pushChannel = NotificationHelper.createPushChannel();
         NotificationHelper.setPushChannelDescription(pushChannel);
         notificationManager.createNotificationChannel(pushChannel);
-         SharedPreferences sharedPreferences = context.getSharedPreferences("push", 0);
+         SharedPreferences sharedPreferences = context.getSharedPreferences("push", Context.MODE_PRIVATE);
          String suffix = null;
         // With a location, the suffix comes from the country. Without one, the last saved suffix
         // is reused, defaulting to "es".

@@ -64,7 +64,7 @@ public final class MapConfig {
         connection.setReadTimeout(15000);
         String body;
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("Geocoder answered " + connection.getResponseCode());
             }
             try (InputStream in = connection.getInputStream()) {

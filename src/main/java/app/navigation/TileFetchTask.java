@@ -72,7 +72,7 @@ public final class TileFetchTask extends i8.i_2 implements q8.p_2 {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(15000);
             try {
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
                 Bitmap bitmap;

@@ -14,6 +14,6 @@ public final class RouteSettings {
 
     public RouteSettings(Context context, int kind) {
         this.kind = kind;
-        this.a = context.getSharedPreferences("app", 0);
+        this.a = context.getSharedPreferences("app", Context.MODE_PRIVATE);
     }
 }

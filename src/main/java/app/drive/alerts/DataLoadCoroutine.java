@@ -192,7 +192,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     android.support.v4.media.session.b_2.z(result);
                     q9.s_2 incidentJson = JsonHolder.json;
                     Context context3 = ((EmojiInitializer) target).context;
-                    SharedPreferences sharedPreferences = context3.getSharedPreferences("incidents", 0);
+                    SharedPreferences sharedPreferences = context3.getSharedPreferences("incidents", Context.MODE_PRIVATE);
                     File incidentsFile = new File(context3.getFilesDir(), "incidents.json");
                     // Opening the connection is outside the inner try, so a failure here
                     // propagates instead of falling back to the cache.
@@ -210,7 +210,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     }
                     String body = null;
                     try {
-                        if (httpURLConnection.getResponseCode() == 200) {
+                        if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
                             charset = z8.a_2.a;
@@ -285,7 +285,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     List sightings;
                     try {
                         // A non-200 status gives the empty list without reading the body.
-                        if (httpURLConnection.getResponseCode() != 200) {
+                        if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                             sightings = emptyList;
                         } else {
                             q9.s_2 sightingsJson = SightingsParser.json;

@@ -172,7 +172,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
                         connection.setConnectTimeout(10000);
                         connection.setReadTimeout(15000);
                         // Any status but 200 counts as a failed download and nothing is written.
-                        if (connection.getResponseCode() != 200) {
+                        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                             connection.disconnect();
                             downloaded = false;
                         } else {

@@ -120,8 +120,8 @@ public final class DriveService extends Service {
         String action = intent != null ? intent.getAction() : null;
         if (j_2.b(action, "com.garriro.drive.STOP")) {
             stopSelf();
-            // 2 is START_NOT_STICKY, so the system does not restart a service the user stopped.
-            return 2;
+            // START_NOT_STICKY: the system does not restart a service the user stopped.
+            return Service.START_NOT_STICKY;
         }
         Notification notification = buildNotification(new DriveState());
         // From API 29 on, foreground start goes through the helper; older versions use
@@ -147,7 +147,7 @@ public final class DriveService extends Service {
         this.job = jobHandle;
         JobHandle subscriptionHandle = ((DriveController) this.controller.getValue()).subscribe(new ServiceStateListener(this, 1));
         this.subscription = subscriptionHandle;
-        // 1 is START_STICKY, so the system recreates the service after it is killed.
-        return 1;
+        // START_STICKY: the system recreates the service after it is killed.
+        return Service.START_STICKY;
     }
 }

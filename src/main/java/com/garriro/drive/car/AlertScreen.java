@@ -251,8 +251,8 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
         // An arrived route counts as not navigating, so the strip shows "Destino" instead of
         // "Parar".
         boolean navigating = navProgress != null && !navProgress.arrived;
-        // setFlags(1) marks the destination action as the primary action.
-        Action action4 = navigating ? new Action.Builder().setTitle("Parar").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_stop)).build()).setOnClickListener(new AlertActionListener(this, 2)).build() : new Action.Builder().setTitle("Destino").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_search)).build()).setFlags(1).setOnClickListener(new AlertActionListener(this, 3)).build();
+        // FLAG_PRIMARY marks the destination action as the primary action.
+        Action action4 = navigating ? new Action.Builder().setTitle("Parar").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_stop)).build()).setOnClickListener(new AlertActionListener(this, 2)).build() : new Action.Builder().setTitle("Destino").setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_search)).build()).setFlags(Action.FLAG_PRIMARY).setOnClickListener(new AlertActionListener(this, 3)).build();
         action4.getClass();
         // Order in the strip is destination or stop first, then the play/stop toggle, then the
         // speed.
