@@ -37,7 +37,7 @@ import l2.t1_2;
 import org.maplibre.android.camera.CameraPosition;
 
 /** Holder whose two slots are interpreted according to its kind. */
-public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l, h6.a_2, h6.c_2 {
+public final class MultiTypeHolder implements a9.l, javax.inject.Provider, e4.n_2, f9.g_2, i1.l, h6.a_2, h6.c_2 {
     /**
      * The kind fixes how primary and secondary are typed; each method casts them for exactly one
      * kind and will throw ClassCastException if called on a holder of another kind.
@@ -337,12 +337,12 @@ public final class MultiTypeHolder implements a9.l, e5.b_2, e4.n_2, f9.g_2, i1.l
     public Object get() {
         switch (kind) {
             case 7:
-                return new d5.e_2((Context) ((app.core.ContextHolder) this.primary).context, (RegistryHolder) ((inject.Provider) this.secondary).get());
+                return new d5.e_2((Context) ((app.core.ContextHolder) this.primary).context, (RegistryHolder) ((javax.inject.Provider) this.secondary).get());
             default:
                 app.json.MapConfig mapConfig = new app.json.MapConfig(15);
                 platform.PlatformConfig timeSource = new platform.PlatformConfig(15);
-                Object store = ((inject.Provider) this.primary).get();
-                inject.Provider provider = (inject.Provider) this.secondary;
+                Object store = ((javax.inject.Provider) this.primary).get();
+                javax.inject.Provider provider = (javax.inject.Provider) this.secondary;
                 return new j5.g_2(mapConfig, timeSource, j5.a_2.f, (j5.i_2) store, provider);
         }
     }

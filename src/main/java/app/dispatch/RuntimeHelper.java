@@ -101,7 +101,6 @@ import app.focus.FocusImpl;
 import app.functions.Action;
 import app.functions.Transform;
 import app.initializers.Initializer;
-import app.inject.Supplier;
 import app.jobs.Config;
 import app.jobs.Constraint;
 import app.jobs.SchedulingConfig;
@@ -139,7 +138,6 @@ import app.runtime.Unreachable;
 import app.scheduling.Scheduler;
 import app.snapshot.Mode;
 import app.snapshot.Snapshot;
-import app.sources.Source;
 import app.state.StateSource;
 import app.style.Layer;
 import app.style.Style;
@@ -165,7 +163,7 @@ import app.writers.ObjectWriter;
  * the types its own constructor stored, so calling a method on a helper built for another kind
  * fails with a ClassCastException or a NullPointerException.
  */
-public final class RuntimeHelper implements Supplier, Callback, Cancellable {
+public final class RuntimeHelper implements javax.inject.Provider, Callback, Cancellable {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -375,7 +373,7 @@ public final class RuntimeHelper implements Supplier, Callback, Cancellable {
                 MapConfig mapConfig = new MapConfig(15);
                 Cache cache = new Cache(15);
                 Scheduler scheduler = (Scheduler) ((Provider) this.primary).get();
-                Transformer transformer = (Transformer) ((Source) this.secondary).get();
+                Transformer transformer = (Transformer) ((javax.inject.Provider) this.secondary).get();
                 SessionManager sessionManager = (SessionManager) ((SessionManager) this.tertiary).get();
                 return new EventRouter(mapConfig, cache, scheduler, transformer, sessionManager);
             }

@@ -38,7 +38,7 @@ import futures.AbstractFuture
 import futures.Failure
 import s1.f_2 as ImageBitmap
 import graphics.ImageBitmaps
-import inject.Provider
+import javax.inject.Provider
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -90,7 +90,7 @@ import velocity.VelocityTracker
  * Every member reads value as one fixed type, so a holder answers only the methods that match the
  * varType it was built with; any other call fails with a cast error.
  */
-class MultiTypeHolder : Provider, Flow, ObjectConstructor, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
+class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
     @JvmField
     val varType: Int
 
