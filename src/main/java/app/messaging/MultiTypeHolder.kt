@@ -71,8 +71,8 @@ import pointer.PointerInputData
 import pointer.PointerInputEventData
 import position.PositionCalculator
 import profiling.DiagnosticsCallback
-import reflect.ObjectConstructor
-import reflect.UnsafeAllocator
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
 import reflection.ReflectionHelper
 import errors.Errors as RuntimeErrors
 import sources.GeoJsonSourceItem
@@ -90,7 +90,7 @@ import velocity.VelocityTracker
  * Every member reads value as one fixed type, so a holder answers only the methods that match the
  * varType it was built with; any other call fails with a cast error.
  */
-class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
+class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor<Any>, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
     @JvmField
     val varType: Int
 
