@@ -11,7 +11,7 @@ import app.recording.ServiceStatus;
  * Activity result callback: kind 0 handles a multi-permission request, any other kind a single
  * boolean grant for recording.
  */
-public final class PermissionResultCallback implements h.b_2 {
+public final class PermissionResultCallback implements androidx.activity.result.ActivityResultCallback {
 
     public final int kind;
     public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class PermissionResultCallback implements h.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         MainActivity activity = this.activity;
         switch (kind) {

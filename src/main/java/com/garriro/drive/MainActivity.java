@@ -62,10 +62,10 @@ public final class MainActivity extends ComponentActivity {
     public final f9.i0_2 sendStatus = new f9.i0_2(null);
     // The report controls MainScreen gets: the status to show and this activity.
     public final q5.u_2 activityHelper = new q5.u_2(0, new f9.t_2(sendStatus), this);
-    public final h.c_2 permissionLauncher = new h.c_2(registerForActivityResult(
-            new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(this, 0)));
-    public final h.c_2 recordPermissionLauncher = new h.c_2(registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1)));
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(this, 0));
+    public final androidx.activity.result.ActivityResultLauncher recordPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1));
 
     public DriveController session;
     // The composition showing the screen (the start prints its node tree and clicks through it).
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
             if (activity.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 activity.startRecording();
             } else {
-                activity.recordPermissionLauncher.a("android.permission.RECORD_AUDIO");
+                activity.recordPermissionLauncher.launch("android.permission.RECORD_AUDIO");
             }
         }
     }
