@@ -52,7 +52,7 @@ public final class PermissionResultCallback implements androidx.activity.result.
                     // On refusal the status goes to error, then a delayed task is launched in the
                     // activity's lifecycle scope.
                     activity.sendStatus.setValue(ServiceStatus.ERROR);
-                    c9.x_2.q(androidx.lifecycle.x0_2.g(activity), null, null, new StatusDelayTask(activity, null, 2), 3);
+                    c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StatusDelayTask(activity, null, 2), 3);
                 }
                 break;
         }

@@ -31,7 +31,7 @@ public final class ServiceToggleHandler implements q8.l {
                 // A null value throws here even though the value is otherwise unused.
                 active.getClass();
                 int noAmplitude = MainActivity.NO_AMPLITUDE;
-                c9.x_2.q(androidx.lifecycle.x0_2.g(activity), null, null, new StatusDelayTask(activity, null, 1), 3);
+                c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StatusDelayTask(activity, null, 1), 3);
                 return unit;
             case 0:
                 active = (Boolean) obj;

@@ -132,7 +132,7 @@ public final class ScreenContent implements q8.p_2 {
 
                     iv = scroll.R();
                     if (iv == empty) {
-                        iv = new app.packs.PackViewModel(Objects.requireNonNull(context.getApplicationContext()), repository, androidx.lifecycle.x0_2.g(context));
+                        iv = new app.packs.PackViewModel(Objects.requireNonNull(context.getApplicationContext()), repository, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(context));
                         scroll.m0(iv);
                     }
                     var viewModel = (app.packs.PackViewModel) iv;

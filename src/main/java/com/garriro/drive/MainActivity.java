@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
         recordingFile = file;
         recordingStart = System.currentTimeMillis();
         sendStatus.setValue(ServiceStatus.RECORDING);
-        monitorJob = c9.x_2.q(androidx.lifecycle.x0_2.g(this), null, null,
+        monitorJob = c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 (scope, continuation) -> monitorRecording(this, g8.c_2.of(continuation)), 3);
     }
 
@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivity {
         GeoPoint point = currentPoint(activity);
         stopRecorder(activity);
         activity.sendStatus.setValue(ServiceStatus.SENDING);
-        c9.x_2.q(androidx.lifecycle.x0_2.g(activity), Dispatchers.getIO(), null, (scope, continuation) -> {
+        c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null, (scope, continuation) -> {
             boolean sent = false;
             try {
                 JSONObject report = new JSONObject().put("type", "voice").put("durationMs", durationMs)
@@ -273,7 +273,7 @@ public final class MainActivity extends ComponentActivity {
             }
             file.delete();
             if (sent) {
-                c9.x_2.q(androidx.lifecycle.x0_2.g(activity), null, null, new StatusDelayTask(activity, null, 1), 3);
+                c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StatusDelayTask(activity, null, 1), 3);
             } else {
                 showError(activity);
             }
@@ -283,6 +283,6 @@ public final class MainActivity extends ComponentActivity {
 
     private static void showError(MainActivity activity) {
         activity.sendStatus.setValue(ServiceStatus.ERROR);
-        c9.x_2.q(androidx.lifecycle.x0_2.g(activity), null, null, new StatusDelayTask(activity, null, 2), 3);
+        c9.x_2.q(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StatusDelayTask(activity, null, 2), 3);
     }
 }
