@@ -126,7 +126,7 @@ public final class CleanupTask implements v0.z_2 {
                     ((hb.l) this.receiver).b(new e9.p_2(3, (kb.f_2) this.argument));
                     break;
                 case 4:
-                    ((androidx.lifecycle.t_2) this.receiver).b((lb.v_2) this.argument);
+                    ((androidx.lifecycle.Lifecycle) this.receiver).removeObserver((lb.v_2) this.argument);
                     break;
                 case 5: {
                     e7.u_2 style = ((nb.k_2) this.receiver).d;

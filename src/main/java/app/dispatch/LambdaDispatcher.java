@@ -135,10 +135,10 @@ public final class LambdaDispatcher implements q8.l {
                 return new CleanupTask(3, ex, dl);
             }
             case 9: {
-                androidx.lifecycle.t_2 lc = (androidx.lifecycle.t_2) cf;
+                androidx.lifecycle.Lifecycle lc = (androidx.lifecycle.Lifecycle) cf;
                 lb.v_2 om = (lb.v_2) cs;
                 ((v0.a0_2) input).getClass();
-                lc.a(om);
+                lc.addObserver(om);
                 return new CleanupTask(4, lc, om);
             }
             case 10: {
