@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     // A composable of the bag: the back handler of a lifecycle owner bound to a back-event source; the stand-in Compose delivers no back events, so nothing is registered.
-    public static void M(androidx.lifecycle.a0_2 owner, i4.c_2 source, q8.l onBack, v0.g0_2 composer, int changed) {
+    public static void M(androidx.lifecycle.LifecycleOwner owner, i4.c_2 source, q8.l onBack, v0.g0_2 composer, int changed) {
         v0.g0_2 c = composer.e0(-1239538271);
         v0.p1_2 update = c.v();
         if (update != null) {

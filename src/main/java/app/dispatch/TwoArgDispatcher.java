@@ -54,7 +54,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 break;
             }
             case 4: {
-                androidx.lifecycle.a0_2 state = (androidx.lifecycle.a0_2) capturedFirst;
+                androidx.lifecycle.LifecycleOwner state = (androidx.lifecycle.LifecycleOwner) capturedFirst;
                 i4.c_2 route = (i4.c_2) capturedSecond;
                 q8.l mapper = (q8.l) capturedThird;
                 int start = v0.q_2.A(flags | 1);

@@ -7,8 +7,8 @@ import androidx.car.app.model.ItemList;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SearchTemplate;
 import androidx.car.app.model.Template;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.drive.DriveController;
 import app.drive.ReportUploader;
@@ -36,7 +36,7 @@ import java.util.List;
  * Destination search screen. It holds the latest results and the message shown when there are
  * none, and keeps at most one search job in searchJob.
  */
-public final class SearchScreen extends Screen implements g_2 {
+public final class SearchScreen extends Screen implements DefaultLifecycleObserver {
     public o1_2 searchJob;
     public final DriveController appServices;
     public final MapConfig geocoder;
@@ -94,7 +94,7 @@ public final class SearchScreen extends Screen implements g_2 {
     }
 
     @Override
-    public final void onStop(a0_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Cancels every coroutine launched in the scope, including searches and routes started
         // from result clicks.
         x_2.c(this.scope, null);

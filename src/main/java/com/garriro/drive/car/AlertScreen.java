@@ -23,8 +23,8 @@ import androidx.car.app.navigation.model.RoutingInfo;
 import androidx.car.app.navigation.model.Step;
 import androidx.car.app.navigation.model.TravelEstimate;
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.callbacks.ReportCallback;
 
@@ -70,7 +70,7 @@ import java.util.TimeZone;
 
 import t8.a_2;
 
-public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
+public final class AlertScreen extends Screen implements DefaultLifecycleObserver, SurfaceCallback {
     public static final int $stable = 8;
     private TileLoader basemap;
     public final DriveController controller;
@@ -225,12 +225,12 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     }
 
     @Override
-    public void onCreate(a0_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public void onDestroy(a0_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         owner.getClass();
     }
 
@@ -278,17 +278,17 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     }
 
     @Override
-    public void onPause(a0_2 owner) {
+    public void onPause(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public void onResume(a0_2 owner) {
+    public void onResume(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public void onStart(a0_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         owner.getClass();
         // Surface callbacks are registered only while started and cleared in onStop.
         getCarContext().getCarService(AppManager.class).setSurfaceCallback(this);
@@ -313,7 +313,7 @@ public final class AlertScreen extends Screen implements g_2, SurfaceCallback {
     }
 
     @Override
-    public void onStop(a0_2 owner) {
+    public void onStop(LifecycleOwner owner) {
         owner.getClass();
         // Cancels work in the reverse order of onStart: subscription, screen scope, tile loader
         // scope, then the surface callback.
