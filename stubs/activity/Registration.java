@@ -2,10 +2,10 @@
 package activity;
 
 public final class Registration implements v0.z_2 {
-    public final lifecycle.Owner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final CallbackHolder holder;
 
-    public Registration(lifecycle.Owner owner, CallbackHolder holder) {
+    public Registration(androidx.lifecycle.LifecycleOwner owner, CallbackHolder holder) {
         this.owner = owner;
         this.holder = holder;
     }

@@ -172,7 +172,7 @@ public final class Dispatcher implements functions.Callback {
             case 9:
                 {
                     activity.CallbackHolder holder = (activity.CallbackHolder) target;
-                    lifecycle.Owner owner = (lifecycle.Owner) arg;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                     // Both callbacks are switched on before the registration ties the holder to
                     // the owner.
                     holder.first.enable(true);
