@@ -166,7 +166,7 @@ public final class CleanupTask implements v0.z_2 {
                     textState.u = remaining;
                     if (remaining == 0) {
                         WeakHashMap views = y3.u_2.a;
-                        y3.p_2.b(view, null);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
                         y3.u_2.b(view, null);
                         view.removeOnAttachStateChangeListener(textState.v);
                     }
