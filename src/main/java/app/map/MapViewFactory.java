@@ -138,7 +138,7 @@ public final class MapViewFactory implements q8.l {
             // Falls back to the bundled compass icon when the theme supplies none.
             if (compassDrawable == null) {
                 Resources resources = ctx.getResources();
-                int compatValue = r3.d_2.a;
+                int compatValue = androidx.core.content.res.ResourcesCompat.ID_NULL;
                 compassDrawable = resources.getDrawable(R.drawable.maplibre_compass_icon, null);
             }
             options.k = compassDrawable;
