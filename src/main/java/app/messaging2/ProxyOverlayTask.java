@@ -151,11 +151,11 @@ public final class ProxyOverlayTask implements Runnable {
             // When enabled, l is always called. When disabled, B is called only while the current
             // delegate is the Play services package, and any other delegate is left alone.
             if (visible) {
-                androidx.car.app.q_2.l(notificationManager);
+                notificationManager.setNotificationDelegate("com.google.android.gms");
                 return;
             }
             if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
-                androidx.car.app.q_2.B(notificationManager);
+                notificationManager.setNotificationDelegate(null);
             }
         }
         finally {

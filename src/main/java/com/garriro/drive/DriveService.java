@@ -6,12 +6,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.car.app.q_2;
 import androidx.lifecycle.n0_2;
 
 import app.data.PreferencesStore;
@@ -127,7 +127,7 @@ public final class DriveService extends Service {
         // From API 29 on, foreground start goes through the helper; older versions use
         // notification id 1 directly.
         if (Build.VERSION.SDK_INT >= 29) {
-            q_2.t(this, notification);
+            startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
             startForeground(1, notification);
         }
