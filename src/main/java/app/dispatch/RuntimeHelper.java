@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.job.JobInfo;
@@ -572,7 +573,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
                 } else {
                     Log.w("FirebaseMessaging", "Missing Default Notification Channel metadata in AndroidManifest. Default value will be used.");
                 }
-                if (androidx.car.app.navigation.model.b_2.a(notificationManager) == null) {
+                if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
                     int identifier = context.getResources().getIdentifier("fcm_fallback_notification_channel_label", "string", context.getPackageName());
                     String channelName;
                     // Without the label resource the fallback channel is named "Misc".
@@ -582,7 +583,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
                     } else {
                         channelName = context.getString(identifier);
                     }
-                    notificationManager.createNotificationChannel(androidx.car.app.navigation.model.b_2.c(channelName));
+                    notificationManager.createNotificationChannel(new NotificationChannel("fcm_fallback_notification_channel", channelName, NotificationManager.IMPORTANCE_DEFAULT));
                 }
                 channelId = "fcm_fallback_notification_channel";
             } else {
