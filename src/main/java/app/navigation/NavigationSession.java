@@ -14,7 +14,7 @@ import com.garriro.drive.geo.NavProgress;
 
 import java.util.TimeZone;
 
-import p3.r_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.drive.DriveController;
 import app.drive.JobHandle;
@@ -82,7 +82,7 @@ public final class NavigationSession {
      */
     public final void clearNotification() {
         try {
-            new r_2(this.carContext).b.cancel(null, 42);
+            NotificationManagerCompat.from(this.carContext).cancel(null, 42);
         } catch (Throwable th) {
         }
     }

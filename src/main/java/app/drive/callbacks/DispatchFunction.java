@@ -571,7 +571,7 @@ public final class DispatchFunction implements q8.l {
                Notification notification = builder.build();
                notification.getClass();
                try {
-                  new p3.r_2(context).notify(null, 42, notification);
+                  androidx.core.app.NotificationManagerCompat.from(context).notify(null, 42, notification);
                } catch (Throwable ignored) {}
             } else if (session.active) {
                try {
