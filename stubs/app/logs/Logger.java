@@ -9,17 +9,17 @@ public class Logger extends co.touchlab.kermit.Logger {
 
     public Logger(LoggerConfig loggerConfig, String tag) {
         super(loggerConfig, tag);
-        this.config = new Config(Level.valueOf(loggerConfig.getMinSeverity().name()));
+        this.config = new Config(loggerConfig.getMinSeverity());
     }
 
-    public void log(String tag, String message, Throwable throwable, Level level) {
-        processLog(Severity.valueOf(level.name()), tag, throwable, message);
+    public void log(String tag, String message, Throwable throwable, Severity level) {
+        processLog(level, tag, throwable, message);
     }
 
     public static final class Config {
-        public final Level minLevel;
+        public final Severity minLevel;
 
-        public Config(Level minLevel) {
+        public Config(Severity minLevel) {
             this.minLevel = minLevel;
         }
     }

@@ -115,7 +115,7 @@ import app.locale.LocaleItem;
 import app.locale.LocaleSet;
 import app.logging.Futures;
 import app.logging.Logging;
-import app.logs.Level;
+import co.touchlab.kermit.Severity;
 import app.logs.Logger;
 import app.messaging.EncoderHolder;
 import app.messaging.ImageDownloader;
@@ -287,7 +287,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
             Logger logger = ((Style) this.primary).logger;
             if (logger != null) {
                 String tag = logger.getTag();
-                Level level = Level.Info;
+                Severity level = Severity.Info;
                 if (logger.config.minLevel.compareTo(level) <= 0) {
                     logger.log(tag, "Queuing layer " + layer.layer.getId() + " for addition at anchor " + layer.anchor + ", index " + index, null, level);
                 }
@@ -1117,7 +1117,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
         Logger logger = ((Style) this.primary).logger;
         if (logger != null) {
             String tag = logger.getTag();
-            Level level = Level.Info;
+            Severity level = Severity.Info;
             if (logger.config.minLevel.compareTo(level) <= 0) {
                 logger.log(tag, "Removing layer ".concat(layer.layer.getId()), null, level);
             }
