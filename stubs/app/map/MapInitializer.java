@@ -7,7 +7,7 @@ import app.camera.control.MapCamera;
 
 import i3.c_2;
 import i3.m_2;
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 import org.maplibre.android.maps.f0_2;
 import org.maplibre.android.maps.v_2;
 
@@ -19,13 +19,13 @@ public final class MapInitializer {
     public final m_2 layoutDir;
     public final c_2 density;
     public final MapStateRepository callbacks;
-    public final LogDispatcher logger;
+    public final Logger logger;
     public final nb.a_2 baseStyle;
     public final w0_2 mapHolder;
     public final q8.l update;
 
     public MapInitializer(Context context, f0_2 mapView, m_2 layoutDir, c_2 density, MapStateRepository callbacks,
-                          LogDispatcher logger, nb.a_2 baseStyle, w0_2 mapHolder, q8.l update) {
+                          Logger logger, nb.a_2 baseStyle, w0_2 mapHolder, q8.l update) {
         this.context = context;
         this.mapView = mapView;
         this.layoutDir = layoutDir;

@@ -8,7 +8,7 @@ import app.map.source.CameraSnapshot;
 
 import i3.c_2;
 import i3.m_2;
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.v_2;
 
@@ -23,11 +23,11 @@ public final class MapState {
     // The map's callbacks.
     public MapStateRepository repository;
     // logger
-    public LogDispatcher styleSpec;
+    public Logger styleSpec;
     private nb.a_2 lastBaseStyle;
 
     public MapState(v_2 map, MapCamera camera, m_2 layoutDir, c_2 density,
-                    MapStateRepository callbacks, LogDispatcher logger, nb.a_2 baseStyle) {
+                    MapStateRepository callbacks, Logger logger, nb.a_2 baseStyle) {
         this.map = map;
         this.camera = camera;
         this.styleSource = layoutDir;

@@ -5,7 +5,7 @@ import kotlin.ranges.ClosedRange;
 import app.map.source.MapSource;
 import nb.a_2;
 import app.map.state.FeatureStore;
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 import app.maputils.MathUtils;
 
 import v0.g0_2;
@@ -25,7 +25,7 @@ public final class MapComposeContent implements q8.p_2 {
     public final q8.p_2 contentB;
     public final q8.l onCreated;
     public final MapOptions mapOptions;
-    public final LogDispatcher cameraSource;
+    public final Logger cameraSource;
     public final q8.l onReady;
     public final q8.a_2 callbacks;
     public final q8.p_2 contentC;
@@ -37,7 +37,7 @@ public final class MapComposeContent implements q8.p_2 {
                              ClosedRange sourceB, FeatureStore featureSource,
                              q8.p_2 contentA, q8.p_2 contentB,
                              q8.l onCreated, MapOptions mapOptions,
-                             LogDispatcher cameraSource, q8.l onReady,
+                             Logger cameraSource, q8.l onReady,
                              q8.a_2 callbacks, q8.p_2 contentC
             , int changedFlags, int kind) {
         this.kind = kind;

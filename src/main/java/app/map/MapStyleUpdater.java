@@ -8,7 +8,6 @@ import nb.a_2;
 import app.messaging.MultiTypeHolder;
 import i3.c_2;
 import i3.m_2;
-import logs.LogDispatcher;
 
 import v0.w0_2;
 
@@ -20,13 +19,13 @@ public final class MapStyleUpdater implements q8.l {
     public final m_2 styleSource;
     public final c_2 settingsSource;
     public final MapStateRepository repository;
-    public final LogDispatcher styleSpec;
+    public final co.touchlab.kermit.Logger styleSpec;
     public final a_2 featureSource;
     public final q8.l onUpdated;
     public final w0_2 mapHolder;
 
     public MapStyleUpdater(m_2 styleSource, c_2 settingsSource,
-                           MapStateRepository repository, LogDispatcher styleSpec,
+                           MapStateRepository repository, co.touchlab.kermit.Logger styleSpec,
                            a_2 featureSource, q8.l onUpdated,
                            w0_2 mapHolder) {
         this.styleSource = styleSource;

@@ -17,7 +17,7 @@ import nb.a_2;
 import app.resources.ResourceIds;
 import i3.c_2;
 import i3.m_2;
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 
 import v0.w0_2;
 
@@ -30,7 +30,7 @@ public final class MapViewFactory implements q8.l {
     public final m_2 styleLoader;
     public final c_2 mapSettings;
     public final MapStateRepository mapRepository;
-    public final LogDispatcher styleSpec;
+    public final Logger styleSpec;
     public final a_2 featureSource;
     public final w0_2 cameraHolder;
     public final RenderMode renderMode;
@@ -40,7 +40,7 @@ public final class MapViewFactory implements q8.l {
 
     public MapViewFactory(long sessionId, RenderMode renderMode, w0_2 mapHolder, m_2 styleLoader,
                           c_2 mapSettings, MapStateRepository mapRepository,
-                          LogDispatcher styleSpec, a_2 featureSource,
+                          Logger styleSpec, a_2 featureSource,
                           w0_2 cameraHolder, q8.l onCreated) {
         this.sessionId = sessionId;
         this.renderMode = renderMode;

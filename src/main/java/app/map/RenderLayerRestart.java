@@ -4,7 +4,7 @@ import app.support.Action2;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 import layers.LayerSpec;
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 
 /**
  * Recomposes AppUtils.renderLayer (id 1) or renderLayerDefault (id 0) with the same arguments.
@@ -15,14 +15,14 @@ public final class RenderLayerRestart implements q8.p_2 {
     private final LayerSpec spec;
     private final Function1 onUpdate;
     private final Action2 overlay;
-    private final LogDispatcher paddingValues;
+    private final Logger paddingValues;
     private final MapStateRepository stateRepository;
     private final MapOptions options;
     private final int changed;
     private final int id;
 
     public RenderLayerRestart(l1.q_2 fillColor, nb.a_2 layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
-            LogDispatcher paddingValues, MapStateRepository stateRepository, MapOptions options, int changed, int id) {
+            Logger paddingValues, MapStateRepository stateRepository, MapOptions options, int changed, int id) {
         this.fillColor = fillColor;
         this.layer = layer;
         this.spec = spec;

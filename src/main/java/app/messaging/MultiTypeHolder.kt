@@ -49,7 +49,7 @@ import kotlin.coroutines.coroutineContext
 import layers.LayerSpec
 import layers.StyleLayer
 import logging.LogSink
-import logs.LogDispatcher
+import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import l2.h0_2 as LayoutNode
 import node.NodeOrder
@@ -350,65 +350,65 @@ class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor<Any>, StoreHost, 
     }
 
     override fun logDebug(tag: String, message: String) {
-        (value as LogDispatcher?)?.let {
+        (value as Logger?)?.let {
             // A null dispatcher drops the message; otherwise it is passed on only when the
             // configured minimum severity is at or below Debug. The other log methods follow the
             // same rule with their own level.
-            if (it.config.minSeverity <= Severity.Debug) it.processLog(tag, message, null, Severity.Debug)
+            if (it.config.minSeverity <= Severity.Debug) it.processLog(Severity.Debug, tag, null, message)
         }
     }
 
     override fun logDebugWithThrowable(tag: String, message: String, exception: Throwable?) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Debug) it.processLog(tag, message, exception, Severity.Debug)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Debug) it.processLog(Severity.Debug, tag, exception, message)
         }
     }
 
     override fun logError(tag: String, message: String) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Error) it.processLog(tag, message, null, Severity.Error)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Error) it.processLog(Severity.Error, tag, null, message)
         }
     }
 
     override fun logErrorWithThrowable(tag: String, message: String, exception: Throwable?) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Error) it.processLog(tag, message, exception, Severity.Error)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Error) it.processLog(Severity.Error, tag, exception, message)
         }
     }
 
     override fun logInfo(tag: String, message: String) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Info) it.processLog(tag, message, null, Severity.Info)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Info) it.processLog(Severity.Info, tag, null, message)
         }
     }
 
     override fun logInfoWithThrowable(tag: String, message: String, exception: Throwable?) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Info) it.processLog(tag, message, exception, Severity.Info)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Info) it.processLog(Severity.Info, tag, exception, message)
         }
     }
 
     override fun logVerbose(tag: String, message: String) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Verbose) it.processLog(tag, message, null, Severity.Verbose)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Verbose) it.processLog(Severity.Verbose, tag, null, message)
         }
     }
 
     override fun logVerboseWithThrowable(tag: String, message: String, exception: Throwable) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Verbose) it.processLog(tag, message, exception, Severity.Verbose)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Verbose) it.processLog(Severity.Verbose, tag, exception, message)
         }
     }
 
     override fun logWarn(tag: String, message: String) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Warn) it.processLog(tag, message, null, Severity.Warn)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Warn) it.processLog(Severity.Warn, tag, null, message)
         }
     }
 
     override fun logWarnWithThrowable(tag: String, message: String, exception: Throwable?) {
-        (value as LogDispatcher?)?.let {
-            if (it.config.minSeverity <= Severity.Warn) it.processLog(tag, message, exception, Severity.Warn)
+        (value as Logger?)?.let {
+            if (it.config.minSeverity <= Severity.Warn) it.processLog(Severity.Warn, tag, exception, message)
         }
     }
 

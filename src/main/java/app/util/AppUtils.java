@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-import logs.LogDispatcher;
+import co.touchlab.kermit.Logger;
 import layers.LayerSpec;
 
 import layout.CoordinateUtils;
@@ -470,7 +470,7 @@ public abstract class AppUtils {
      * asking the composer, 4 (shifted) for changed and 2 for unchanged.
      */
     public static final void renderLayer(q_2 fillColor, a_2 layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
-            LogDispatcher paddingValues, MapStateRepository stateRepository, MapOptions options, Composer composer, int changed) {
+            Logger paddingValues, MapStateRepository stateRepository, MapOptions options, Composer composer, int changed) {
         composer.startRestartGroup(-1941734700);
         int dirty;
         if ((changed & 0x6) == 0) {
@@ -593,7 +593,7 @@ public abstract class AppUtils {
 
     public static final void renderLayerDefault(q_2 fillColor, a_2 layer, LayerSpec spec,
                                                 Function1 onUpdate, Action2 overlay,
-                                                LogDispatcher paddingValues, MapStateRepository stateRepository, MapOptions options,
+                                                Logger paddingValues, MapStateRepository stateRepository, MapOptions options,
                                                 Composer composer, int changed) {
         composer.startRestartGroup(-947569958);
 
