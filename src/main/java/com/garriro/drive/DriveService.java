@@ -124,8 +124,8 @@ public final class DriveService extends Service {
             return Service.START_NOT_STICKY;
         }
         Notification notification = buildNotification(new DriveState());
-        // From API 29 on, foreground start goes through the helper; older versions use
-        // notification id 1 directly.
+        // From API 29 on, the foreground start names the location service type; older versions
+        // start it without one. Both use notification id 1.
         if (Build.VERSION.SDK_INT >= 29) {
             startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
