@@ -105,7 +105,7 @@ import sequences.SequenceBuilderIterator;
 
 import y0.g_2;
 
-import stdlib.CoroutineStarter;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import stdlib.ValueComparator;
 
 
@@ -166,7 +166,7 @@ public abstract class AppUtils {
 
     public static SequenceBuilderIterator create(Function2 block) {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        iterator.nextIterator = CoroutineStarter.createCoroutine(iterator, iterator, block);
+        iterator.nextIterator = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
