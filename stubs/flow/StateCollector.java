@@ -4,7 +4,7 @@ package flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class StateCollector implements FlowCollector {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Ref.ObjectRef last;
 
     public StateCollector(int id, Ref.ObjectRef last, Object state) {

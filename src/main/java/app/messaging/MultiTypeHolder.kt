@@ -31,8 +31,8 @@ import emojicompat.ListenerDispatcher
 import emojistatus.FixedBooleanState
 import emojistatus.LoadStateCallback
 import errors.Errors
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flowinternal.ComponentHolder
 import futures.AbstractFuture
 import futures.Failure
@@ -90,7 +90,7 @@ import velocity.VelocityTracker
  * Every member reads value as one fixed type, so a holder answers only the methods that match the
  * varType it was built with; any other call fails with a cast error.
  */
-class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor<Any>, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
+class MultiTypeHolder : Provider<Any>, Flow<Any?>, ObjectConstructor<Any>, StoreHost, StyleAccess, DiagnosticsCallback, LogSink {
     @JvmField
     val varType: Int
 
@@ -162,7 +162,7 @@ class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor<Any>, StoreHost, 
         value = Bundle(bundle)
     }
 
-    constructor(block: suspend (FlowCollector) -> Unit) {
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) {
         varType = 8
         value = block
     }
@@ -247,13 +247,13 @@ class MultiTypeHolder : Provider<Any>, Flow, ObjectConstructor<Any>, StoreHost, 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun runSuspending(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val k = ComponentHolder(collector, coroutineContext)
 
         // releaseIntercepted runs in finally, so the collector wrapper is released even when the
         // block throws or is cancelled.
         try {
-            (value as suspend (FlowCollector) -> Unit).invoke(k)
+            (value as suspend (FlowCollector<Any?>) -> Unit).invoke(k)
         } finally {
             k.releaseIntercepted()
         }

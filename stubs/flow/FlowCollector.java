@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.FlowCollector.
-package flow;
-
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}
