@@ -314,14 +314,14 @@ public final class Dispatcher implements functions.Callback {
                 }
             case 21:
                 {
-                    serial.PolymorphicSpec spec = (serial.PolymorphicSpec) target;
+                    kotlinx.serialization.PolymorphicSerializer spec = (kotlinx.serialization.PolymorphicSerializer) target;
                     n9.JsonWriter builder = (n9.JsonWriter) arg;
                     builder.getClass();
                     // The descriptor has two elements in this order, a string "type" then a
                     // contextual "value" named after the base class.
                     n9.JsonWriter.writeField(builder, "type", p9.d1_2.a.getDescriptor(), 12);
                     n9.JsonWriter.writeField(builder, "value",
-                            builders.Descriptors.build("kotlinx.serialization.Polymorphic<" + spec.baseClass.getSimpleName() + ">", descriptors.Kinds.contextual, new n9.e_2[0]),
+                            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + spec.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE),
                             12);
                     return kotlin.Unit.INSTANCE;
                 }
