@@ -725,7 +725,7 @@ public abstract class SharedUtils {
                 Object result = ancestor.l0(coordinator, new g2.d_2(8, block, coordinator), continuation);
                 // A suspended result is passed straight back so the coroutine machinery can resume
                 // the caller later.
-                if (result == h8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

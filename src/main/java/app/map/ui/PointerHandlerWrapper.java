@@ -46,7 +46,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                suspended = h8.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result != suspended)
                     result = c8.y_2.a;
@@ -76,7 +76,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                suspended = h8.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 unit = c8.y_2.a;
 
                 return result != suspended ? unit : result;
@@ -90,7 +90,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                if (result != h8.a_2.COROUTINE_SUSPENDED)
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
                     result = c8.y_2.a;
 
                 return result;
@@ -103,7 +103,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                if (result != h8.a_2.COROUTINE_SUSPENDED)
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
                     result = c8.y_2.a;
 
                 return result;
@@ -116,7 +116,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                suspended = h8.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 unit = c8.y_2.a;
 
                 return result != suspended ? unit : result;
@@ -131,7 +131,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                     continuation
                 );
 
-                if (result != h8.a_2.COROUTINE_SUSPENDED)
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
                         result = c8.y_2.a;
 
                 return result;
