@@ -21,11 +21,11 @@ public final class x_2 {
     }
 
     // launch$default: bit 1 of mask leaves context empty, bit 2 leaves start DEFAULT.
-    public static o1_2 q(CoroutineScope scope, CoroutineContext context, w_2 start, Function2 block, int mask) {
+    public static o1_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        CoroutineStart coroutineStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
+        CoroutineStart coroutineStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         StandaloneCoroutine coroutine = new StandaloneCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), !coroutineStart.isLazy());
         coroutine.start(coroutineStart, coroutine, block);
         return coroutine;

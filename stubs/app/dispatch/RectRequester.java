@@ -4,5 +4,5 @@ package app.dispatch;
 public final class RectRequester {
     public RectModifierNode activeNode;
     public r1.c_2 pendingRect;
-    public c9.g1_2 b;
+    public kotlinx.coroutines.CompletableDeferred b;
 }

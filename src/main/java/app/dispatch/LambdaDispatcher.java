@@ -35,10 +35,10 @@ public final class LambdaDispatcher implements q8.l {
                 // null and does nothing.
                 if (reg != null) reg.b();
                 n.registration = null;
-                c9.g1_2 job = owner.b;
+                kotlinx.coroutines.CompletableDeferred job = owner.b;
                 // The job is handed the unit value and then dropped, so repeated calls never touch
                 // it twice.
-                if (job != null) job.T(unit);
+                if (job != null) job.complete(unit);
                 owner.b = null;
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements q8.l {
             case 14: {
                 c9.u_2 sc = (c9.u_2) cf;
                 p.g1_2 c2 = (p.g1_2) cs;
-                c9.x_2.q(sc, null, c9.w_2.UNDISPATCHED, new p.f1_2(c2, null), 1);
+                c9.x_2.q(sc, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new p.f1_2(c2, null), 1);
                 return new mb.g_2(1);
             }
             case 15: {

@@ -122,7 +122,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
             case 0: {
                 android.support.v4.media.session.b_2.z(result);
                 c9.u_2 coroutineScope = (c9.u_2)this.scope;
-                c9.w_2 start = c9.w_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 g2.b0_2 field = (g2.b0_2)firstArg;
                 TextInputController controller = (TextInputController)secondArg;
                 // Both jobs start UNDISPATCHED, so each runs in the caller until its first
