@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class i0_2 implements MutableStateFlow, g0_2 {
+public final class i0_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public i0_2(Object value) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class t_2 implements g0_2 {
+public final class t_2 implements StateFlow {
     private final StateFlow flow;
 
     public t_2(StateFlow flow) {

@@ -245,7 +245,7 @@ public abstract class MapScreenKt {
             v0.w0_2 searchState = v0.q_2.k(viewModel.busy, composer);
             v0.w0_2 alertState = v0.q_2.k(viewModel.count, composer);
             v0.w0_2 statusState = v0.q_2.k(viewModel.visible, composer);
-            f9.g0_2 tripFlow;
+            kotlinx.coroutines.flow.StateFlow tripFlow;
             // With no trip, or a trip without a flow, a flow holding null is collected instead, so
             // tripState always exists and downstream code sees null rather than a missing state.
             if (trip == null || (tripFlow = (f9.t_2) trip.f) == null) {
