@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 
 import k1.h_2;
 
-import n9.i_2;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import p9.q0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import pb.l;
 import pb.o_2;
@@ -44,7 +44,7 @@ import v0.u_2;
 public final class ProviderFactory implements q8.a_2 {
     public final int id;
 
-    public ProviderFactory(q0_2 source) {
+    public ProviderFactory(ObjectSerializer source) {
         this.id = 18;
     }
 
@@ -136,12 +136,12 @@ public final class ProviderFactory implements q8.a_2 {
             case 18:
                 {
                     // Serial descriptor for kotlin.Unit
-                    i_2 kind = i_2.g;
+                    StructureKind kind = StructureKind.OBJECT.INSTANCE;
                     n9.e_2[] typeParameters = new n9.e_2[0];
                     // The name must not be blank, and the kind must not be the class kind. If
                     // either check fails, h is called and descriptor stays null.
                     if (!z8.e_2.W0("kotlin.Unit")) {
-                        if (!kind.equals(i_2.d)) {
+                        if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                             n9.JsonWriter builder = new n9.JsonWriter("kotlin.Unit");
                             // The builder adds no elements, so the element count passed here is 0.
                             descriptor = new n9.f_2("kotlin.Unit", kind, builder.b.size(), d8.j_2.d0(typeParameters), builder);
