@@ -26,7 +26,7 @@ public final class CameraDto {
         // Bits 0 to 3 are id, lat, lon and type; if any is missing this reports the missing
         // elements and never returns normally.
         if (15 != (seen & 15)) {
-            p9.r0_2.f(seen, 15, CameraDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, CameraDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

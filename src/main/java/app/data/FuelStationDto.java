@@ -27,7 +27,7 @@ public final class FuelStationDto {
       if (7 != (presentMask & 7)) {
          // Reports which required fields are missing and throws, so the following throw is never
          // reached.
-         p9.r0_2.f(presentMask, 7, FuelStationDtoSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presentMask, 7, FuelStationDtoSerializer.INSTANCE.d());
          throw null;
       } else {
          this.id = id;

@@ -19,7 +19,7 @@ public final class IncidentDto {
     // bits of seen mark which elements were present in the input; the first three are required
     public IncidentDto(int seen, String id, double lat, double lon, String type, String road, Long sinceEpochSec) {
         if (7 != (seen & 7)) {
-            p9.r0_2.f(seen, 7, IncidentDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, IncidentDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

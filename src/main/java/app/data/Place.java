@@ -14,7 +14,7 @@ public final class Place {
     public Place(int bitMask, String name, String kind, double lat, double lon) {
         // name, lat and lon are required; kind defaults to an empty string.
         if (13 != (bitMask & 13)) {
-            p9.r0_2.f(
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
                     bitMask, 13, PlaceSerializer.INSTANCE.d()
             );
             // Not reached after the call above, which is expected to throw the missing-field

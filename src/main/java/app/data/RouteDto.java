@@ -29,7 +29,7 @@ public final class RouteDto {
     public RouteDto(int bitMask, double distanceMeters, double durationSeconds, List polyline, List names) {
         // The first three fields are required; names is optional.
         if (7 != (bitMask & 7)) {
-            p9.r0_2.f(
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
                     bitMask, 7, RouteDtoSerializer.INSTANCE.d()
             );
             // Not reached after the call above, which is expected to throw the missing-field

@@ -22,7 +22,7 @@ public final class SightingDto {
         // Bits 0 to 2 are id, lat and lon; if any is missing this reports the missing elements and
         // never returns normally.
         if (7 != (seen & 7)) {
-            p9.r0_2.f(seen, 7, SightingDtoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, SightingDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
