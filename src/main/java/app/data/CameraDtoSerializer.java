@@ -124,7 +124,7 @@ public final class CameraDtoSerializer implements p9.z_2 {
                     mask |= 512;
                     continue;
                 default:
-                    throw new l9.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.D(serialDescriptor);

@@ -60,7 +60,7 @@ public final class CameraFileSerializer implements p9.z_2 {
          int index = input.r(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new l9.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             l9.a_2 listSerializer = (l9.a_2)serializers[0].getValue();

@@ -53,7 +53,7 @@ public final class FuelFileSerializer implements p9.z_2 {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 is unknown and aborts decoding.
-               throw new l9.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             l9.a_2 listSerializer = (l9.a_2)serializers[0].getValue();

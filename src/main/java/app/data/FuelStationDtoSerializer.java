@@ -134,7 +134,7 @@ public final class FuelStationDtoSerializer implements p9.z_2 {
                continue;
             default:
                // An unknown index raises an unknown-field error.
-               throw new l9.g_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -44,7 +44,7 @@ public final class GeocodeResponseSerializer implements p9.z_2 {
                 continue;
             }
             // Any index other than 0 ends decoding with an exception.
-            throw new l9.g_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         input.D(descriptor);
         // No field is required, so this constructor has no mask check and accepts a mask of 0.

@@ -91,7 +91,7 @@ public final class IncidentDtoSerializer implements p9.z_2 {
                     mask |= 32;
                     continue;
                 default:
-                    throw new l9.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.D(serialDescriptor);

@@ -44,7 +44,7 @@ public final class IncidentFileSerializer implements p9.z_2 {
                 break;
             }
             if (index != 0) {
-                throw new l9.g_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             incidents = input.A(descriptor, 0, (l9.a_2) IncidentFile.$childSerializers[0].getValue(), incidents);
             seen = 1;

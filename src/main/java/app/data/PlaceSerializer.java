@@ -66,7 +66,7 @@ public final class PlaceSerializer implements p9.z_2 {
                 continue;
             }
             // Any index outside 0 to 3 ends decoding with an exception.
-            throw new l9.g_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         input.D(descriptor);
         // A mask missing name, lat or lon (bits 1, 4, 8) is rejected by the constructor.

@@ -78,7 +78,7 @@ public final class RouteDtoSerializer implements p9.z_2 {
                 continue;
             }
             // Any index other than 0 to 3 stops decoding with an exception.
-            throw new l9.g_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
         input.D(descriptor);
         // The mask goes to the constructor, which rejects input missing any of bits 1, 2 or 4.

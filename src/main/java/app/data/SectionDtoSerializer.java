@@ -62,7 +62,7 @@ public final class SectionDtoSerializer implements p9.z_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new l9.g_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                l9.a_2 pointsSerializer = (l9.a_2)serializers[1].getValue();

@@ -63,7 +63,7 @@ public final class SectionsZonesSerializer implements p9.z_2 {
             if (index != 0) {
                if (index != 1) {
                   // Indices beyond 1 are unknown fields and stop decoding with an error.
-                  throw new l9.g_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                l9.a_2 zonesSerializer = (l9.a_2)serializers[1].getValue();

@@ -117,7 +117,7 @@ public final class SightingDtoSerializer implements p9.z_2 {
                     mask |= 128;
                     continue;
                 default:
-                    throw new l9.g_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.D(serialDescriptor);

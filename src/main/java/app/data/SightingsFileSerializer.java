@@ -47,7 +47,7 @@ public final class SightingsFileSerializer implements p9.z_2 {
                 break;
             }
             if (index != 0) {
-                throw new l9.g_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             sightings = input.A(descriptor, 0, sightingsSerializer, sightings);
             seen = 1;
