@@ -7,7 +7,7 @@ import app.drive2.CameraType;
 import app.drive2.Country;
 import app.drive2.GeoPoint;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class CameraDto {
     public static final CameraDtoCompanion Companion = new CameraDtoCompanion();
     public final String country;

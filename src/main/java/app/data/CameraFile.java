@@ -4,7 +4,7 @@ import java.util.List;
 
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class CameraFile {
    public static final CameraFileCompanion Companion = new CameraFileCompanion();
    /**

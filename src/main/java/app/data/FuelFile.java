@@ -4,7 +4,7 @@ import java.util.List;
 
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class FuelFile {
    public static final FuelFileCompanion Companion = new FuelFileCompanion();
    public static final c8.f_2[] serializers;

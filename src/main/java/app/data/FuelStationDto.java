@@ -5,7 +5,7 @@ import java.util.Map;
 import app.dispatch.StringFormatter;
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class FuelStationDto {
    public static final FuelStationDtoCompanion Companion = new FuelStationDtoCompanion();
    /**

@@ -7,7 +7,7 @@ import app.drive2.IncidentType;
 /**
  * One entry of incidents.json: {id, lat, lon, type?, road?, sinceEpochSec?}.
  */
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class IncidentDto {
     public final String id;
     public final double lat;

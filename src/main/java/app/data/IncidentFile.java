@@ -3,7 +3,7 @@ package app.data;
 import r.j1_2;
 import java.util.List;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class IncidentFile {
     public static final IncidentFileCompanion Companion = new IncidentFileCompanion();
     // lazily created child serializers

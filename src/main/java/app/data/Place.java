@@ -1,6 +1,6 @@
 package app.data;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
     public final String name;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class RouteDto {
     public static final RouteDtoCompanion Companion = new RouteDtoCompanion();
     public final double distanceMeters;

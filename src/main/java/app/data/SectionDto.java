@@ -6,7 +6,7 @@ import java.util.List;
 import app.drive2.GeoPoint;
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class SectionDto {
    public static final SectionDtoCompanion Companion = new SectionDtoCompanion();
    public static final c8.f_2[] serializers;

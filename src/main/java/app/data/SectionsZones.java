@@ -4,7 +4,7 @@ import java.util.List;
 
 import r.j1_2;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class SectionsZones {
    public static final SectionsZonesCompanion Companion = new SectionsZonesCompanion();
    public static final c8.f_2[] serializers;

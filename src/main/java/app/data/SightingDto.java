@@ -5,7 +5,7 @@ import app.drive2.GeoPoint;
 import app.drive2.Sighting;
 import app.drive2.SightingType;
 
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class SightingDto {
     public static final SightingDtoCompanion Companion = new SightingDtoCompanion();
     public final double confidence;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The sightings feed: {"sightings":[...]}.
  */
-@l9.e_2
+@kotlinx.serialization.Serializable
 public final class SightingsFile {
     public static final SightingsFileCompanion Companion = new SightingsFileCompanion();
     public final List sightings;
