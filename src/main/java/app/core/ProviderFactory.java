@@ -2,7 +2,7 @@ package app.core;
 
 import c8.y_2;
 
-import c9.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.map.ui.m_2;
 
@@ -155,8 +155,8 @@ public final class ProviderFactory implements q8.a_2 {
                 }
             case 19:
                 {
-                    j9.f_2 dispatcher = g0_2.a;
-                    return j9.e_2.g;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    return Dispatchers.getIO();
                 }
             case 20:
                 {

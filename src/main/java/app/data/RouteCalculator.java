@@ -8,7 +8,7 @@ public final class RouteCalculator {
     * continuation.
     */
    public static Object computeRoute(GeoPoint from, GeoPoint to, i8.i_2 continuation) {
-      j9.f_2 dispatcher = c9.g0_2.a;
-      return c9.x_2.y(j9.e_2.g, new androidx.lifecycle.u_2(from, to, null, 9), continuation);
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+      return c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.u_2(from, to, null, 9), continuation);
    }
 }

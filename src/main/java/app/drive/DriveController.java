@@ -94,8 +94,8 @@ public final class DriveController {
         SuspendAction resolvedAction = (defaults & 8) != 0 ? new DefaultAction(21) : action;
         // The scope gets its own job, so work launched in it shares one parent.
         c9.q1_2 job = new c9.q1_2(null);
-        j9.f_2 scheduler = c9.g0_2.a;
-        CoroutineContext coroutineContext = ia.o_2.G(job, h9.o_2.a);
+        kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineContext coroutineContext = ia.o_2.G(job, kotlinx.coroutines.Dispatchers.getMain());
         ContextScope contextScope = new ContextScope(coroutineContext);
         // Bit 0x20 leaves the callback null, so code reading it has to allow for no handler.
         Function2 resolvedCallback = (defaults & 0x20) != 0 ? null : callback;

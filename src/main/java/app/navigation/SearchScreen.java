@@ -14,7 +14,7 @@ import app.drive.DriveController;
 import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
 import app.json.MapConfig;
-import h9.o_2;
+import kotlinx.coroutines.Dispatchers;
 import c9.u_2;
 import app.routing.RouteCoroutine;
 
@@ -22,11 +22,10 @@ import collections.ListUtils;
 import collections.SnappedLocation;
 
 import c9.o1_2;
-import c9.g0_2;
 import c9.x_2;
 import kotlinx.coroutines.Job;
 
-import j9.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import text.StringUtils;
 
@@ -48,10 +47,10 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
         super(carContext);
         this.appServices = ReportUploader.INSTANCE.getServices(carContext);
         this.geocoder = new MapConfig(21);
-        f_2 defaultDispatcher = g0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope and replaces it with a fresh one.
-        this.scope = x_2.a(o_2.a);
+        this.scope = x_2.a(Dispatchers.getMain());
         this.results = SnappedLocation.EMPTY_LIST;
         this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
         getLifecycle().addObserver(this);
@@ -98,6 +97,6 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
         // Cancels every coroutine launched in the scope, including searches and routes started
         // from result clicks.
         x_2.c(this.scope, null);
-        this.scope = x_2.a(o_2.a);
+        this.scope = x_2.a(Dispatchers.getMain());
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.drive.TileSource;
 
-import c9.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import c9.q1_2;
 import c9.x_2;
 
@@ -24,8 +24,8 @@ public final class TileLoader {
      */
     public TileLoader(TileSource tileSource) {
         this.source = tileSource;
-        j9.f_2 defaultDispatcher = g0_2.a;
-        j9.e_2 dispatcher = j9.e_2.g;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         q1_2 job = new q1_2(null);
         dispatcher.getClass();
         this.scope = x_2.a(o_2.G(dispatcher, job));

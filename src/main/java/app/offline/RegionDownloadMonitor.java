@@ -45,7 +45,7 @@ public final class RegionDownloadMonitor {
         File pack = region != null ? store.fileFor(region.id) : null;
         styleUrl.setValue(!online && pack != null && pack.exists() ? "pmtiles://file://" + pack.getAbsolutePath() : null);
         if (online && regions.isEmpty()) {
-            c9.x_2.q(scope, j9.e_2.g, null, new RegionSyncTask(regions, Double.NaN, Double.NaN, this, null), 2);
+            c9.x_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RegionSyncTask(regions, Double.NaN, Double.NaN, this, null), 2);
         }
     }
 }

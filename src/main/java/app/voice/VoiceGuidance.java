@@ -5,7 +5,7 @@ import app.dispatch.StringFormatter;
 import collections.InstructionText;
 import d8.i_2;
 import com.garriro.drive.geo.RouteFormatter;
-import h9.o_2;
+import kotlinx.coroutines.Dispatchers;
 import c9.x_2;
 import errors.Errors;
 import format.SurfaceParams;
@@ -85,7 +85,7 @@ public final class VoiceGuidance {
         // speak.
         this.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
 
-        x_2.q(x_2.a(o_2.a), null, null,
+        x_2.q(x_2.a(Dispatchers.getMain()), null, null,
             new TrafficUpdateJob(this, null, 14), 3);
     }
 

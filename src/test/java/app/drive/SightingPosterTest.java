@@ -21,7 +21,7 @@ public class SightingPosterTest {
             answers.add(success);
             return kotlin.Unit.INSTANCE;
         };
-        c9.x_2.q(c9.x_2.a(j9.e_2.g), null, null, new SightingPoster(type, 41.3925, 2.162, callback, null), 3);
+        c9.x_2.q(c9.x_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SightingPoster(type, 41.3925, 2.162, callback, null), 3);
         return (Boolean) answers.poll(20, TimeUnit.SECONDS);
     }
 

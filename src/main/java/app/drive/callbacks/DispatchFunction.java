@@ -519,8 +519,8 @@ public final class DispatchFunction implements q8.l {
                      // when the selection did not change.
                      if (monitor.active) {
                         LifecycleCoroutineScope scope = monitor.scope;
-                        j9.f_2 defaultDispatcher = c9.g0_2.a;
-                        c9.x_2.q(scope, j9.e_2.g, null, new app.offline.RegionSyncTask(regions, lon, lat, monitor, null), 2);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        c9.x_2.q(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new app.offline.RegionSyncTask(regions, lon, lat, monitor, null), 2);
                      }
                   }
                }

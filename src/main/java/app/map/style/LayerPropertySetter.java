@@ -6,7 +6,7 @@ import strings.StringResources;
 
 import kotlin.Unit;
 
-import c9.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import c9.x_2;
 
@@ -34,9 +34,8 @@ import properties.PaintProperty;
 import saving.SaveScope;
 
 
-import j9.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import j9.e_2;
 
 import ui.ColorRole;
 
@@ -260,10 +259,10 @@ public final class LayerPropertySetter implements Function2 {
                 points.getClass();
                 // Only named shapes with at least three points are handed to the background job.
                 if (!StringUtils.isBlank(str) && points.size() >= 3) {
-                    f_2 defaultDispatcher = g0_2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The work is launched on a new scope over IoDispatcher, and invoke returns
                     // Unit at once without waiting for it.
-                    x_2.q(x_2.a(e_2.g), null, null, new LogoAndTraceWork(points, str, null, 5), 3);
+                    x_2.q(x_2.a(Dispatchers.getIO()), null, null, new LogoAndTraceWork(points, str, null, 5), 3);
                 }
                 return unit;
             case 19:

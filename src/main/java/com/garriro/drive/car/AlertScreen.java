@@ -51,7 +51,6 @@ import app.navigation.TileLoader;
 
 import c8.y_2;
 
-import c9.g0_2;
 import c9.u_2;
 import c9.x_2;
 
@@ -60,10 +59,9 @@ import com.garriro.drive.R;
 import com.garriro.drive.geo.NavProgress;
 
 import h9.d_2;
-import h9.o_2;
+import kotlinx.coroutines.Dispatchers;
 
-import j9.e_2;
-import j9.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Objects;
 import java.util.TimeZone;
@@ -144,10 +142,10 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
             double lat = point.lat;
             double lon = point.lon;
             ReportCallback callback = new ReportCallback(12);
-            f_2 dispatcher = g0_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The upload runs in a separately created scope, so leaving the screen does not cancel
             // it.
-            x_2.q(x_2.a(e_2.g), null, null, new SightingPoster("HAZARD", lat, lon, callback, null), 3);
+            x_2.q(x_2.a(Dispatchers.getIO()), null, null, new SightingPoster("HAZARD", lat, lon, callback, null), 3);
             CarToast.makeText(screen.getCarContext(), "Incidencia registrada", 0).show();
             return;
         }
@@ -307,7 +305,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
             }
         }
         this.subscription = this.controller.subscribe(new DispatchFunction(11, this));
-        d_2 mainScope = x_2.a(o_2.a);
+        d_2 mainScope = x_2.a(Dispatchers.getMain());
         x_2.q(mainScope, null, null, new CoroutineTask(9, this, 0), 3);
         this.scope = mainScope;
     }

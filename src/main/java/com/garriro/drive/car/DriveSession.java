@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 public final class DriveSession extends Session implements DefaultLifecycleObserver {
     public NavigationSession navigation;
     // Destinations opened from intents are routed here; ends with the session.
-    public final h9.d_2 scope = c9.x_2.a(h9.o_2.a);
+    public final h9.d_2 scope = c9.x_2.a(kotlinx.coroutines.Dispatchers.getMain());
 
     public DriveSession() {
         getLifecycle().addObserver(this);
@@ -121,7 +121,7 @@ public final class DriveSession extends Session implements DefaultLifecycleObser
             String place = query;
             resume.resumeState = 1;
             // A failed lookup comes back as null, as a lookup with no match.
-            result = c9.x_2.y(j9.e_2.g, (Function2) (ioScope, c) -> {
+            result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), (Function2) (ioScope, c) -> {
                 try {
                     return new MapConfig(21).search(place, null);
                 } catch (IOException e) {
