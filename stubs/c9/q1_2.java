@@ -4,7 +4,7 @@ package c9;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class q1_2 extends JobImpl implements o1_2 {
+public final class q1_2 extends JobImpl {
 
     public q1_2(Job parent) {
         super(parent);

@@ -21,7 +21,7 @@ public final class x_2 {
     }
 
     // launch$default: bit 1 of mask leaves context empty, bit 2 leaves start DEFAULT.
-    public static o1_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -47,9 +47,9 @@ public final class x_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // The library's StandaloneCoroutine, also typed as the R8 Job, scope and continuation so the
+    // The library's StandaloneCoroutine, also typed as the R8 scope and continuation so the
     // decompiled lambdas can take it as their receiver and completion without a cast failing.
-    static final class StandaloneCoroutine extends AbstractCoroutine<Object> implements o1_2, u_2, g8.c_2 {
+    static final class StandaloneCoroutine extends AbstractCoroutine<Object> implements u_2, g8.c_2 {
 
         StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class o0_2 implements x1_2 {
     private final CoroutineContext context;
     private final Function2 block;
-    private c9.o1_2 job;
+    private kotlinx.coroutines.Job job;
 
     public o0_2(CoroutineContext context, Function2 block) {
         this.context = context;

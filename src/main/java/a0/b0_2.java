@@ -19,7 +19,7 @@ public final class b0_2 implements v0.z_2 {
     public final void a() {
         switch (kind) {
             case 10:
-                ((JobHandle) captured).job.c(null);
+                ((JobHandle) captured).job.cancel(null);
                 return;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

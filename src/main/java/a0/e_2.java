@@ -32,7 +32,7 @@ public final class e_2 implements q8.l {
                 return new v0.z_2() {
                     @Override
                     public void a() {
-                        handle.job.c(null);
+                        handle.job.cancel(null);
                     }
                 };
             }

@@ -47,7 +47,7 @@ public final class DriveController {
     public GeoPoint lastPoint;
     public boolean finished;
     public Country country;
-    public c9.o1_2 trackingJob;
+    public kotlinx.coroutines.Job trackingJob;
     public GeoDatabase database;
     public AlertState overlayState;
     public final SessionContext context;
@@ -145,7 +145,7 @@ public final class DriveController {
      */
     public final JobHandle subscribe(Function1 listener) {
         SessionTask task = new SessionTask(this, listener, null, 20);
-        c9.o1_2 job = c9.x_2.q(scope, null, null, task, 3);
+        kotlinx.coroutines.Job job = c9.x_2.q(scope, null, null, task, 3);
         return new JobHandle(job);
     }
 

@@ -5,9 +5,9 @@ public final class JobHandle {
     /**
      * The running job, held so the caller can keep a reference to it.
      */
-    public final c9.o1_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public JobHandle(c9.o1_2 job) {
+    public JobHandle(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 }

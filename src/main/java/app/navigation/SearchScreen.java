@@ -21,7 +21,6 @@ import app.routing.RouteCoroutine;
 import collections.ListUtils;
 import collections.SnappedLocation;
 
-import c9.o1_2;
 import c9.x_2;
 import kotlinx.coroutines.Job;
 
@@ -36,7 +35,7 @@ import java.util.List;
  * none, and keeps at most one search job in searchJob.
  */
 public final class SearchScreen extends Screen implements DefaultLifecycleObserver {
-    public o1_2 searchJob;
+    public Job searchJob;
     public final DriveController appServices;
     public final MapConfig geocoder;
     public u_2 scope;

@@ -1,6 +1,6 @@
 package app.state;
 
-import c9.o1_2;
+import kotlinx.coroutines.Job;
 
 import app.graphics.q0_2;
 
@@ -15,7 +15,7 @@ public final class AnimationTracker {
     public final p.c_2 progress;
     public final TrackerEvent observer;
     public int phase;
-    public o1_2 job;
+    public Job job;
 
     /**
      * progress always starts at 0.0 and phase at 3. job stays null until it is assigned.

@@ -100,11 +100,11 @@ public final class DriveService extends Service {
         // no listener runs against a stopped controller.
         JobHandle job = this.job;
         if (job != null) {
-            job.job.c(null);
+            job.job.cancel(null);
         }
         JobHandle subscription = this.subscription;
         if (subscription != null) {
-            subscription.job.c(null);
+            subscription.job.cancel(null);
         }
         ((DriveController) this.controller.getValue()).stop();
         // The remaining teardown is posted to the main looper instead of running inline inside
@@ -138,10 +138,10 @@ public final class DriveService extends Service {
         // Each start command creates a new collector job and subscription after cancelling the
         // previous handles.
         if (this.job != null) {
-            this.job.job.c(null);
+            this.job.job.cancel(null);
         }
         if (this.subscription != null) {
-            this.subscription.job.c(null);
+            this.subscription.job.cancel(null);
         }
         JobHandle jobHandle = new JobHandle(x_2.q(driveController.scope, null, null, new SessionTask(driveController, stateListener, null, 21), 3));
         this.job = jobHandle;

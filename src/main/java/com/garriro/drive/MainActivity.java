@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
     MediaRecorder recorder;
     File recordingFile;
     long recordingStart;
-    c9.o1_2 monitorJob;
+    kotlinx.coroutines.Job monitorJob;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity {
         MediaRecorder rec = activity.recorder;
         activity.recorder = null;
         if (activity.monitorJob != null) {
-            activity.monitorJob.c(null);
+            activity.monitorJob.cancel(null);
             activity.monitorJob = null;
         }
         try {

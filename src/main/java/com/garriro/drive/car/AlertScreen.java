@@ -317,7 +317,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
         // scope, then the surface callback.
         JobHandle jobHandle = this.subscription;
         if (jobHandle != null) {
-            jobHandle.job.c(null);
+            jobHandle.job.cancel(null);
         }
         this.subscription = null;
         u_2 currentScope = this.scope;
