@@ -4,6 +4,6 @@ package q0;
 
 public final class r_2 {
     public Object h;
-    public final k9.b_2 e = new k9.b_2();
+    public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final v0.w0_2 g = v0.q_2.u(null);
 }

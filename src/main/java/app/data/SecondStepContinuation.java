@@ -5,7 +5,7 @@ import app.session.SessionManager;
 // Suspended state of SessionManager.secondStep
 public final class SecondStepContinuation extends i8.c_2 {
     public final SessionManager this$0;
-    public k9.b_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public SessionManager step;
     public int index;
     public Object result;

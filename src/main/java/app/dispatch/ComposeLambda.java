@@ -1024,15 +1024,15 @@ public final class ComposeLambda implements q8.p_2 {
                             && classifierState != null && classifierState instanceof q0.r_2) {
                         long selectionValue = transformedSelection.a;
                         Object handler = classifierState.h;
-                        k9.b_2 lock = classifierState.e;
-                        // The cached classification is read only when lock.e() returns true, and
-                        // f(null) follows. It is used only if both the selection and the text
+                        kotlinx.coroutines.sync.Mutex lock = classifierState.e;
+                        // The cached classification is read only when lock.tryLock(null) returns true, and
+                        // unlock(null) follows. It is used only if both the selection and the text
                         // match the cache.
-                        if (lock.e()) {
+                        if (lock.tryLock(null)) {
                             q0.p0_2 cached = (q0.p0_2) classifierState.g.getValue();
                             classification = cached != null && w2.p0_2.b(selectionValue, cached.b)
                                     && r8.j_2.b(textValue, cached.a) ? cached.c : null;
-                            lock.f(null);
+                            lock.unlock(null);
                         }
                         if (classification == null) {
                             defaultItems.h(menuBuilder);

@@ -58,7 +58,7 @@ public final class MultiTypeHolder implements a9.l, javax.inject.Provider, e4.n_
                 new HashMap();
                 return;
             case 15:
-                this.primary = new k9.b_2();
+                this.primary = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 this.secondary = new LinkedHashMap();
                 // Kind 15 adds itself to a shared static list, so such holders stay reachable from
                 // there.

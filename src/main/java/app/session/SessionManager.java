@@ -15,7 +15,7 @@ import app.store.SessionStore;
 public final class SessionManager {
     public Context context;
     public SessionStore store;
-    public final k9.b_2 mutex = new k9.b_2();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** Waits for the lock and returns the store; the lock is released before returning. */
     public final Object firstStep(i8.c_2 continuation) {
@@ -29,7 +29,7 @@ public final class SessionManager {
         }
         Object result = cont.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        k9.b_2 lock;
+        kotlinx.coroutines.sync.Mutex lock;
         SessionManager self;
         if (cont.index == 0) {
             android.support.v4.media.session.b_2.z(result);
@@ -68,7 +68,7 @@ public final class SessionManager {
         }
         Object result = cont.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        k9.b_2 lock;
+        kotlinx.coroutines.sync.Mutex lock;
         SessionManager self;
         if (cont.index == 0) {
             android.support.v4.media.session.b_2.z(result);
