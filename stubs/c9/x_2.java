@@ -47,9 +47,9 @@ public final class x_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // The library's StandaloneCoroutine, also typed as the R8 scope and continuation so the
-    // decompiled lambdas can take it as their receiver and completion without a cast failing.
-    static final class StandaloneCoroutine extends AbstractCoroutine<Object> implements u_2, g8.c_2 {
+    // The library's StandaloneCoroutine, also typed as the R8 continuation so the
+    // decompiled lambdas can take it as their completion without a cast failing.
+    static final class StandaloneCoroutine extends AbstractCoroutine<Object> implements g8.c_2 {
 
         StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);

@@ -14,7 +14,7 @@ public final class i_2 implements q8.l {
         this.first = placementScopeInvalidator;
     }
 
-    public i_2(q0.c1_2 selectionManager, c9.u_2 coroutineScope, android.content.Context context, int id) {
+    public i_2(q0.c1_2 selectionManager, kotlinx.coroutines.CoroutineScope coroutineScope, android.content.Context context, int id) {
         this.id = id;
         this.first = selectionManager;
     }

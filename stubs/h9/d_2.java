@@ -3,7 +3,7 @@ package h9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements c9.u_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

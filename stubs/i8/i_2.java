@@ -29,7 +29,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     // Called by the library when it starts the lambda (launch, withContext across dispatchers).
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(g8.c_2.of(completion), c9.u_2.of(value));
+        return o(g8.c_2.of(completion), value);
     }
 
     @Override
@@ -38,9 +38,9 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     // Called by the library when it runs the lambda in place (coroutineScope, withContext on the
-    // same dispatcher); the decompiled g(scope, continuation) casts both arguments to R8 types.
+    // same dispatcher); the decompiled g(scope, continuation) casts the continuation to its R8 type.
     public Object invoke(Object value, Object completion) {
-        return ((q8.p_2) this).g(c9.u_2.of(value), g8.c_2.of(completion));
+        return ((q8.p_2) this).g(value, g8.c_2.of(completion));
     }
 
     // Called by a Kotlin caller of a suspend () -> T lambda (createCalculator() in

@@ -93,7 +93,7 @@ public final class q_2 {
 
     // createCompositionCoroutineScope: the scope rememberCoroutineScope remembers, cancelled when
     // it leaves the composition.
-    public static c9.u_2 m(g0_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope m(g0_2 composer) {
         CoroutineContext context = composer.R;
         return new RememberedScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
@@ -107,7 +107,7 @@ public final class q_2 {
     }
 
     // produceState(initialValue, key1, producer): producer gets a scope that is both the state
-    // (w0_2) and a coroutine scope (c9.u_2).
+    // (w0_2) and a coroutine scope (kotlinx.coroutines.CoroutineScope).
     public static w0_2 v(Object initialValue, Object key1, Function2 producer, g0_2 composer, int changed) {
         Object state = composer.R();
         if (state == k_2.a) {
@@ -158,7 +158,7 @@ public final class q_2 {
         }
     }
 
-    static final class RememberedScope implements c9.u_2, x1_2 {
+    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, x1_2 {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext context) {
@@ -186,7 +186,7 @@ public final class q_2 {
     }
 
     // ProduceStateScopeImpl
-    static final class ProduceStateScope implements w0_2, c9.u_2 {
+    static final class ProduceStateScope implements w0_2, kotlinx.coroutines.CoroutineScope {
         private final w0_2 state;
         private final CoroutineContext context;
 

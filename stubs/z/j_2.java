@@ -8,11 +8,11 @@ public final class j_2 {
     public final x.d1_2 b;
     public final q8.a_2 c;
     public final x.h_2 d;
-    public final c9.u_2 e;
+    public final kotlinx.coroutines.CoroutineScope e;
     public final app.dispatch.j_2 f;
     public final l1.c_2 g;
 
-    public j_2(p_2 state, x.d1_2 contentPadding, q8.a_2 itemProvider, x.h_2 verticalArrangement, c9.u_2 coroutineScope,
+    public j_2(p_2 state, x.d1_2 contentPadding, q8.a_2 itemProvider, x.h_2 verticalArrangement, kotlinx.coroutines.CoroutineScope coroutineScope,
             Object graphicsContext, app.dispatch.j_2 stickyItemsPlacement, l1.c_2 horizontalAlignment) {
         this.a = state;
         this.b = contentPadding;

@@ -13,7 +13,7 @@ public final class k_2 extends app.lazy.LazyMeasureResult implements j2.s0_2 {
     public final int totalItemsCount;
 
     public k_2(l firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            j2.s0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, c9.u_2 coroutineScope,
+            j2.s0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             i3.c_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, u.n1_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

@@ -5,12 +5,12 @@ package app.map.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.w0_2 pressedInteraction;
     public final v.i_2 interactionSource;
     public final v0.w0_2 onTapState;
 
-    public DragPointerHandler(c9.u_2 scope, v0.w0_2 pressedInteraction, v.i_2 interactionSource, v0.w0_2 onTapState) {
+    public DragPointerHandler(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 pressedInteraction, v.i_2 interactionSource, v0.w0_2 onTapState) {
         this.scope = scope;
         this.pressedInteraction = pressedInteraction;
         this.interactionSource = interactionSource;

@@ -313,7 +313,7 @@ public final class ComposeLambda implements q8.p_2 {
                                 ? ((Number) ((p.j_2) state.w_3.g).f.getValue()).floatValue() : state.h;
                         y_2 itemAnimator = state.n;
                         boolean isLookingAhead = measureScope.v();
-                        c9.u_2 coroutineScope = measureParams.e;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = measureParams.e;
                         v0.w0_2 placementScopeInvalidator = state.v;
                         j_2 stickyItemsPlacement = measureParams.f;
                         if (beforeContentPadding < 0) {
@@ -991,7 +991,7 @@ public final class ComposeLambda implements q8.p_2 {
                 {
                     // Adds the text classification actions and the default items to the context menu.
                     q0.c1_2 selectionManager = (q0.c1_2) firstCapture;
-                    c9.u_2 coroutineScope = (c9.u_2) secondCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                     h0.a_2 menuBuilder = (h0.a_2) args;
                     Context context = (Context) args1;
                     boolean enabled = selectionManager.j();

@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements q8.l {
                 return new CleanupTask(6, d2, or);
             }
             case 14: {
-                c9.u_2 sc = (c9.u_2) cf;
+                kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cf;
                 p.g1_2 c2 = (p.g1_2) cs;
                 c9.x_2.q(sc, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new p.f1_2(c2, null), 1);
                 return new mb.g_2(1);

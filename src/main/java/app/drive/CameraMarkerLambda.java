@@ -30,7 +30,7 @@ public final class CameraMarkerLambda extends i8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c9.u_2 receiver = (c9.u_2) scope;
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) scope;
         CameraMarkerLambda lambda = (CameraMarkerLambda) this.o((g8.c_2) completion, receiver);
         Unit unit = Unit.INSTANCE;
         lambda.q(unit);
@@ -50,7 +50,7 @@ public final class CameraMarkerLambda extends i8.i_2 implements Function2 {
      */
     @Override
     public final Object q(Object result) {
-        c9.u_2 scope = (c9.u_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         // Result check done at the start of every resume step before any work runs.
         b_2.z(result);
         Unit unit = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class DriveMapContent implements q8.p_2 {
     public final q8.l handleEvent;
     public final q8.p_2 onAction;
     public final m2_2 driveState;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RouteSettings routeSettings;
     public final m2_2 fuelListMode;
     public final m2_2 fuelStations;
@@ -73,7 +73,7 @@ public final class DriveMapContent implements q8.p_2 {
     public final m2_2 dialogVisible;
 
     public DriveMapContent(DriveController viewModel, q8.l handleEvent, q8.p_2 onAction, v0.w0_2 driveState,
-            c9.u_2 scope, RouteSettings routeSettings, v0.w0_2 fuelListMode, v0.w0_2 fuelStations,
+            kotlinx.coroutines.CoroutineScope scope, RouteSettings routeSettings, v0.w0_2 fuelListMode, v0.w0_2 fuelStations,
             v0.w0_2 trustSettings, v0.w0_2 selection, v0.w0_2 route, v0.w0_2 destination, v0.w0_2 fuelType,
             q8.l onLabelsVisibleChange, v0.w0_2 labelsVisible, EmojiInitializer weatherAlerts,
             MapConfig locationPicker, q8.a_2 onPickerRequest, String headerText, PreferencesStore preferences,
@@ -138,7 +138,7 @@ public final class DriveMapContent implements q8.p_2 {
             q8.l handleEvent = this.handleEvent;
             q8.p_2 onAction = this.onAction;
             m2_2 driveState = this.driveState;
-            c9.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             m2_2 fuelStations = this.fuelStations;
             v0.w0_2 trustSettings = this.trustSettings;
             v0.w0_2 selection = this.selection;

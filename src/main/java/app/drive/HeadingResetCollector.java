@@ -16,7 +16,7 @@ public final class HeadingResetCollector extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c9.u_2 coroutineScope = (c9.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         HeadingResetCollector collector = (HeadingResetCollector) o((g8.c_2) obj2, coroutineScope);
         kotlin.Unit unit = c8.y_2.a;
         collector.q(unit);

@@ -19,9 +19,9 @@ public final class LocationActionHandler implements q8.p_2 {
     public final v0.w0_2 flagSet;
     public final v0.w0_2 loadingState;
     public final m2_2 stateRef;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LocationActionHandler(DriveController viewModel, q8.l onResult, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
+    public LocationActionHandler(DriveController viewModel, q8.l onResult, q8.p_2 onAction, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 inputState, v0.w0_2 locationState, v0.w0_2 flagState, m2_2 stateRef, v0.w0_2 flagSet, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onResult = onResult;
         this.onAction = onAction;

@@ -25,7 +25,7 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        c9.u_2 coroutineScope = (c9.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         g8.c_2 completion = (g8.c_2) obj2;
         switch (kind) {
             case 0:

@@ -241,7 +241,7 @@ public abstract class MapScreenKt {
                 cachedScope = v0.q_2.m(composer);
                 composer.m0(cachedScope);
             }
-            c9.u_2 scope = (c9.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             v0.w0_2 searchState = v0.q_2.k(viewModel.busy, composer);
             v0.w0_2 alertState = v0.q_2.k(viewModel.count, composer);
             v0.w0_2 statusState = v0.q_2.k(viewModel.visible, composer);
@@ -563,7 +563,7 @@ public abstract class MapScreenKt {
      * routing is used only when a route requester exists and the chosen app is not Google Maps.
      */
     public static final void startNavigation(DriveController viewModel, q8.l requestRoute,
-            q8.p_2 openExternalNavigation, c9.u_2 scope, v0.w0_2 navigationSettings, v0.w0_2 pendingRoute,
+            q8.p_2 openExternalNavigation, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 navigationSettings, v0.w0_2 pendingRoute,
             v0.w0_2 routeError, m2_2 driveState, v0.w0_2 routeLoading, app.drive2.GeoPoint destination, String destinationName) {
         f9.i0_2 sheetFlag = viewModel.busyFlow;
         Boolean falseValue = Boolean.FALSE;

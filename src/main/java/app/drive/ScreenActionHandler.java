@@ -17,9 +17,9 @@ public final class ScreenActionHandler implements q8.p_2 {
     public final q8.p_2 onAction;
     public final v0.w0_2 loadingState;
     public final m2_2 stateRef;
-    public final c9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScreenActionHandler(DriveController viewModel, q8.l onDismiss, q8.p_2 onAction, c9.u_2 scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
+    public ScreenActionHandler(DriveController viewModel, q8.l onDismiss, q8.p_2 onAction, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 inputState, v0.w0_2 flagState, v0.w0_2 locationState, m2_2 stateRef, v0.w0_2 loadingState) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;

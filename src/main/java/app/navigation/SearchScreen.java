@@ -15,7 +15,7 @@ import app.drive.ReportUploader;
 import app.drive2.GeocodePlace;
 import app.json.MapConfig;
 import kotlinx.coroutines.Dispatchers;
-import c9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.routing.RouteCoroutine;
 
 import collections.ListUtils;
@@ -38,7 +38,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
     public Job searchJob;
     public final DriveController appServices;
     public final MapConfig geocoder;
-    public u_2 scope;
+    public CoroutineScope scope;
     public List results;
     public String emptyMessage;
 

@@ -14,7 +14,7 @@ import android.view.RoundedCorner;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
-import c9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d8.s_2;
 import d8.y_2;
@@ -297,7 +297,7 @@ public abstract class SharedUtils {
                 cachedScope = v0.q_2.m(composer);
                 composer.m0(cachedScope);
             }
-            u_2 coroutineScope = (u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             s1.x_2 graphicsContext = (s1.x_2) composer.k(m1_2.g);
             app.dispatch.j_2 scheduler;
             // No prefetch scheduler is used when the composition-local flag is set.

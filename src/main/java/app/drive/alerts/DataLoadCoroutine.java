@@ -50,7 +50,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         int kind = this.kind;
-        c9.u_2 coroutineScope = (c9.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         g8.c_2 completion = (g8.c_2) continuation;
         // Every branch runs on a fresh copy built by o, so a run never changes this instance.
         switch (kind) {

@@ -48,7 +48,7 @@ public final class ContentLambda implements q8.q_2 {
                     composer.m0(remembered);
                 }
 
-                c9.u_2 coroutineScope = (c9.u_2) remembered;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
                 remembered = composer.R();
 
                 if (remembered == empty) {

@@ -49,7 +49,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
     public final Object g(Object scopeArg, Object completionArg) {
         int label = this.label;
         g8.c_2 completion = (g8.c_2)completionArg;
-        c9.u_2 coroutineScope = (c9.u_2)scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeArg;
         // Labels 0 and 4 return q()'s result (the second launched job, or the logo image or null).
         // Every other label returns unit.
         switch (label) {
@@ -121,7 +121,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
         switch (label) {
             case 0: {
                 android.support.v4.media.session.b_2.z(result);
-                c9.u_2 coroutineScope = (c9.u_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 g2.b0_2 field = (g2.b0_2)firstArg;
                 TextInputController controller = (TextInputController)secondArg;

@@ -51,7 +51,7 @@ import app.navigation.TileLoader;
 
 import c8.y_2;
 
-import c9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import c9.x_2;
 
 import com.garriro.drive.DriveService;
@@ -73,7 +73,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
     private TileLoader basemap;
     public final DriveController controller;
     private final MapOverlayRenderer renderer;
-    private u_2 scope;
+    private CoroutineScope scope;
     private JobHandle subscription;
     private SurfaceContainer surfaceContainer;
     private DriveState state;
@@ -320,7 +320,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
             jobHandle.job.cancel(null);
         }
         this.subscription = null;
-        u_2 currentScope = this.scope;
+        CoroutineScope currentScope = this.scope;
         if (currentScope != null) {
             x_2.c(currentScope, null);
         }
