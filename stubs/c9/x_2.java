@@ -1,7 +1,6 @@
-// Stand-in name for the kotlinx.coroutines builders (R8: c9.x_2): q = launch, a = CoroutineScope(context), c = CoroutineScope.cancel, y = withContext, e = coroutineScope.
+// Stand-in name for the kotlinx.coroutines builders (R8: c9.x_2): q = launch, a = CoroutineScope(context), y = withContext (for Kotlin callers).
 package c9;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -35,16 +33,8 @@ public final class x_2 {
         return new h9.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
-    public static void c(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     // The library's StandaloneCoroutine, also typed as the R8 continuation so the

@@ -50,7 +50,7 @@ public final class h_2 extends i8.i_2 implements q8.p_2 {
                         android.support.v4.media.session.b_2.z(result);
                         state = (v0.w0_2) scope;
                         label = 1;
-                        result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine((EmojiInitializer) first, null, kind == 9 ? 3 : 2), this);
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine((EmojiInitializer) first, null, kind == 9 ? 3 : 2), this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -56,7 +56,7 @@ public final class a0_2 extends i8.i_2 implements q8.p_2 {
                         continue;
                     }
                     label = 1;
-                    result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine(state.location.point, null, 4), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine(state.location.point, null, 4), this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -9,6 +9,6 @@ public final class RouteCalculator {
     */
    public static Object computeRoute(GeoPoint from, GeoPoint to, i8.i_2 continuation) {
       kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-      return c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.u_2(from, to, null, 9), continuation);
+      return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new androidx.lifecycle.u_2(from, to, null, 9), continuation);
    }
 }

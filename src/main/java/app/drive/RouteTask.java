@@ -67,7 +67,7 @@ public final class RouteTask extends i8.i_2 implements q8.p_2 {
                 label = 1;
                 // The geocoder's search blocks, so the search runs on the IO dispatcher.
                 result = search
-                        ? c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), (q8.p_2) (scope, completion) -> resolver.searchPlaces(queryState,
+                        ? kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (q8.p_2) (scope, completion) -> resolver.searchPlaces(queryState,
                                 resultState, geocoder, origin, (kotlin.coroutines.Continuation) completion), this)
                         : resolver.calculateRoute(createCalculator, origin, destination, calculatorState, resultState, this);
                 if (result == suspended) {

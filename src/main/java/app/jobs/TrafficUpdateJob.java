@@ -138,7 +138,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
             switch (label) {
                 case 0:
                     label = 1;
-                    result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine(session.store, null, 3), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DataLoadCoroutine(session.store, null, 3), this);
                     if (result == suspended) {
                         return suspended;
                     }

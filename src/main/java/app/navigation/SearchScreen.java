@@ -22,6 +22,7 @@ import collections.ListUtils;
 import collections.SnappedLocation;
 
 import c9.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -95,7 +96,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
     public final void onStop(LifecycleOwner owner) {
         // Cancels every coroutine launched in the scope, including searches and routes started
         // from result clicks.
-        x_2.c(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.scope = x_2.a(Dispatchers.getMain());
     }
 }

@@ -59,7 +59,7 @@ public final class TileFetchTask extends i8.i_2 implements q8.p_2 {
         loader.pendingTiles.remove(key);
         label = 1;
         // DataLoadCoroutine kind 1 calls the tile source's refresh().
-        if (c9.x_2.y(kotlinx.coroutines.Dispatchers.getMain(), new DataLoadCoroutine(loader, null, 1), this) == suspended) {
+        if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DataLoadCoroutine(loader, null, 1), this) == suspended) {
             return suspended;
         }
         return c8.y_2.a;

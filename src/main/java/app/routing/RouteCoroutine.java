@@ -129,7 +129,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
                 return c8.y_2.a;
             }
             label = 1;
-            result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), new LogoAndTraceWork(context, brand, null, 4), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LogoAndTraceWork(context, brand, null, 4), this);
             if (result == suspended) {
                 return suspended;
             }
@@ -155,7 +155,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
                 GeoPoint near = carPoint(screen.appServices);
                 label = 2;
                 // A failed lookup comes back as null rather than failing the screen's scope.
-                result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
                     try {
                         return screen.geocoder.search(query, near);
                     } catch (IOException e) {

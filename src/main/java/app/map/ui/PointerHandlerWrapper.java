@@ -111,7 +111,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
             case 4: {
                 GestureTarget statePredicate = (GestureTarget) target;
 
-                result = c9.x_2.e(
+                result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new GestureBlock(pointerScope, statePredicate, null, 0),
                     continuation
                 );

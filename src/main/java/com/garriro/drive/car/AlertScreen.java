@@ -53,6 +53,7 @@ import c8.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import c9.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.garriro.drive.DriveService;
 import com.garriro.drive.R;
@@ -322,12 +323,12 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
         this.subscription = null;
         CoroutineScope currentScope = this.scope;
         if (currentScope != null) {
-            x_2.c(currentScope, null);
+            CoroutineScopeKt.cancel(currentScope, null);
         }
         this.scope = null;
         TileLoader tileLoader = this.basemap;
         if (tileLoader != null) {
-            x_2.c(tileLoader.scope, null);
+            CoroutineScopeKt.cancel(tileLoader.scope, null);
         }
         this.basemap = null;
         getCarContext().getCarService(AppManager.class).setSurfaceCallback(null);

@@ -67,7 +67,7 @@ public final class DriveSession extends Session implements DefaultLifecycleObser
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        c9.x_2.c(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         NavigationSession navigation = this.navigation;
         if (navigation != null) {
             navigation.guidance.job.cancel(null);
@@ -121,7 +121,7 @@ public final class DriveSession extends Session implements DefaultLifecycleObser
             String place = query;
             resume.resumeState = 1;
             // A failed lookup comes back as null, as a lookup with no match.
-            result = c9.x_2.y(kotlinx.coroutines.Dispatchers.getIO(), (Function2) (ioScope, c) -> {
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (Function2) (ioScope, c) -> {
                 try {
                     return new MapConfig(21).search(place, null);
                 } catch (IOException e) {
