@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.routing.RouteCoroutine;
 
 import collections.ListUtils;
-import collections.SnappedLocation;
+import kotlin.collections.CollectionsKt;
 
 import c9.x_2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -51,7 +51,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
         // Search and route coroutines are launched in this scope, and onStop cancels the whole
         // scope and replaces it with a fresh one.
         this.scope = x_2.a(Dispatchers.getMain());
-        this.results = SnappedLocation.EMPTY_LIST;
+        this.results = CollectionsKt.emptyList();
         this.emptyMessage = "Escribe a d\u00f3nde quieres ir";
         getLifecycle().addObserver(this);
     }
@@ -66,7 +66,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
             activeJob.cancel(null);
         }
         if (StringUtils.isBlank(str)) {
-            searchScreen.results = SnappedLocation.EMPTY_LIST;
+            searchScreen.results = CollectionsKt.emptyList();
             searchScreen.emptyMessage = "Escribe a d\u00f3nde quieres ir";
             // invalidate makes the host call onGetTemplate again, so the cleared list and prompt
             // are shown.

@@ -2,7 +2,6 @@ package app.offline;
 
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
-import collections.SnappedLocation;
 import kotlin.io.ByteStreamsKt;
 import app.maputils.MathUtils;
 import q8.l;
@@ -89,7 +88,7 @@ public final class OfflineRegionStore {
             } else {
                 // A region without bbox gets an empty list, so its contains() always returns
                 // false.
-                bboxList = SnappedLocation.EMPTY_LIST;
+                bboxList = CollectionsKt.emptyList();
             }
 
             // A missing id, name or url throws JSONException. A missing bytes becomes 0, which

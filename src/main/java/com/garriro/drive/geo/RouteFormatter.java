@@ -2,7 +2,7 @@ package com.garriro.drive.geo;
 
 import app.drive2.GeoPoint;
 import app.drive2.Route;
-import collections.SnappedLocation;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class RouteFormatter {
         ArrayList<GeoPoint> poly = route.polyline;
         List<RouteStep> steps = new ArrayList<RouteStep>();
         // With fewer than two points there are no segments, so the route has no steps.
-        if (poly.size() < 2) return new NavRoute(route.distanceMeters, route.durationSeconds, poly, SnappedLocation.EMPTY_LIST);
+        if (poly.size() < 2) return new NavRoute(route.distanceMeters, route.durationSeconds, poly, CollectionsKt.emptyList());
         int n = poly.size();
 
         // Bearing (0..360, dirección de viaje) de cada segmento A→B.
