@@ -1,7 +1,6 @@
 package app.drive.strings;
 
-import d8.ResourceListUtils;
-import d8.DefaultLanguage;
+import kotlin.collections.SetsKt;
 
 import ia.ResourceFileEntry;
 import ia.StringResource;
@@ -45,7 +44,7 @@ public final class StringResourceTable implements Action2 {
             case 0:
                 return new StringResource(
                         "string:inc_weather",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -83,7 +82,7 @@ public final class StringResourceTable implements Action2 {
                                         47L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3698L,
                                         51L
@@ -96,7 +95,7 @@ public final class StringResourceTable implements Action2 {
             case 1:
                 return new StringResource(
                         "string:incidents",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -134,7 +133,7 @@ public final class StringResourceTable implements Action2 {
                                         33L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3750L,
                                         33L
@@ -144,7 +143,7 @@ public final class StringResourceTable implements Action2 {
             case 2:
                 return new StringResource(
                         "string:light_map",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -182,7 +181,7 @@ public final class StringResourceTable implements Action2 {
                                         33L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3784L,
                                         33L
@@ -194,7 +193,7 @@ public final class StringResourceTable implements Action2 {
             case 3:
                 return new StringResource(
                         "string:auto_zoom_speed",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -232,7 +231,7 @@ public final class StringResourceTable implements Action2 {
                                         75L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         513L,
                                         63L
@@ -242,7 +241,7 @@ public final class StringResourceTable implements Action2 {
             case 4:
                 return new StringResource(
                         "string:lower_radio",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -280,7 +279,7 @@ public final class StringResourceTable implements Action2 {
                                         67L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3818L,
                                         79L
@@ -292,7 +291,7 @@ public final class StringResourceTable implements Action2 {
             case 5:
                 return new StringResource(
                         "string:map",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -330,7 +329,7 @@ public final class StringResourceTable implements Action2 {
                                         19L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4056L,
                                         19L
@@ -342,7 +341,7 @@ public final class StringResourceTable implements Action2 {
             case 6:
                 return new StringResource(
                         "string:cam_mobile",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -380,7 +379,7 @@ public final class StringResourceTable implements Action2 {
                                         46L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         1152L,
                                         46L
@@ -390,7 +389,7 @@ public final class StringResourceTable implements Action2 {
             case 7:
                 return new StringResource(
                         "string:map_detail",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -428,7 +427,7 @@ public final class StringResourceTable implements Action2 {
                                         46L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3898L,
                                         50L
@@ -440,7 +439,7 @@ public final class StringResourceTable implements Action2 {
             case 8:
                 return new StringResource(
                         "string:map_google_warning",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -478,7 +477,7 @@ public final class StringResourceTable implements Action2 {
                                         126L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         3949L,
                                         106L
@@ -488,7 +487,7 @@ public final class StringResourceTable implements Action2 {
             case 9:
                 return new StringResource(
                         "string:nav_google",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -526,7 +525,7 @@ public final class StringResourceTable implements Action2 {
                                         54L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4160L,
                                         50L
@@ -536,7 +535,7 @@ public final class StringResourceTable implements Action2 {
             case 10:
                 return new StringResource(
                         "string:nav_google_hint",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -574,7 +573,7 @@ public final class StringResourceTable implements Action2 {
                                         91L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4076L,
                                         83L
@@ -584,7 +583,7 @@ public final class StringResourceTable implements Action2 {
             case 11:
                 return new StringResource(
                         "string:navigation",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -622,7 +621,7 @@ public final class StringResourceTable implements Action2 {
                                         34L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4211L,
                                         34L
@@ -632,7 +631,7 @@ public final class StringResourceTable implements Action2 {
             case 12:
                 return new StringResource(
                         "string:no_cameras_ahead",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -670,7 +669,7 @@ public final class StringResourceTable implements Action2 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4246L,
                                         52L
@@ -680,7 +679,7 @@ public final class StringResourceTable implements Action2 {
             case 13:
                 return new StringResource(
                         "string:no_fuel_data",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -718,7 +717,7 @@ public final class StringResourceTable implements Action2 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4299L,
                                         52L
@@ -728,7 +727,7 @@ public final class StringResourceTable implements Action2 {
             case 14:
                 return new StringResource(
                         "string:no_fuel_nearby",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -766,7 +765,7 @@ public final class StringResourceTable implements Action2 {
                                         50L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4352L,
                                         46L
@@ -778,7 +777,7 @@ public final class StringResourceTable implements Action2 {
             case 15:
                 return new StringResource(
                         "string:bt_intercom",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -816,7 +815,7 @@ public final class StringResourceTable implements Action2 {
                                         75L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         682L,
                                         71L
@@ -826,7 +825,7 @@ public final class StringResourceTable implements Action2 {
             case 16:
                 return new StringResource(
                         "string:no_fuel_on_route",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -864,7 +863,7 @@ public final class StringResourceTable implements Action2 {
                                         60L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4399L,
                                         56L
@@ -876,7 +875,7 @@ public final class StringResourceTable implements Action2 {
             case 17:
                 return new StringResource(
                         "string:cam_mobile_hint",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -914,7 +913,7 @@ public final class StringResourceTable implements Action2 {
                                         63L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         1088L,
                                         63L
@@ -924,7 +923,7 @@ public final class StringResourceTable implements Action2 {
             case 18:
                 return new StringResource(
                         "string:no_limit_known",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -962,7 +961,7 @@ public final class StringResourceTable implements Action2 {
                                         98L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4456L,
                                         94L
@@ -972,7 +971,7 @@ public final class StringResourceTable implements Action2 {
             case 19:
                 return new StringResource(
                         "string:off_route",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1010,7 +1009,7 @@ public final class StringResourceTable implements Action2 {
                                         37L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4551L,
                                         37L
@@ -1020,7 +1019,7 @@ public final class StringResourceTable implements Action2 {
             case 20:
                 return new StringResource(
                         "string:preset_comodidad",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1058,7 +1057,7 @@ public final class StringResourceTable implements Action2 {
                                         40L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4589L,
                                         36L
@@ -1068,7 +1067,7 @@ public final class StringResourceTable implements Action2 {
             case 21:
                 return new StringResource(
                         "string:preset_equilibrado",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1106,7 +1105,7 @@ public final class StringResourceTable implements Action2 {
                                         42L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4626L,
                                         42L
@@ -1116,7 +1115,7 @@ public final class StringResourceTable implements Action2 {
             case 22:
                 return new StringResource(
                         "string:preset_privado",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1154,7 +1153,7 @@ public final class StringResourceTable implements Action2 {
                                         34L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4669L,
                                         34L
@@ -1164,7 +1163,7 @@ public final class StringResourceTable implements Action2 {
             case 23:
                 return new StringResource(
                         "string:price_per_liter",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1202,7 +1201,7 @@ public final class StringResourceTable implements Action2 {
                                         31L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4704L,
                                         31L
@@ -1212,7 +1211,7 @@ public final class StringResourceTable implements Action2 {
             case 24:
                 return new StringResource(
                         "string:privacy",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1250,7 +1249,7 @@ public final class StringResourceTable implements Action2 {
                                         31L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4736L,
                                         31L
@@ -1260,7 +1259,7 @@ public final class StringResourceTable implements Action2 {
             case 25:
                 return new StringResource(
                         "string:push_cat_community",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1298,7 +1297,7 @@ public final class StringResourceTable implements Action2 {
                                         74L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4768L,
                                         74L
@@ -1320,7 +1319,7 @@ public final class StringResourceTable implements Action2 {
             default:
                 return new StringResource(
                         "string:push_cat_new_cameras",
-                        ResourceListUtils.listOf(new ResourceFileEntry[]{
+                        SetsKt.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         HashUtils.forLanguage("ca"),
                                         "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1358,7 +1357,7 @@ public final class StringResourceTable implements Action2 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        DefaultLanguage.QUALIFIERS,
+                                        SetsKt.emptySet(),
                                         "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                         4922L,
                                         56L
@@ -1375,7 +1374,7 @@ public final class StringResourceTable implements Action2 {
     private Object buildBtIntercomHintString() {
         return new StringResource(
                 "string:bt_intercom_hint",
-                ResourceListUtils.listOf(new ResourceFileEntry[]{
+                SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 HashUtils.forLanguage("ca"),
                                 "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1413,7 +1412,7 @@ public final class StringResourceTable implements Action2 {
                                 96L
                         ),
                         new ResourceFileEntry(
-                                DefaultLanguage.QUALIFIERS,
+                                SetsKt.emptySet(),
                                 "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                 577L,
                                 104L
@@ -1429,7 +1428,7 @@ public final class StringResourceTable implements Action2 {
     private Object buildCamPoliceString() {
         return new StringResource(
                 "string:cam_police",
-                ResourceListUtils.listOf(new ResourceFileEntry[]{
+                SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 HashUtils.forLanguage("ca"),
                                 "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1467,7 +1466,7 @@ public final class StringResourceTable implements Action2 {
                                 42L
                         ),
                         new ResourceFileEntry(
-                                DefaultLanguage.QUALIFIERS,
+                                SetsKt.emptySet(),
                                 "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                 1255L,
                                 42L
@@ -1484,7 +1483,7 @@ public final class StringResourceTable implements Action2 {
     private Object buildPushCatIncidentsString() {
         return new StringResource(
                 "string:push_cat_incidents",
-                ResourceListUtils.listOf(new ResourceFileEntry[]{
+                SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 HashUtils.forLanguage("ca"),
                                 "composeResources/com.garriro.drive.resources/values-ca/strings.commonMain.cvr",
@@ -1522,7 +1521,7 @@ public final class StringResourceTable implements Action2 {
                                 78L
                         ),
                         new ResourceFileEntry(
-                                DefaultLanguage.QUALIFIERS,
+                                SetsKt.emptySet(),
                                 "composeResources/com.garriro.drive.resources/values/strings.commonMain.cvr",
                                 4843L,
                                 78L
