@@ -69,7 +69,7 @@ public final class Dispatcher implements functions.Callback {
                     if (list != null) {
                         list.add(nodeState);
                     } else {
-                        list = collections.Lists.listOf(new NodeState[]{nodeState});
+                        list = kotlin.collections.CollectionsKt.mutableListOf(new NodeState[]{nodeState});
                     }
                     ref.f = list;
                     // Child subtrees are skipped, so only the outermost matching nodes are
