@@ -2,7 +2,8 @@ package app.drive;
 
 import android.content.Context;
 
-import app.stdlib.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import java.io.File;
 
@@ -28,7 +29,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             throwable.getClass();
             // Any failure while building or writing the report is swallowed, so the previous
             // handler always runs.
-            FileText.write(file, ReportUploader.buildCrashReport(this.appContext, thread, throwable));
+            FilesKt.writeText(file, ReportUploader.buildCrashReport(this.appContext, thread, throwable), Charsets.UTF_8);
         }
         catch (Throwable unused) {
         }
