@@ -8,7 +8,7 @@ import buffer.Buffer;
 import util.Utils;
 
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Shared cipher suite registry plus percent-encoding helpers for URL parts. All three instances
@@ -218,8 +218,8 @@ public final class CipherSuiteFactory {
         CipherSuite cipherSuite = (CipherSuite) byName.get(str);
         if (cipherSuite == null) {
             // Fall back to the same suite registered under the other protocol prefix.
-            cipherSuite = (CipherSuite) byName.get(StringUtils2.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
-                    : StringUtils2.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
+            cipherSuite = (CipherSuite) byName.get(StringsKt.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
+                    : StringsKt.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
             if (cipherSuite == null) {
                 cipherSuite = new CipherSuite(str);
             }
