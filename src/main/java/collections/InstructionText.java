@@ -16,7 +16,7 @@ public final class InstructionText {
         if (m == null) return RouteFormatter.instructionText(type, modifier, name);
         // A null or blank street name adds no "onto" part, as in the Spanish text.
         String onto = (name == null || kotlin.text.StringsKt.isBlank(name)) ? ""
-            : " " + format.SurfaceParams.stringFormatArgs(new Object[]{name}, m.ontoPattern);
+            : " " + String.format(m.ontoPattern, new Object[]{name});
         switch (ManeuverSwitchMaps.$SwitchMap$com$garriro$drive$geo$ManeuverType[type.ordinal()]) {
             case 1: return m.departText + onto;
             case 2: return m.arriveText;

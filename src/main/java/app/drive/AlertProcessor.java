@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.maputils.MathUtils;
-import format.SurfaceParams;
 import app.trip.TripSample;
 import app.trip.TripTracker;
 import app.support.AlertMemory;
@@ -374,12 +373,12 @@ public final class AlertProcessor implements FrameHandler {
                         if (phrases != null) {
                             String str7 = phrases.approachPattern;
                             String str8 = (String) phrases.cameraNames.get(announced.type);
-                            String formatPlaceholders = SurfaceParams.stringFormatArgs(
-                                    new Object[]{str8 == null ? "" : str8, roundToMeters}, str7);
+                            String formatPlaceholders = String.format(str7,
+                                    new Object[]{str8 == null ? "" : str8, roundToMeters});
                             if (number != null) {
                                 Object[] objArr = new Object[1];
                                 objArr[0] = number.intValue();
-                                str6 = SurfaceParams.stringFormatArgs(objArr, phrases.limitPattern);
+                                str6 = String.format(phrases.limitPattern, objArr);
                             }
                             string3 = formatPlaceholders.concat(str6);
                         } else {
@@ -552,7 +551,7 @@ public final class AlertProcessor implements FrameHandler {
                 }
                 String string7;
                 if (zoneStart != null) {
-                    string7 = SurfaceParams.stringFormatArgs(new Object[]{str15}, zoneStart.zoneStartTemplate);
+                    string7 = String.format(zoneStart.zoneStartTemplate, new Object[]{str15});
                 } else {
                     string7 = "Zona de peligro, ".concat(str15);
                 }
@@ -748,7 +747,7 @@ public final class AlertProcessor implements FrameHandler {
                         if (voiceMessages != null) {
                             if (num9 != null) {
                                 String sectionTemplate = voiceMessages.sectionTemplate;
-                                str10 = SurfaceParams.stringFormatArgs(new Object[]{num9}, sectionTemplate);
+                                str10 = String.format(sectionTemplate, new Object[]{num9});
                             } else {
                                 str10 = (String) voiceMessages.cameraNames.get(CameraType.SECTION);
                                 if (str10 == null) {

@@ -8,7 +8,6 @@ import com.garriro.drive.geo.RouteFormatter;
 import kotlinx.coroutines.Dispatchers;
 import c9.x_2;
 import errors.Errors;
-import format.SurfaceParams;
 import q8.a_2;
 
 import app.jobs.TrafficUpdateJob;
@@ -118,7 +117,7 @@ public final class VoiceGuidance {
             String name = (String) message.incidentNames.get(incidentType);
             String arg = name == null ? "" : name;
             Object[] args = new Object[]{arg, value};
-            text = SurfaceParams.stringFormatArgs(args, pattern);
+            text = String.format(pattern, args);
         } else {
             IncidentType incidentType = incident.type;
             switch (incidentType) {
@@ -193,12 +192,12 @@ public final class VoiceGuidance {
             CameraType type = CameraType.SECTION;
             String cameraName = (String) m.cameraNames.get(type);
             Object[] midArg1 = new Object[]{(cameraName == null ? "" : cameraName), dist};
-            String middle = SurfaceParams.stringFormatArgs(midArg1, pattern);
+            String middle = String.format(pattern, midArg1);
             if (limitKmh != null) {
                 Object[] midArg2 = new Object[]{limitKmh};
                 // The limit clause is appended only when a limit is known. Otherwise limitPart
                 // stays empty.
-                limitPart = SurfaceParams.stringFormatArgs(midArg2, m.limitPattern);
+                limitPart = String.format(m.limitPattern, midArg2);
             }
             main = middle.concat(limitPart);
         } else {
@@ -220,13 +219,13 @@ public final class VoiceGuidance {
             // no limit, the average-only wording is used.
             if (overLimit && limitKmh != null) {
                 String pattern = m.sectionAvgOverPattern;
-                body = SurfaceParams.stringFormatArgs(new Object[]{averageKmh, limitKmh}, pattern);
+                body = String.format(pattern, new Object[]{averageKmh, limitKmh});
             } else if (limitKmh != null) {
                 String pattern = m.sectionAvgPattern;
-                body = SurfaceParams.stringFormatArgs(new Object[]{limitKmh}, pattern);
+                body = String.format(pattern, new Object[]{limitKmh});
             } else {
                 String pattern = m.sectionAvgPattern;
-                body = SurfaceParams.stringFormatArgs(new Object[]{averageKmh}, pattern);
+                body = String.format(pattern, new Object[]{averageKmh});
             }
         } else {
             if (overLimit && limitKmh != null) {
@@ -250,7 +249,7 @@ public final class VoiceGuidance {
             String pattern = m.sectionEndPattern;
             // With localized messages the limit and over flag are ignored and only the average is
             // spoken.
-            body = SurfaceParams.stringFormatArgs(new Object[]{averageKmh}, pattern);
+            body = String.format(pattern, new Object[]{averageKmh});
         } else {
             if (overLimit && limitKmh != null) {
                 int limit = limitKmh;
