@@ -10,14 +10,14 @@ import app.data.TrustSettings;
  * Function reference that applies new trust settings to UI state, storage, and an optional
  * listener, in that order.
  */
-public final class TrustUpdateReference extends r8.h_2 implements q8.l {
+public final class TrustUpdateReference extends kotlin.jvm.internal.FunctionReferenceImpl implements q8.l {
 
     public final v0.w0_2 trustState;
     public final PreferencesStore prefs;
     public final q8.l onChanged;
 
     public TrustUpdateReference(PreferencesStore prefs, q8.l onChanged, v0.w0_2 trustState) {
-        super(1, r8.i_2.class, "updateTrust", "App$updateTrust(Lcom/garriro/drive/data/AppPreferences;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/garriro/drive/data/TrustSettings;)V", 0);
+        super(1, kotlin.jvm.internal.Lambda.class, "updateTrust", "App$updateTrust(Lcom/garriro/drive/data/AppPreferences;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/garriro/drive/data/TrustSettings;)V", 0);
         this.prefs = prefs;
         this.onChanged = onChanged;
         this.trustState = trustState;

@@ -1,12 +1,12 @@
 package app.expression;
 
 import q8.l;
-import r8.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function object that builds a FloatLiteral from any Number by taking its float value.
  */
-public final class FloatLiteralConstructor extends h_2 implements l {
+public final class FloatLiteralConstructor extends FunctionReferenceImpl implements l {
     public static final FloatLiteralConstructor FLOAT_FACTORY = new FloatLiteralConstructor(1, FloatLiteral.class, "<init>", "<init>(F)V", 0);
 
     @Override
