@@ -872,7 +872,7 @@ public final class ComposeLambda implements q8.p_2 {
                                         visibleInfo.add(positioned);
                                     }
                                 }
-                                d8.o_2.C0(visibleInfo, o_2.a);
+                                kotlin.collections.CollectionsKt.sortWith(visibleInfo, o_2.a);
                                 emptyList = visibleInfo;
                             }
                             u.n1_2 orientation = u.n1_2.Vertical;

@@ -429,7 +429,7 @@ public abstract class FuelComponents {
             }
             composer.q(false);
             if (arrayList.size() > 1) {
-                d8.o_2.C0(arrayList, new NameComparator());
+                kotlin.collections.CollectionsKt.sortWith(arrayList, new NameComparator());
             }
             j2.r0_2 densityDrawList = x.m_2.d(l1.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
