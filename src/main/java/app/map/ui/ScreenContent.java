@@ -321,7 +321,7 @@ public final class ScreenContent implements q8.p_2 {
             }
         }
             default: {
-                r8.q_2 offset = (r8.q_2) input;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) input;
                 k2_2 minView = (k2_2) holder;
                 i2_2 scrollDisplay = (i2_2) extra;
                 float y = (float) p0;
@@ -329,10 +329,10 @@ public final class ScreenContent implements q8.p_2 {
                 // The drag delta is taken relative to the offset already consumed, and the amount
                 // the scroll state actually used is added back, so repeated calls never count the
                 // same distance twice.
-                var maxView = minView.h(minView.d(y - offset.e));
+                var maxView = minView.h(minView.d(y - offset.element));
                 k2_2 state = scrollDisplay.a;
                 var snapSize = minView.d(minView.g(state.c(state.k, maxView, 1)));
-                offset.e = offset.e + snapSize;
+                offset.element = offset.element + snapSize;
                 return c8.y_2.a;
             }
         }
