@@ -2,11 +2,11 @@
 package f9;
 
 public final class k_2 implements h_2 {
-    public final r8.p_2 a;
+    public final kotlin.jvm.internal.Ref.BooleanRef a;
     public final h_2 b;
     public final e0_2 c;
 
-    public k_2(r8.p_2 matched, h_2 collector, e0_2 predicate, int kind) {
+    public k_2(kotlin.jvm.internal.Ref.BooleanRef matched, h_2 collector, e0_2 predicate, int kind) {
         this.a = matched;
         this.b = collector;
         this.c = predicate;

@@ -255,9 +255,9 @@ public final class LambdaDispatcher implements q8.l {
             }
             case 22: {
                 d2.b_2 route = (d2.b_2) cf;
-                r8.p_2 flags = (r8.p_2) cs;
+                kotlin.jvm.internal.Ref.BooleanRef flags = (kotlin.jvm.internal.Ref.BooleanRef) cs;
                 boolean matches = ((r.i0_2) input).w(route);
-                boolean startAt = flags.e;
+                boolean startAt = flags.element;
                 // The flag is sticky: once any input matches it stays true, and the result is true
                 // only until the first match.
                 if (!startAt && !matches) {
@@ -265,20 +265,20 @@ public final class LambdaDispatcher implements q8.l {
                 } else {
                     startAt = true;
                 }
-                flags.e = startAt;
+                flags.element = startAt;
                 return !startAt;
             }
             case 23: {
                 g2.w_2 route = (g2.w_2) cf;
-                r8.p_2 flags = (r8.p_2) cs;
+                kotlin.jvm.internal.Ref.BooleanRef flags = (kotlin.jvm.internal.Ref.BooleanRef) cs;
                 boolean matches = ((r.i0_2) input).i0(route);
-                boolean startAt = flags.e;
+                boolean startAt = flags.element;
                 if (!startAt && !matches) {
                     startAt = false;
                 } else {
                     startAt = true;
                 }
-                flags.e = startAt;
+                flags.element = startAt;
                 return !startAt;
             }
             case 24: {
