@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class BitmapBorderDraw implements Function1 {
     public final r1.c_2 bounds;
-    public final r8.t_2 imageRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef imageRef;
     public final long size;
     public final s1.Tint tint;
 
-    public BitmapBorderDraw(r1.c_2 bounds, r8.t_2 imageRef, long size, s1.Tint tint) {
+    public BitmapBorderDraw(r1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef imageRef, long size, s1.Tint tint) {
         this.bounds = bounds;
         this.imageRef = imageRef;
         this.size = size;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-// previous.f holds the transform running for the last value; a new value cancels it and waits for it
+// previous.element holds the transform running for the last value; a new value cancels it and waits for it
 // to end before the next transform starts. kind is the lambda group's case (2 here).
-internal class StateContext(private val previous: r8.t_2, private val scope: CoroutineScope, private val label: RouteContext, private val host: RouteHost, kind: Int) : FlowCollector<Any?> {
+internal class StateContext(private val previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val scope: CoroutineScope, private val label: RouteContext, private val host: RouteHost, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (previous.f as Job?)?.let {
+        (previous.element as Job?)?.let {
             it.cancel()
             it.join()
         }
-        previous.f = scope.launch(start = CoroutineStart.UNDISPATCHED) { ResourceCollector(0, label, host, value)(this) }
+        previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) { ResourceCollector(0, label, host, value)(this) }
     }
 }

@@ -12,6 +12,6 @@ suspend operator fun invoke(it: CoroutineScope) { when(variant) {
   // source.
   0 -> (label.action as suspend (RouteHost, Any?) -> Unit)(host, value)
   // the scope and a fresh holder go to the collector built with variant 2
-  else -> (label.source as RouteRunner).collect(StateContext(r8.t_2(), it, label, host, 2))
+  else -> (label.source as RouteRunner).collect(StateContext(kotlin.jvm.internal.Ref.ObjectRef(), it, label, host, 2))
 }}
 }

@@ -57,13 +57,13 @@ public final class Dispatcher implements functions.Callback {
                 }
             case 3:
                 {
-                    r8.t_2 ref = (r8.t_2) target;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) target;
                     TraversableElement element = (TraversableElement) arg;
                     // Fails fast with a NullPointerException when the element is null, before the
                     // cast below.
                     element.getClass();
                     NodeState nodeState = ((TraversableHolderNode) element).state;
-                    List list = (List) ref.f;
+                    List list = (List) ref.element;
                     // The first hit creates the list and later hits append to it, so the list in
                     // ref grows across the whole traversal.
                     if (list != null) {
@@ -71,7 +71,7 @@ public final class Dispatcher implements functions.Callback {
                     } else {
                         list = kotlin.collections.CollectionsKt.mutableListOf(new NodeState[]{nodeState});
                     }
-                    ref.f = list;
+                    ref.element = list;
                     // Child subtrees are skipped, so only the outermost matching nodes are
                     // collected.
                     return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements q8.l {
                 return new CleanupTask(1, b, h);
             }
             case 5: {
-                r8.t_2 od = (r8.t_2) cf;
+                kotlin.jvm.internal.Ref.ObjectRef od = (kotlin.jvm.internal.Ref.ObjectRef) cf;
                 e0.t_2 rs = (e0.t_2) cs;
                 l2.k2_2 ha = (l2.k2_2) input;
                 if (ha instanceof e0.t_2) {
@@ -99,12 +99,12 @@ public final class LambdaDispatcher implements q8.l {
                             return true;
                         }
                     }
-                    m.f0_2 c = (m.f0_2) od.f;
+                    m.f0_2 c = (m.f0_2) od.element;
                     // The collection is created lazily on first use and stored in both holders, so
                     // later inputs reuse the same instance.
                     if (c == null) {
                         c = new m.f0_2();
-                        od.f = c;
+                        od.element = c;
                         rs.O = c;
                     }
                     c.a(ha);

@@ -213,7 +213,7 @@ public final class DispatchFunction implements q8.l {
                      path.reset();
                      s1.h_2.addRect(path, bounds);
                      path.op(path, outlinePath, 0);
-                     r8.t_2 imageRef = new r8.t_2();
+                     kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                      // Bitmap size is the outline bounds rounded up to whole pixels, packed as
                      // width high and height low. For example, bounds 10.2 wide and 4.5 tall give
                      // 11x5.
@@ -331,7 +331,7 @@ public final class DispatchFunction implements q8.l {
                      // Called only after all drawing into the bitmap has finished and the scope
                      // parameters are restored.
                      image.a.prepareToDraw();
-                     imageRef.f = image;
+                     imageRef.element = image;
                      result = cacheScope.onDraw(new BitmapBorderDraw(bounds, imageRef, bitmapSize, tint));
                   }
                } else if (outline instanceof RoundedOutline) {
