@@ -177,17 +177,17 @@ public final class LambdaDispatcher implements q8.l {
                 return new mb.g_2(0);
             }
             case 12: {
-                r8.r_2 c = (r8.r_2) cf;
-                r8.r_2 cId = (r8.r_2) cs;
+                kotlin.jvm.internal.Ref.IntRef c = (kotlin.jvm.internal.Ref.IntRef) cf;
+                kotlin.jvm.internal.Ref.IntRef cId = (kotlin.jvm.internal.Ref.IntRef) cs;
                 z8.d_2 md = (z8.d_2) input;
                 // The start position is recorded only for the first match (-1 means unset); the
                 // end is updated on every match, so it ends one past the last match.
-                if (c.e == -1) {
+                if (c.element == -1) {
                     Matcher mr = md.a;
-                    c.e = t8.a_2.A0(mr.start(), mr.end()).e;
+                    c.element = t8.a_2.A0(mr.start(), mr.end()).e;
                 }
                 Matcher mr = md.a;
-                cId.e = t8.a_2.A0(mr.start(), mr.end()).f + 1;
+                cId.element = t8.a_2.A0(mr.start(), mr.end()).f + 1;
                 // Returning an empty string replaces each match with nothing.
                 return "";
             }

@@ -11,25 +11,25 @@ import app.drive.OverlayManager;
  * any screen of the app is on show (the speed bubble stays hidden then).
  */
 public final class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final r8.r_2 started;
+    public final kotlin.jvm.internal.Ref.IntRef started;
 
-    public AppLifecycleCallbacks(r8.r_2 started) {
+    public AppLifecycleCallbacks(kotlin.jvm.internal.Ref.IntRef started) {
         this.started = started;
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        r8.r_2 started = this.started;
-        started.e++;
-        OverlayManager.appVisible = started.e > 0;
+        kotlin.jvm.internal.Ref.IntRef started = this.started;
+        started.element++;
+        OverlayManager.appVisible = started.element > 0;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        r8.r_2 started = this.started;
+        kotlin.jvm.internal.Ref.IntRef started = this.started;
         // Never below zero, so a stop without a matching start cannot leave the count negative.
-        started.e = Math.max(0, started.e - 1);
-        OverlayManager.appVisible = started.e > 0;
+        started.element = Math.max(0, started.element - 1);
+        OverlayManager.appVisible = started.element > 0;
     }
 
     @Override

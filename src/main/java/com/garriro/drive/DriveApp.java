@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.File;
 
-import r8.r_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DriveApp extends Application {
     @Override // android.app.Application
@@ -32,7 +32,7 @@ public final class DriveApp extends Application {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             x_2.q(x_2.a(Dispatchers.getIO()), null, null, new u_2(file, null, 4), 3);
         }
-        r_2 ref = new r_2();
+        Ref.IntRef ref = new Ref.IntRef();
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(ref));
     }
 }
