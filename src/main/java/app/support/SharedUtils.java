@@ -940,8 +940,8 @@ public abstract class SharedUtils {
             position++;
             // Both positional forms "%1$s" and "%1$d" are replaced with the argument's string;
             // positions count from 1.
-            format = z8.l.K0(z8.l.K0(format, app.dispatch.StringFormatter.concat(position, "%", "$s"), arg.toString()),
-                    app.dispatch.StringFormatter.concat(position, "%", "$d"), arg.toString());
+            format = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(format, app.dispatch.StringFormatter.concat(position, "%", "$s"), arg.toString(), false),
+                    app.dispatch.StringFormatter.concat(position, "%", "$d"), arg.toString(), false);
         }
         return format;
     }

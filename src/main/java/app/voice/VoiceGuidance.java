@@ -166,7 +166,7 @@ public final class VoiceGuidance {
                 // Round to the nearest 50 m, never below 50 m
                 int bucket = t8.a_2.u0(distance / 50) * 50;
                 int meters = (bucket >= 50) ? bucket : 50;
-                lead = z8.l.K0(formattedDist, "%1$d", String.valueOf(meters));
+                lead = kotlin.text.StringsKt.replace(formattedDist, "%1$d", String.valueOf(meters), false);
             }
         } else {
             lead = softDist;

@@ -232,7 +232,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
         // Backslashes are doubled before quotes are escaped, otherwise the backslash added for a
         // quote would be doubled too. For example a"b\ becomes "a\"b\\".
         String body = "{\"sectionId\":"
-                + app.dispatch.StringFormatter.concat("\"", z8.l.K0(z8.l.K0((String)secondArg, "\\", "\\\\"), "\"", "\\\""), "\"")
+                + app.dispatch.StringFormatter.concat("\"", kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String)secondArg, "\\", "\\\\", false), "\"", "\\\"", false), "\"")
                 + ",\"points\":[" + points + "]}";
         try {
             HttpURLConnection connection = (HttpURLConnection)new URL("https://cdn.example/section-trace").openConnection();
