@@ -140,7 +140,7 @@ public final class ProviderFactory implements q8.a_2 {
                     n9.e_2[] typeParameters = new n9.e_2[0];
                     // The name must not be blank, and the kind must not be the class kind. If
                     // either check fails, h is called and descriptor stays null.
-                    if (!z8.e_2.W0("kotlin.Unit")) {
+                    if (!kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                             n9.JsonWriter builder = new n9.JsonWriter("kotlin.Unit");
                             // The builder adds no elements, so the element count passed here is 0.

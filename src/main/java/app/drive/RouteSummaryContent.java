@@ -106,7 +106,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                         // The kind is appended after a middle dot unless it is blank or exactly
                         // "city"; for example name "Lyon" with kind "city" shows "Lyon", and kind
                         // "town" shows "Lyon · town".
-                        if (!z8.e_2.W0(kind) && !kind.equals("city")) {
+                        if (!kotlin.text.StringsKt.isBlank(kind) && !kind.equals("city")) {
                             line = line + " · " + kind;
                         }
                         long color = s1.t_2.d;

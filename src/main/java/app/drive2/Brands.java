@@ -21,7 +21,7 @@ public abstract class Brands {
             Brand b = (Brand) o;
             String key = b.key.toUpperCase(Locale.ROOT);
             // Matching uses the upper-cased name and key.
-            if (z8.e_2.Q0(up, key)) {
+            if (kotlin.text.StringsKt.contains(up, key, false)) {
                 return b;
             }
         }

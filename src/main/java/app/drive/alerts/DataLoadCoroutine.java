@@ -230,7 +230,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                             bufferedReader.close();
                             // Only text that passes this check for the quoted incidents key
                             // replaces the cache. Otherwise body stays null.
-                            if (z8.e_2.Q0(downloaded, "\"incidents\"")) {
+                            if (kotlin.text.StringsKt.contains(downloaded, "\"incidents\"", false)) {
                                 // The file is written before the ETag is saved. If the write
                                 // throws, the old ETag stays, so a later 304 never refers to a
                                 // cache that was not updated.
