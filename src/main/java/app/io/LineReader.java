@@ -1,13 +1,13 @@
 package app.io;
 
 import buffer.Buffer;
-import z8.a_2;
+import kotlin.text.Charsets;
 
 public abstract class LineReader {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         bytes.getClass();
         HEX_DIGITS = bytes;
     }
@@ -17,13 +17,13 @@ public abstract class LineReader {
         if (digit > 0) {
             long beforeNewline = digit - 1;
             if (source.f(beforeNewline) == (byte) 13) {
-                String line = source.k(beforeNewline, a_2.a);
+                String line = source.k(beforeNewline, Charsets.UTF_8);
                 source.skip(2L);
                 return line;
             }
         }
 
-        String line = source.k(digit, a_2.a);
+        String line = source.k(digit, Charsets.UTF_8);
         source.skip(1L);
         return line;
     }

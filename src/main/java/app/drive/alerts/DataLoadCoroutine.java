@@ -146,7 +146,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                         try {
                             InputStream inputStreamOpen = context2.getAssets().open("fuel.json");
                             inputStreamOpen.getClass();
-                            charset = z8.a_2.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
@@ -213,7 +213,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                         if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
-                            charset = z8.a_2.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String downloaded;
@@ -291,7 +291,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                             q9.s_2 sightingsJson = SightingsParser.json;
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
-                            charset = z8.a_2.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream, charset);
                             BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                             String responseText;

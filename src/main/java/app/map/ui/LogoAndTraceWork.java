@@ -243,7 +243,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
             connection.setRequestProperty("content-type", "application/json");
             OutputStream outputStream = connection.getOutputStream();
             try {
-                outputStream.write(body.getBytes(z8.a_2.a));
+                outputStream.write(body.getBytes(kotlin.text.Charsets.UTF_8));
             } catch (Throwable throwable) {
                 t8.a_2.W(outputStream, throwable);
                 throw throwable;
