@@ -17,7 +17,7 @@ public final class a_2 {
         return duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE;
     }
 
-    public static long f(long duration, e_2 unit) {
+    public static long f(long duration, kotlin.time.DurationUnit unit) {
         if (duration == Long.MAX_VALUE) {
             return Long.MAX_VALUE;
         }
@@ -25,6 +25,6 @@ public final class a_2 {
             return Long.MIN_VALUE;
         }
         java.util.concurrent.TimeUnit storageUnit = (duration & 1) == 0 ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
-        return unit.timeUnit.convert(duration >> 1, storageUnit);
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).convert(duration >> 1, storageUnit);
     }
 }

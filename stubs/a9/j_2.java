@@ -15,25 +15,25 @@ public final class j_2 {
     }
 
     // value1 - value2 in unit as a Duration; past the long range the result is kept in milliseconds.
-    public static long j(long value1, long value2, e_2 unit) {
+    public static long j(long value1, long value2, kotlin.time.DurationUnit unit) {
         long maxMillis = Long.MAX_VALUE / 2;
         long result = value1 - value2;
         if (((result ^ value1) & ~(result ^ value2)) < 0) {
-            if (unit.compareTo(e_2.MILLISECONDS) >= 0) {
+            if (unit.compareTo(kotlin.time.DurationUnit.MILLISECONDS) >= 0) {
                 return a_2.g(e(result));
             }
-            long unitsInMilli = unit.timeUnit.convert(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+            long unitsInMilli = kotlin.time.DurationUnitKt.toTimeUnit(unit).convert(1, java.util.concurrent.TimeUnit.MILLISECONDS);
             long resultMs = value1 / unitsInMilli - value2 / unitsInMilli;
             long resultUnit = value1 % unitsInMilli - value2 % unitsInMilli;
-            long millis = Math.max(-maxMillis, Math.min(maxMillis, resultMs + unit.timeUnit.toNanos(resultUnit) / 1000000L));
+            long millis = Math.max(-maxMillis, Math.min(maxMillis, resultMs + kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(resultUnit) / 1000000L));
             return (millis << 1) + 1;
         }
         // Long.toDuration(unit): nanoseconds while they fit in MAX_NANOS, else milliseconds.
-        long maxInUnit = unit.timeUnit.convert(maxMillis / 1000000L * 1000000L - 1, java.util.concurrent.TimeUnit.NANOSECONDS);
+        long maxInUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit).convert(maxMillis / 1000000L * 1000000L - 1, java.util.concurrent.TimeUnit.NANOSECONDS);
         if (result >= -maxInUnit && result <= maxInUnit) {
-            return unit.timeUnit.toNanos(result) << 1;
+            return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(result) << 1;
         }
-        long millis = Math.max(-maxMillis, Math.min(maxMillis, unit.timeUnit.toMillis(result)));
+        long millis = Math.max(-maxMillis, Math.min(maxMillis, kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(result)));
         return (millis << 1) + 1;
     }
 }

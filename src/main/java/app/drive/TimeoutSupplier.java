@@ -13,7 +13,7 @@ public final class TimeoutSupplier implements Function0 {
     @Override
     public final Object invoke() {
         long now = a9.n_2.a();
-        a9.e_2 unit = a9.e_2.NANOSECONDS;
+        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.NANOSECONDS;
         long mark = this.timeoutNanos;
         long elapsed;
         // This is true only when mark is Long.MAX_VALUE or Long.MAX_VALUE - 1, the sentinels for
@@ -26,6 +26,6 @@ public final class TimeoutSupplier implements Function0 {
         app.radio.RadioScanner companion = a9.a_2.f;
         // An odd value that is not infinite already holds milliseconds in its upper bits, so a
         // shift gives the result; anything else is converted.
-        return ((int) elapsed & 1) == 1 && !a9.a_2.d(elapsed) ? elapsed >> 1 : a9.a_2.f(elapsed, a9.e_2.MILLISECONDS);
+        return ((int) elapsed & 1) == 1 && !a9.a_2.d(elapsed) ? elapsed >> 1 : a9.a_2.f(elapsed, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }
