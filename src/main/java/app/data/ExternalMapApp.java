@@ -7,5 +7,5 @@ public enum ExternalMapApp {
    IN_APP,
    GOOGLE_MAPS;
 
-   private static final j8.a_2 $ENTRIES = new j8.b_2(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -8,9 +8,9 @@ public enum Level {
     /**
      * Entries are built once from values(), in declaration order LOW, MED, HIGH.
      */
-    private static final j8.a_2 $ENTRIES = new j8.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static j8.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

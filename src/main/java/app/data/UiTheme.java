@@ -7,5 +7,5 @@ public enum UiTheme {
    DARK,
    LIGHT;
 
-   private static final j8.a_2 $ENTRIES = new j8.b_2(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -2155,9 +2155,9 @@ public abstract class MapScreenKt {
                     262120);
             composer.d0(65047756);
             // One legend row per camera type, in enum order, with icon, title and description.
-            Iterator cameraTypes = ((d8.d_2) new j8.b_2(app.drive2.CameraType.values())).iterator();
+            Iterator cameraTypes = kotlin.enums.EnumEntriesKt.enumEntries(app.drive2.CameraType.values()).iterator();
             while (true) {
-                c8.p_2 cameraCursor = (c8.p_2) cameraTypes;
+                Iterator cameraCursor = cameraTypes;
                 if (!cameraCursor.hasNext()) {
                     break;
                 }
@@ -2172,9 +2172,9 @@ public abstract class MapScreenKt {
                     1573296, 0, 262072);
             composer.d0(65057700);
             // Incident rows show only a title, with no description.
-            Iterator incidentTypes = ((d8.d_2) new j8.b_2(app.drive2.IncidentType.values())).iterator();
+            Iterator incidentTypes = kotlin.enums.EnumEntriesKt.enumEntries(app.drive2.IncidentType.values()).iterator();
             while (true) {
-                c8.p_2 incidentCursor = (c8.p_2) incidentTypes;
+                Iterator incidentCursor = incidentTypes;
                 if (!incidentCursor.hasNext()) {
                     break;
                 }

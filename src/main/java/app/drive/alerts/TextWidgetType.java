@@ -1,7 +1,7 @@
 package app.drive.alerts;
 
-import j8.a_2;
-import j8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants is harmless because TextWidgetSwitchMap maps each ordinal explicitly.
@@ -10,5 +10,5 @@ public enum TextWidgetType {
     EditableText,
     StaticText;
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
