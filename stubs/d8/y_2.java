@@ -9,7 +9,7 @@ import java.util.Map;
 public final class y_2 {
     public static Map A(c8.j_2[] pairs) {
         if (pairs.length == 0) {
-            return t_2.e;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(z(pairs.length));
         for (c8.j_2 pair : pairs) {

@@ -54,7 +54,7 @@ public final class SessionContext {
 
     /** Danger-zone paths drawn with the drive state; none until the roads dataset provides them. */
     public Map loadCachedValues() {
-        return d8.t_2.e;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

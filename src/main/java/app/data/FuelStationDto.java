@@ -60,7 +60,7 @@ public final class FuelStationDto {
 
          if ((presentMask & 128) == 0) {
             // Missing prices fall back to the empty map.
-            this.prices = d8.t_2.e;
+            this.prices = kotlin.collections.MapsKt.emptyMap();
          } else {
             this.prices = prices;
          }

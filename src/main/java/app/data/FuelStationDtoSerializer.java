@@ -57,7 +57,7 @@ public final class FuelStationDtoSerializer implements p9.z_2 {
       }
 
       // Prices are left out only when equal to the empty map default.
-      if (output.x(descriptor) || !r8.j_2.b(prices, d8.t_2.e)) {
+      if (output.x(descriptor) || !r8.j_2.b(prices, kotlin.collections.MapsKt.emptyMap())) {
          l9.a_2 pricesSerializer = (l9.a_2)serializers[7].getValue();
          output.q(descriptor, 7, pricesSerializer, prices);
       }

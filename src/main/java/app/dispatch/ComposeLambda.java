@@ -322,7 +322,7 @@ public final class ComposeLambda implements q8.p_2 {
                         if (afterContentPadding < 0) {
                             w.b_2.a("invalid afterContentPadding");
                         }
-                        d8.t_2 emptyMap = d8.t_2.e;
+                        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         z.g_2 measuredProvider = measuredItemProvider.b;
                         z.k_2 measureResult;
                         if (itemsCount > 0) {

@@ -213,7 +213,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 int height = placeable.f;
                 int width = placeable.e - doublePadding;
                 t0.a_2 placement = new t0.a_2(padding, 0, placeable);
-                return measureScope.t(width, height, d8.t_2.e, placement);
+                return measureScope.t(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             default:
                 // Measures with twice the padding taken off the height, then offsets the placeable
                 j2.t0_2 measureScope2 = (j2.t0_2) obj;
@@ -228,7 +228,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 int height2 = placeable2.f - doublePadding2;
                 int width2 = placeable2.e;
                 t0.a_2 placement2 = new t0.a_2(padding2, 1, placeable2);
-                return measureScope2.t(width2, height2, d8.t_2.e, placement2);
+                return measureScope2.t(width2, height2, kotlin.collections.MapsKt.emptyMap(), placement2);
         }
     }
 

@@ -133,7 +133,7 @@ public final class DriveController {
         d8.s_2 emptyList = d8.s_2.e;
         current = emptyList;
         visibleItems = emptyList;
-        values = d8.t_2.e;
+        values = kotlin.collections.MapsKt.emptyMap();
         // -1 means no index has been reached yet; setRoute and stop reset it to this value.
         lastIndex = -1;
         history = new d8.i_2();

@@ -59,7 +59,7 @@ public final class DriveState {
 
     public DriveState() {
         // Empty lists and map rather than null, because hashCode calls hashCode on them.
-        this(null, 0.0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, d8.t_2.e);
+        this(null, 0.0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap());
     }
 
     public DriveState(DriveLocation location, double speedKmh, List<Alert> alerts, List<Hazard> hazards, NavProgress nav, List sectionPaths, Map zonePaths) {

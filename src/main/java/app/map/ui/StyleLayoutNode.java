@@ -110,6 +110,6 @@ public final class StyleLayoutNode extends l1.p_2 implements l2.i_2, l2.y_2, l2.
 
         a0.p_2 placementBlock = new a0.p_2(placeable, 1);
 
-        return scope.t(pw, ph, d8.t_2.e, placementBlock);
+        return scope.t(pw, ph, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }
