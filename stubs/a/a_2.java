@@ -5,7 +5,7 @@ package a;
 import java.io.Reader;
 
 public final class a_2 {
-    public static c8.f_2 v(c8.h_2 mode, q8.a_2 initializer) {
+    public static c8.f_2 v(kotlin.LazyThreadSafetyMode mode, q8.a_2 initializer) {
         switch (mode) {
             case SYNCHRONIZED:
                 return new c8.n_2(initializer);

@@ -16,7 +16,7 @@ public final class CameraFile {
    static {
       // Publication mode makes the lazy value safe to initialise from several threads, possibly
       // computing it more than once.
-      c8.h_2 mode = c8.h_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       c8.f_2[] lazySerializers = new c8.f_2[1];
       lazySerializers[0] = a.a_2.v(mode, new j1_2(16));
       serializers = lazySerializers;

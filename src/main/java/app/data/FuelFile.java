@@ -11,7 +11,7 @@ public final class FuelFile {
    public final List stations;
 
    static {
-      c8.h_2 mode = c8.h_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       c8.f_2[] lazySerializers = new c8.f_2[1];
       // Slot 0 lazily builds the stations list serializer.
       lazySerializers[0] = a.a_2.v(mode, new j1_2(17));

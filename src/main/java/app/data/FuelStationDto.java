@@ -11,7 +11,7 @@ public final class FuelStationDto {
    /**
     * Only slot 7, the prices map, needs a lazy serializer; the other fields use built-in ones.
     */
-   public static final c8.f_2[] serializers = new c8.f_2[]{null, null, null, null, null, null, null, a.a_2.v(c8.h_2.PUBLICATION, new j1_2(18))};
+   public static final c8.f_2[] serializers = new c8.f_2[]{null, null, null, null, null, null, null, a.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new j1_2(18))};
    public final String address;
    public final String brand;
    public final String id;

@@ -10,7 +10,7 @@ public final class GeocodeResponse {
     public final List results;
     public static final c8.f_2[] childSerializers = {
             a.a_2.v(
-                    c8.h_2.PUBLICATION, new j1_2(19)
+                    kotlin.LazyThreadSafetyMode.PUBLICATION, new j1_2(19)
             )
     };
 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class IncidentFile {
     public static final IncidentFileCompanion Companion = new IncidentFileCompanion();
     // lazily created child serializers
-    public static final c8.f_2[] $childSerializers = {a.a_2.v(c8.h_2.PUBLICATION, new j1_2(20))};
+    public static final c8.f_2[] $childSerializers = {a.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new j1_2(20))};
     public final List incidents;
 
     // bit 0 of seen tells whether incidents was present in the input

@@ -20,7 +20,7 @@ public final class RouteDto {
     static {
         // PUBLICATION lets concurrent threads race to build a value while all of them read the
         // same published one.
-        c8.h_2 lazyMode = c8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new c8.f_2[]{
                 null, null, a.a_2.v(lazyMode, new j1_2(24)), a.a_2.v(lazyMode, new j1_2(25))
         };

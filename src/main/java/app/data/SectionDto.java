@@ -14,7 +14,7 @@ public final class SectionDto {
    public final List points;
 
    static {
-      c8.h_2 mode = c8.h_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       c8.f_2[] lazySerializers = new c8.f_2[2];
       lazySerializers[0] = null;
       // Slot 0 is null because id uses the built-in string serializer; only points needs a lazy

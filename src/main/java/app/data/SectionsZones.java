@@ -12,7 +12,7 @@ public final class SectionsZones {
    public final List zones;
 
    static {
-      c8.h_2 mode = c8.h_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       c8.f_2[] lazySerializers = new c8.f_2[2];
       // Slots 0 and 1 lazily build the sections and zones serializers.
       lazySerializers[0] = a.a_2.v(mode, new j1_2(22));

@@ -122,7 +122,7 @@ import app.messaging.ImageDownloader;
 import app.messaging.Provider;
 import app.messaging.ResourceUtils;
 import app.messaging2.SessionManager;
-import c8.h_2;
+import kotlin.LazyThreadSafetyMode;
 import app.notifications.BigPictureStyle;
 import app.notifications.BigTextStyle;
 import p3.NotificationBuilder;
@@ -1460,7 +1460,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
     public RuntimeHelper(View view) {
         this.kind = 4;
         this.primary = view;
-        this.secondary = a_2.v(h_2.NONE, new Initializer(0, this));
+        this.secondary = a_2.v(LazyThreadSafetyMode.NONE, new Initializer(0, this));
         this.tertiary = new Bridge(view);
     }
 

@@ -996,7 +996,7 @@ public abstract class SharedUtils {
         return new y3.l(corner, roundedCorner.getRadius(), roundedCorner.getCenter());
     }
 
-    public static c8.f_2 createLazy(c8.h_2 mode, q8.a_2 initializer) {
+    public static c8.f_2 createLazy(kotlin.LazyThreadSafetyMode mode, q8.a_2 initializer) {
         c8.v_2 uninitialized = c8.v_2.a;
         switch (mode) {
             case SYNCHRONIZED:
