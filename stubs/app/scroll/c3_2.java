@@ -8,14 +8,14 @@ public final class c3_2 {
     private c3_2() {
     }
 
-    public static void b(float value, q8.l onValueChange, l1.q_2 modifier, boolean enabled, w8.a_2 valueRange, int steps,
+    public static void b(float value, q8.l onValueChange, l1.q_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps,
             q8.a_2 onValueChangeFinished, Object colors, v0.g0_2 composer, int changed, int defaults) {
         Node node = Nodes.open(composer, "Slider", modifier);
         node.value = String.valueOf(value);
         // enabled defaults to true (bit 3 of the defaults mask).
         node.onValueChange = !enabled && (defaults & 8) == 0 ? null : text -> {
             float entered = Float.parseFloat((String) text);
-            onValueChange.h(Math.max(valueRange.a, Math.min(valueRange.b, entered)));
+            onValueChange.h(Math.max((Float) valueRange.getStart(), Math.min((Float) valueRange.getEndInclusive(), entered)));
             if (onValueChangeFinished != null) {
                 onValueChangeFinished.a();
             }

@@ -1998,7 +1998,7 @@ public abstract class MapScreenKt {
             // gives three stops for LOW, MED and HIGH. Changing the enum order changes which stop
             // maps to which level.
             float detailPosition = mapDetail.ordinal();
-            w8.a_2 detailRange = new w8.a_2(0.0F, 2.0F);
+            kotlin.ranges.ClosedFloatingPointRange detailRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 2.0F);
             l1.q_2 sliderBase = x.l1_2.a();
             float sliderPadding = 12;
             l1.q_2 detailSliderModifier = x.c_2.v(sliderBase, sliderPadding, 0.0F, 2);
@@ -2079,7 +2079,7 @@ public abstract class MapScreenKt {
             long scaleMinusSize = k6.b_2.z(22);
             v3_2.b("\u2212", null, s1.z_2.q(), scaleMinusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // This range matches the clamp applied when marker scale is loaded in MainScreen.
-            w8.a_2 scaleRange = new w8.a_2(0.6F, 1.8F);
+            kotlin.ranges.ClosedFloatingPointRange scaleRange = kotlin.ranges.RangesKt.rangeTo(0.6F, 1.8F);
             c3_2.b(markerScale, onMarkerScaleChange, x.c_2.v(x.l1_2.a(), sliderPadding, 0.0F, 2), false, scaleRange, 0, null, null, composer, dirty & 0x7e, 488);
             long scalePlusSize = k6.b_2.z(26);
             v3_2.b("+", null, s1.z_2.q(), scalePlusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -2138,7 +2138,7 @@ public abstract class MapScreenKt {
             long volumeMinusSize = k6.b_2.z(22);
             v3_2.b("\u2212", null, s1.z_2.q(), volumeMinusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // This range matches the clamp applied to the stored alert volume.
-            w8.a_2 volumeRange = new w8.a_2(0.2F, 1.0F);
+            kotlin.ranges.ClosedFloatingPointRange volumeRange = kotlin.ranges.RangesKt.rangeTo(0.2F, 1.0F);
             c3_2.b(alertVolume, onAlertVolumeChange, x.c_2.v(x.l1_2.a(), sliderPadding, 0.0F, 2), false, volumeRange, 0, null, null, composer, shifted18 & 0x7e, 488);
             long volumePlusSize = k6.b_2.z(26);
             v3_2.b("+", null, s1.z_2.q(), volumePlusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
