@@ -155,10 +155,10 @@ public final class Dispatcher implements functions.Callback {
             case 7:
                 // Prints a self-reference as a marker so a collection that holds itself does not
                 // recurse forever while printing.
-                return arg == (util.BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
             case 8:
                 {
-                    maps.BaseMap map = (maps.BaseMap) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     Map.Entry entry = (Map.Entry) arg;
                     entry.getClass();
                     StringBuilder builder = new StringBuilder();
