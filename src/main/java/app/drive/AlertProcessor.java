@@ -45,7 +45,7 @@ import app.maputils.MathUtils;
 import app.trip.TripSample;
 import app.trip.TripTracker;
 import app.support.AlertMemory;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.voice.AlertKind;
 import app.voice.AlertMessages;
 import app.voice.Approaching;
@@ -208,15 +208,15 @@ public final class AlertProcessor implements FrameHandler {
         }
         // At most the ten hazards that sort first are kept, and the first of them drives the trip
         // sample and the hazard announcement.
-        List<Hazard> hazardAlerts = ListUtils.take(ListUtils.sortedWith(incidentAlerts, new PointComparator()), 10);
+        List<Hazard> hazardAlerts = CollectionsKt.take(CollectionsKt.sortedWith(incidentAlerts, new PointComparator()), 10);
         GeoTracker routeProgress = session.geoTracker;
         NavProgress locateOnRoute = routeProgress != null ? routeProgress.locateOnRoute(point, kmh) : null;
         i0_2 routeStateFlow = session.stateFlow;
         routeStateFlow.h(null, new DriveState(location, kmh, alertsList, hazardAlerts, locateOnRoute, session.visibleItems, session.values));
         TripTracker tripTracker = session.navigator;
         if (tripTracker != null) {
-            final Alert alert2 = ListUtils.firstOrNull(alertsList);
-            final Hazard hazard2 = ListUtils.firstOrNull(hazardAlerts);
+            final Alert alert2 = CollectionsKt.firstOrNull(alertsList);
+            final Hazard hazard2 = CollectionsKt.firstOrNull(hazardAlerts);
             long longValue = ((Number) tripTracker.clock.invoke()).longValue();
             d8.i_2<TripSample> samples = tripTracker.samples;
             int roundToInt = MathUtils.roundToInt(kmh);
@@ -584,7 +584,7 @@ public final class AlertProcessor implements FrameHandler {
         // come back. The add call returns false for an id already announced, which prevents
         // repeats.
         set8.retainAll(incidentIds);
-        Hazard hazard3 = ListUtils.firstOrNull(hazardAlerts);
+        Hazard hazard3 = CollectionsKt.firstOrNull(hazardAlerts);
         // Only the first hazard is considered, and only within 1000 m.
         if (hazard3 != null && hazard3.distanceMeters <= 1000.0 && set8.add(hazard3.incident.id)) {
             voiceGuidance.announceAlert(hazard3);
@@ -708,7 +708,7 @@ public final class AlertProcessor implements FrameHandler {
                     // The result carries a copy of the recorded path.
                     if (GeoDistance.haversine(latitude, longitude, endPoint.lat, endPoint.lon) <= 120.0) {
                         String str25 = camera.id;
-                        List<GeoPoint> arr = ListUtils.toMutableList(arrayList8);
+                        List<GeoPoint> arr = CollectionsKt.toMutableList(arrayList8);
                         Finished finished = new Finished(roundToInt3, num7, z11, str25, arr);
                         m.tracker = null;
                         seenAlertIds.remove(camera.id);
@@ -828,11 +828,11 @@ public final class AlertProcessor implements FrameHandler {
                 if (i5 > session.tickCount) {
                     session.tickCount = i5;
                     Object steps = routeTracker.route.steps;
-                    RouteStep routeStep = (RouteStep) ListUtils.getOrNull((List) steps, stepIndex);
+                    RouteStep routeStep = (RouteStep) CollectionsKt.getOrNull((List) steps, stepIndex);
                     if (routeStep != null) {
                         // The following maneuver is attached when one exists, with a gap of 0 when
                         // none is reported.
-                        RouteStep followingStep = (RouteStep) ListUtils.getOrNull((List) steps, stepIndex + 1);
+                        RouteStep followingStep = (RouteStep) CollectionsKt.getOrNull((List) steps, stepIndex + 1);
                         Maneuver maneuver = routeStep.maneuver;
                         ManeuverType type6 = maneuver.type;
                         TurnDirection direction = maneuver.modifier;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.routing.RouteCoroutine;
 
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 
 import c9.x_2;
@@ -85,7 +84,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
             builder.setNoItemsMessage(emptyMessage);
         } else {
             // Show at most eight results.
-            for (GeocodePlace geocodePlace : (List<GeocodePlace>) ListUtils.take(this.results, 8)) {
+            for (GeocodePlace geocodePlace : (List<GeocodePlace>) CollectionsKt.take(this.results, 8)) {
                 builder.addItem(new Row.Builder().setTitle(geocodePlace.name).addText(geocodePlace.kind).setOnClickListener(new ResultClickListener(this, geocodePlace)).build());
             }
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ordering.Protocols;
 
@@ -121,7 +121,7 @@ public final class ConnectionSpec {
             for (final String s : cipherSuiteNames) {
                 list.add(CipherSuite.FACTORY.lookupByName(s));
             }
-            return ListUtils.toList(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }
@@ -154,7 +154,7 @@ public final class ConnectionSpec {
             for (final String s : tlsVersionNames) {
                 list.add(TlsVersionMapper.forJavaName(s));
             }
-            return ListUtils.toList(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }

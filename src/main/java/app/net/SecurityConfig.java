@@ -2,7 +2,7 @@ package app.net;
 
 import android.support.v4.media.session.b_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import r8.j_2;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * token.
  */
 public final class SecurityConfig {
-    public static final SecurityConfig EMPTY = new SecurityConfig(ListUtils.toSet(new ArrayList()), null);
+    public static final SecurityConfig EMPTY = new SecurityConfig(CollectionsKt.toSet(new ArrayList()), null);
     public final Set pins;
     public final b_2 token;
 

@@ -3,7 +3,6 @@ package com.garriro.drive.geo;
 import app.drive2.GeoPoint;
 import app.drive2.Route;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 import app.maputils.MathUtils;
@@ -144,7 +143,7 @@ public final class RouteFormatter {
             int end = (m + 1 < marks.size()) ? marks.get(m + 1).index : start;
             // subList is inclusive of end so each step shares its last point with the next one's
             // first point.
-            List<GeoPoint> geom = ListUtils.toList(poly.subList(start, end + 1));
+            List<GeoPoint> geom = CollectionsKt.toList(poly.subList(start, end + 1));
             double distance = 0;
             for (int i2 = start; i2 < end; i2++) {
                 distance += haversineMeters(poly.get(i2).lat, poly.get(i2).lon, poly.get(i2 + 1).lat, poly.get(i2 + 1).lon);
@@ -154,7 +153,7 @@ public final class RouteFormatter {
             double bearBefore = start > 0 ? bear[start - 1] : bear[0];
             double bearAfter = start < n - 1 ? bear[start] : bear[bear.length - 1];
             // Street names are looked up by vertex index; a missing entry gives null.
-            String name = names != null ? ListUtils.getOrNull(names, start) : null;
+            String name = names != null ? CollectionsKt.getOrNull(names, start) : null;
             Maneuver man = new Maneuver(mk.type, mk.modifier, poly.get(start),
                     bearBefore, bearAfter, instructionText(mk.type, mk.modifier, name));
             // cum[start] is the distance from the route start to this maneuver.
