@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the downloaded datasets (cameras, roads, fuel) in filesDir up to date, checking at most
@@ -72,7 +72,7 @@ public final class CameraStore {
 
             // The body is kept only if it contains the expected marker and is longer than 100
             // chars; otherwise the existing file and ETag stay as they were.
-            if (!StringUtils.contains(body, expectedHeadMarker)
+            if (!StringsKt.contains(body, expectedHeadMarker, false)
                     || body.length() <= 100) {
                 return;
             }

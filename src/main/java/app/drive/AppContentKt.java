@@ -26,7 +26,7 @@ import kotlin.collections.SetsKt;
 import app.tasks.PendingTask;
 import app.tasks.SuccessTaskListener;
 import app.tasks.TaskDefaults;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.FirebaseApps;
 import app.util.FirebaseConfig;
 
@@ -146,7 +146,7 @@ public abstract class AppContentKt {
         composer.startReplaceGroup(590889682);
         // A blank name or "generic" returns null without reading the context or cache. Both paths
         // end the replace group, so start and end stay balanced.
-        if (!StringUtils.isBlank(str) && !str.equals("generic")) {
+        if (!StringsKt.isBlank(str) && !str.equals("generic")) {
             Context applicationContext = ((Context) composer.consume(Locals.CONTEXT)).getApplicationContext();
             s1.f_2 cachedIcon = (s1.f_2) ComponentCaches.cache.get(str);
             boolean changed = composer.changedInstance(applicationContext) | composer.changed(str);

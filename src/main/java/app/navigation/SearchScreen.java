@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SearchScreen extends Screen implements DefaultLifecycleObserv
         if (activeJob != null) {
             activeJob.cancel(null);
         }
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             searchScreen.results = CollectionsKt.emptyList();
             searchScreen.emptyMessage = "Escribe a d\u00f3nde quieres ir";
             // invalidate makes the host call onGetTemplate again, so the cleared list and prompt

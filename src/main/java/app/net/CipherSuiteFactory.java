@@ -7,7 +7,6 @@ import buffer.Buffer;
 
 import util.Utils;
 
-import text.StringUtils;
 import kotlin.text.StringsKt;
 
 /**
@@ -73,7 +72,7 @@ public final class CipherSuiteFactory {
             // returned and no buffer is allocated. '%' is kept only when encoded, and under
             // strictPercent only if two hex digits follow.
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed != 0)
-                    && !StringUtils.contains(encodeSet, (char) codePoint)
+                    && !StringsKt.contains(encodeSet, (char) codePoint, false)
                     && (codePoint != 37 || encoded != 0 && (strictPercent == 0 || isPercentEncodedAt(i, endIndex, str)))
                     && (codePoint != 43 || plusSpecial == 0)) {
                 i += Character.charCount(codePoint);
@@ -94,7 +93,7 @@ public final class CipherSuiteFactory {
                         marker.writeString(encoded != 0 ? "+" : "%2B");
                     }
                     else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed != 0)
-                            && !StringUtils.contains(encodeSet, (char) current)
+                            && !StringsKt.contains(encodeSet, (char) current, false)
                             && (current != 37 || encoded != 0 && (strictPercent == 0 || isPercentEncodedAt(i, endIndex, str)))) {
                         marker.writeCodePoint(current);
                     }
@@ -191,11 +190,11 @@ public final class CipherSuiteFactory {
         final ArrayList list = new ArrayList();
         int end;
         for (int start = 0; start <= s.length(); start = end + 1) {
-            end = StringUtils.indexOf(s, '&', start, 4);
+            end = StringsKt.indexOf(s, '&', start, false);
             if (end == -1) {
                 end = s.length();
             }
-            final int equalsIndex = StringUtils.indexOf(s, '=', start, 4);
+            final int equalsIndex = StringsKt.indexOf(s, '=', start, false);
             if (equalsIndex == -1 || equalsIndex > end) {
                 list.add(s.substring(start, end));
                 list.add(null);

@@ -114,7 +114,6 @@ import support.IndexErrors;
 
 import kotlin.text.Charsets;
 import text.HexDigits;
-import text.StringUtils;
 
 import l1.q_2;
 

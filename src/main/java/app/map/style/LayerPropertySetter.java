@@ -57,7 +57,7 @@ import savedstate.Savers;
 
 import layout.LayoutModifiers;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import holders.ValueHolder;
 
@@ -258,7 +258,7 @@ public final class LayerPropertySetter implements Function2 {
                 str.getClass();
                 points.getClass();
                 // Only named shapes with at least three points are handed to the background job.
-                if (!StringUtils.isBlank(str) && points.size() >= 3) {
+                if (!StringsKt.isBlank(str) && points.size() >= 3) {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The work is launched on a new scope over IoDispatcher, and invoke returns
                     // Unit at once without waiting for it.

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import app.maputils.MathUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Genera una ruta navegable a partir del polyline: lee la GEOMETRÍA
@@ -28,8 +28,8 @@ public final class RouteFormatter {
         // Double modulo keeps the result in 0..1439 even if the duration is negative or passes
         // midnight, e.g. 23:50 plus 1200 s gives 00:10.
         int arrMin = ((nowMin + MathUtils.roundToInt(remainingS / 60d)) % 1440 + 1440) % 1440;
-        return StringUtils.padStart(2, String.valueOf(arrMin / 60)) + ":"
-                + StringUtils.padStart(2, String.valueOf(arrMin % 60));
+        return StringsKt.padStart(String.valueOf(arrMin / 60), 2, '0') + ":"
+                + StringsKt.padStart(String.valueOf(arrMin % 60), 2, '0');
     }
 
     /** Primer carácter en minúscula (para continuar una frase con el nombre de calle). */
@@ -59,7 +59,7 @@ public final class RouteFormatter {
 
     public static String instructionText(ManeuverType type, TurnDirection mod, String name) {
         // A null or blank street name adds no " hacia" suffix.
-        String onto = (name == null || StringUtils.isBlank(name)) ? "" : " hacia " + name;
+        String onto = (name == null || StringsKt.isBlank(name)) ? "" : " hacia " + name;
         switch (type) {
             case DEPART: return "Comienza la ruta" + onto;
             case ARRIVE: return "Has llegado a tu destino";
