@@ -14,7 +14,7 @@ public abstract class RouteParser {
             RouteDto dto = (RouteDto) readValue;
             Iterable iterable = dto.polyline;
             // Presizes the list to the polyline length, or to 10 when the size cannot be known.
-            ArrayList items = new ArrayList(d8.l.B0(iterable, 10));
+            ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 // Each polyline entry must be a list of at least two numbers; only the first two
                 // are used, in that order, as GeoPoint arguments.

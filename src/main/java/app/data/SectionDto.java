@@ -46,7 +46,7 @@ public final class SectionDto {
 
       try {
          Iterable pointArrays = this.points;
-         ArrayList geoPoints = new ArrayList(d8.l.B0(pointArrays, 10));
+         ArrayList geoPoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pointArrays, 10));
          result = geoPoints;
 
          // Each point is read as [first, second]; a shorter array throws and the method returns

@@ -17,7 +17,7 @@ public abstract class SightingsParser {
             // Any failure here, whether malformed text, a missing required element or a failing
             // conversion, drops the whole result, not just one entry.
             Iterable iterable = ((SightingsFile) format.b(text, (l9.a_2) SightingsFile.Companion.serializer())).sightings;
-            ArrayList arrayList = new ArrayList<>(d8.l.B0(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             sightings = arrayList;
             for (SightingDto dto : (Iterable<SightingDto>) iterable) {
                 arrayList.add(dto.toSighting());

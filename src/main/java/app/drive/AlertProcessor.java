@@ -111,7 +111,7 @@ public final class AlertProcessor implements FrameHandler {
         Json codec = CameraIndex.JSON;
         KSerializer serializer = AlertDto.Companion.serializer();
         Iterable alertsAt = (Iterable) codec.decodeFromString(new ArrayListSerializer(serializer), json);
-        List<Alert> alertsList = new ArrayList<>(d8.l.B0(alertsAt, 10));
+        List<Alert> alertsList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(alertsAt, 10));
         for (AlertDto alertDto : (Iterable<AlertDto>) alertsAt) {
             // A known indexed camera is preferred. Otherwise a camera is built from the DTO, and
             // unknown kinds fall back to FIXED.

@@ -19,7 +19,7 @@ public final class FunctionCall implements Expression {
     public final CompiledExpression evaluate(MultiTypeHolder holder) {
         Iterable source = this.args;
         // 10 is passed as the size hint for the new list.
-        ArrayList destination = new ArrayList(d8.l.B0(source, 10));
+        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object item : source) {
             Expression it = (Expression) item;

@@ -1,7 +1,7 @@
 package app.expression;
 
 import app.dispatch.MultiTypeHolder;
-import d8.l;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
         @Override
         public final CompiledListLiteral compile(MultiTypeHolder holder) {
             Iterable source = this.items;
-            ArrayList destination = new ArrayList(l.B0(source, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 
             for (Object itemObj : source) {
                 Literal it = (Literal) itemObj;

@@ -3,7 +3,7 @@ package app.expression;
 import app.dispatch.MultiTypeHolder;
 import app.functions.TaggedFunction;
 import app.operators.Operators;
-import d8.l;
+import kotlin.collections.CollectionsKt;
 import i3.p_2;
 import r8.j_2;
 
@@ -42,7 +42,7 @@ public final class TextUnitCalculation implements Expression {
         TaggedFunction isLiteralArg = new TaggedFunction(20);
         Iterable source = Arrays.asList(operands);
         source.getClass();
-        ArrayList destination = new ArrayList(l.B0(source, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         // Both operands are evaluated against the same holder before the call is built.
         for (Object item : source) {

@@ -308,7 +308,7 @@ public final class MapOverlayRenderer {
                 arrayList.add(range);
             }
         }
-        ArrayList arrayList2 = new ArrayList(d8.l.B0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             double rangeValue = ((Number) it.next()).doubleValue();
@@ -317,7 +317,7 @@ public final class MapOverlayRenderer {
         // Without a fix no markers are placed, and the list stays as the value set at its
         // declaration.
         if (point != null) {
-            ArrayList arrayList3 = new ArrayList(d8.l.B0(alerts, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(alerts, 10));
             for (Alert next : (Iterable<Alert>) alerts) {
                 GeoPoint point2 = next.camera.point;
                 double distanceMeters = next.distanceMeters;
@@ -340,7 +340,7 @@ public final class MapOverlayRenderer {
                 boolean z = distanceMeters <= 1200.0d && screenX >= 0.0d && screenX <= viewWidth && screenY >= 0.0d && screenY <= viewHeight;
                 arrayList3.add(new MapMarker(next, new ScreenPoint(screenX, screenY), z));
             }
-            new ArrayList(d8.l.B0(markers, 10));
+            new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markers, 10));
             markers = arrayList3;
         }
         float f6 = (float) centerX;

@@ -176,7 +176,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                         q9.c_2 json = FuelSerializerHolder.json;
                         json.getClass();
                         Iterable stationDtos = ((FuelFile) json.b(fuelJson, (l9.a_2) FuelFile.Companion.serializer())).stations;
-                        ArrayList arrayList = new ArrayList<>(d8.l.B0(stationDtos, 10));
+                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stationDtos, 10));
                         fuelResult = arrayList;
                         for (FuelStationDto fuelStationDto : (Iterable<FuelStationDto>) stationDtos) {
                             // Each DTO becomes one StationPrices, in file order, with lat and lon
@@ -339,7 +339,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
             q9.c_2 json = JsonHolder.json;
             json.getClass();
             Iterable incidentDtos = ((IncidentFile) json.b(body, (l9.a_2) IncidentFile.Companion.serializer())).incidents;
-            ArrayList arrayList2 = new ArrayList<>(d8.l.B0(incidentDtos, 10));
+            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incidentDtos, 10));
             incidentResult = arrayList2;
             for (IncidentDto incidentDto : (Iterable<IncidentDto>) incidentDtos) {
                 arrayList2.add(incidentDto.toIncident());
