@@ -22,8 +22,8 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static w8.e_2 A0(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? w8.e_2.h : new w8.e_2(start, endExclusive - 1, 1);
+    public static kotlin.ranges.IntRange A0(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? kotlin.ranges.IntRange.Companion.getEMPTY() : new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     public static List m0(Object first, Object second) {

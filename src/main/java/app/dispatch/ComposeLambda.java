@@ -217,7 +217,7 @@ public final class ComposeLambda implements q8.p_2 {
                                     // example, 75 gives 60 and the bounds 0 and 190, and 250 gives
                                     // 240 and the bounds 140 and 370.
                                     int rangeStart = storedIndex / 30 * 30;
-                                    w8.e_2 range = t8.a_2.A0(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                                    kotlin.ranges.IntRange range = t8.a_2.A0(Math.max(rangeStart - 100, 0), rangeStart + 130);
                                     nearestRange.e.setValue(range);
                                 }
                             }
@@ -238,9 +238,9 @@ public final class ComposeLambda implements q8.p_2 {
                         } else {
                             ArrayList indices = new ArrayList<>();
                             extraIndices = indices;
-                            w8.c_2 beyondBoundsRange;
+                            kotlin.ranges.IntProgression beyondBoundsRange;
                             if (beyondBoundsInfo.a.g != 0) {
-                                Object emptyRange = w8.e_2.h;
+                                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                 int intervalCount = intervals.g;
                                 if (intervalCount == 0) {
                                     q0.x_2.h("MutableVector is empty.");
@@ -274,27 +274,27 @@ public final class ComposeLambda implements q8.p_2 {
                                     }
                                 }
                                 int lastIndex = Math.min(maxIndex, itemProvider.c() - 1);
-                                beyondBoundsRange = new w8.e_2(minIndex, lastIndex, 1);
+                                beyondBoundsRange = new kotlin.ranges.IntRange(minIndex, lastIndex);
                             } else {
-                                beyondBoundsRange = w8.e_2.h;
+                                beyondBoundsRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                             }
                             int pinnedCount = pinnedItems.e.size();
                             for (int n = 0; n < pinnedCount; n++) {
                                 n0_2 pinnedItem = (n0_2) pinnedItems.get(n);
                                 Object pinnedKey = pinnedItem.a;
                                 int pinnedIndex = o_2.f(pinnedItem.c, pinnedKey, itemProvider);
-                                int rangeFirst = beyondBoundsRange.e;
+                                int rangeFirst = beyondBoundsRange.getFirst();
                                 // A pinned item is added only if it lies outside the beyond-bounds
                                 // range, so no index is listed twice. It must also be a valid item
                                 // index. Pinned indices come before the range indices, so the list
                                 // is not sorted.
-                                if ((pinnedIndex > beyondBoundsRange.f || rangeFirst > pinnedIndex) && pinnedIndex >= 0
+                                if ((pinnedIndex > beyondBoundsRange.getLast() || rangeFirst > pinnedIndex) && pinnedIndex >= 0
                                         && pinnedIndex < itemProvider.c()) {
                                     indices.add(Integer.valueOf(pinnedIndex));
                                 }
                             }
-                            int rangeIndex = beyondBoundsRange.e;
-                            int rangeLast = beyondBoundsRange.f;
+                            int rangeIndex = beyondBoundsRange.getFirst();
+                            int rangeLast = beyondBoundsRange.getLast();
                             if (rangeIndex <= rangeLast) {
                                 // The loop tests for the last index before incrementing, so a
                                 // range ending at Integer.MAX_VALUE does not overflow.
@@ -602,10 +602,10 @@ public final class ComposeLambda implements q8.p_2 {
                                     return null;
                                 }
                                 verticalArrangement.b(layoutHeight, measureScopeImpl, sizes, offsets);
-                                Object emptyRange = w8.e_2.h;
-                                w8.c_2 indexRange = new w8.e_2(0, count - 1, 1);
-                                int last = indexRange.f;
-                                int step = indexRange.g;
+                                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+                                kotlin.ranges.IntProgression indexRange = new kotlin.ranges.IntRange(0, count - 1);
+                                int last = indexRange.getLast();
+                                int step = indexRange.getStep();
                                 // When count is 0, last is -1 and no item is placed.
                                 if (step > 0 && last >= 0 || step < 0 && last <= 0) {
                                     int n = 0;
@@ -685,9 +685,9 @@ public final class ComposeLambda implements q8.p_2 {
                                     && (stickyCount = stickyIndices.b) != 0) {
                                 m.v_2 headerIndices;
                                 if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
-                                    w8.c_2 searchRange = t8.a_2.A0(0, stickyCount);
-                                    int candidate = searchRange.e;
-                                    int searchEnd = searchRange.f;
+                                    kotlin.ranges.IntProgression searchRange = t8.a_2.A0(0, stickyCount);
+                                    int candidate = searchRange.getFirst();
+                                    int searchEnd = searchRange.getLast();
                                     int headerIndex;
                                     if (candidate <= searchEnd) {
                                         headerIndex = -1;
