@@ -526,8 +526,8 @@ public final class ComposeLambda implements q8.p_2 {
                             for (int n = 0; n < beforeCount; n++) {
                                 maxCrossAxis = Math.max(maxCrossAxis, ((z.l) itemsBefore.get(n)).m);
                             }
-                            int lastIndexAfter = Math.min(((z.l) d8.k_2.M0(visibleItems)).a, itemsCount - 1);
-                            int afterIndex = ((z.l) d8.k_2.M0(visibleItems)).a + 1;
+                            int lastIndexAfter = Math.min(((z.l) kotlin.collections.CollectionsKt.last(visibleItems)).a, itemsCount - 1);
+                            int afterIndex = ((z.l) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
                             List itemsAfter;
                             if (afterIndex <= lastIndexAfter) {
                                 itemsAfter = null;
@@ -544,8 +544,8 @@ public final class ComposeLambda implements q8.p_2 {
                             } else {
                                 itemsAfter = null;
                             }
-                            if (itemsAfter != null && ((z.l) d8.k_2.M0(itemsAfter)).a > lastIndexAfter) {
-                                lastIndexAfter = ((z.l) d8.k_2.M0(itemsAfter)).a;
+                            if (itemsAfter != null && ((z.l) kotlin.collections.CollectionsKt.last(itemsAfter)).a > lastIndexAfter) {
+                                lastIndexAfter = ((z.l) kotlin.collections.CollectionsKt.last(itemsAfter)).a;
                             }
                             int extraCount = extraIndices.size();
                             // Extra indices past the last index are added in list order.
@@ -820,7 +820,7 @@ public final class ComposeLambda implements q8.p_2 {
                             // With no extra items, the first and last key indices come from the
                             // placed items; otherwise they come from visibleItems.
                             if (noExtraItems != 0) {
-                                z.l edge = (z.l) d8.k_2.H0(positionedItems);
+                                z.l edge = (z.l) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                                 if (edge != null) {
                                     firstKeyIndex = edge.a;
                                 } else {
@@ -836,7 +836,7 @@ public final class ComposeLambda implements q8.p_2 {
                             }
                             Integer lastKeyIndex;
                             if (noExtraItems != 0) {
-                                z.l edge = (z.l) d8.k_2.N0(positionedItems);
+                                z.l edge = (z.l) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                                 if (edge == null) {
                                     lastKeyIndex = null;
                                 } else {

@@ -367,7 +367,7 @@ public final class MultiTypeHolder implements a9.l, javax.inject.Provider, e4.n_
             b3.h_2 buffer = (b3.h_2) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + b + ", composition=" + valueOf + ", selection=" + w2.p0_2.h(w2.g0_2.b(buffer.b, buffer.c)) + "):");
             sb.append('\n');
-            d8.k_2.K0(editCommands, sb, new Dispatcher(5, command, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(editCommands, sb, "\n", "", "", -1, "...", new Dispatcher(5, command, this));
             String message = sb.toString();
             throw new RuntimeException(message, e);
         }

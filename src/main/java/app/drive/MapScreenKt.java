@@ -2754,7 +2754,7 @@ public abstract class MapScreenKt {
         SwitchableContentLambda restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // Takes the first entry of the warning list, or null when the list is empty.
-            app.drive2.Hazard activeWarning = (app.drive2.Hazard) d8.k_2.H0(driveState.hazards);
+            app.drive2.Hazard activeWarning = (app.drive2.Hazard) kotlin.collections.CollectionsKt.firstOrNull(driveState.hazards);
             if (activeWarning == null) {
                 composer.d0(-746490606);
                 l1.h_2 centerVertically = l1.b_2.o;

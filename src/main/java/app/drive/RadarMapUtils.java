@@ -410,12 +410,12 @@ public abstract class RadarMapUtils {
         // Builds a single LineString feature; the points are joined with commas inside the
         // coordinates array.
         return app.dispatch.StringFormatter.concat("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
-                d8.k_2.L0(routePoints, ",", null, null, new r.a1_2(10), 30), "]}}]}");
+                kotlin.collections.CollectionsKt.joinToString(routePoints, ",", "", "", -1, "...", new r.a1_2(10)), "]}}]}");
     }
 
     public static final String buildFeatureGeoJson(ArrayList features) {
         return app.dispatch.StringFormatter.concat("{\"type\":\"FeatureCollection\",\"features\":[",
-                d8.k_2.L0(features, ",", null, null, new r.a1_2(9), 30), "]}");
+                kotlin.collections.CollectionsKt.joinToString(features, ",", "", "", -1, "...", new r.a1_2(9)), "]}");
     }
 
     /**

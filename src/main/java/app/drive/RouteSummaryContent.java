@@ -100,7 +100,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                     // changes in list length stay inside one group.
                     composer.d0(1219218222);
                     // at most eight places are listed
-                    for (app.drive2.GeocodePlace place : (List<app.drive2.GeocodePlace>) d8.k_2.S0((List) placesState.getValue(), 8)) {
+                    for (app.drive2.GeocodePlace place : (List<app.drive2.GeocodePlace>) kotlin.collections.CollectionsKt.take((List) placesState.getValue(), 8)) {
                         String kind = place.kind;
                         String line = place.name;
                         // The kind is appended after a middle dot unless it is blank or exactly

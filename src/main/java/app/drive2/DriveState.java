@@ -33,7 +33,7 @@ public final class DriveState {
 
     public Alert getCurrentAlert() {
         // Takes one alert from the list and returns null when the list is empty.
-        return (Alert) d8.k_2.H0(alerts);
+        return (Alert) kotlin.collections.CollectionsKt.firstOrNull(alerts);
     }
 
     /**

@@ -228,7 +228,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
             }
         }
         android.support.v4.media.session.b_2.z(result);
-        String points = d8.k_2.L0((List)firstArg, ",", null, null, new r.a1_2(11), 30);
+        String points = kotlin.collections.CollectionsKt.joinToString((List)firstArg, ",", "", "", -1, "...", new r.a1_2(11));
         // Backslashes are doubled before quotes are escaped, otherwise the backslash added for a
         // quote would be doubled too. For example a"b\ becomes "a\"b\\".
         String body = "{\"sectionId\":"
