@@ -1,15 +1,8 @@
-// Stand-in for an R8 static bag (name used: helpers.ResourceUtils): checkLength = kotlin's copyOfRange toIndex check,
-// bindMap = maplibre-compose's MapViewLifecycleEffect.
+// Stand-in for an R8 static bag (name used: helpers.ResourceUtils): bindMap = maplibre-compose's MapViewLifecycleEffect.
 package helpers;
 
 public final class ResourceUtils {
     private ResourceUtils() {
-    }
-
-    public static void checkLength(int toIndex, int size) {
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
-        }
     }
 
     // MapViewLifecycleEffect(mapView): the stand-in MapView has no lifecycle events to follow, so nothing is bound.

@@ -240,7 +240,7 @@ public abstract class AppUtils {
         int length = encoded.length;
         long size = encoded.length;
         checkBounds(size, 0, length);
-        ResourceUtils.checkLength(length, encoded.length);
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         ByteString key = new ByteString(Objects.requireNonNull(keyBytes));
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
