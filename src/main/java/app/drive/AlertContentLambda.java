@@ -3,20 +3,20 @@ package app.drive;
 import kotlin.Unit;
 import v0.g0_2;
 import v0.q_2;
-import app.support.Action2;
-import app.support.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls StatusButton again with the arguments it captured.
  */
-public final class AlertContentLambda implements Func2 {
+public final class AlertContentLambda implements Function2 {
     public final boolean compact;
     public final boolean animated;
-    public final Action2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int size;
 
-    public AlertContentLambda(boolean compact, boolean animated, Action2 onClick, int flags, int size) {
+    public AlertContentLambda(boolean compact, boolean animated, Function0 onClick, int flags, int size) {
         this.compact = compact;
         this.animated = animated;
         this.onClick = onClick;

@@ -28,7 +28,7 @@ import app.drive2.GeoPoint;
 import app.drive2.Hazard;
 import app.drive2.Incident;
 import app.drive2.IncidentType;
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geo.GeoDistance;
 import c9.x_2;
@@ -69,13 +69,13 @@ import java.util.Set;
 public final class AlertProcessor implements FrameHandler {
 
     public final LongRef timing;
-    public final Action2 clockSource;
+    public final Function0 clockSource;
     public final DriveController session;
     public final BooleanRef flags;
     public final CameraIndex geoService;
     public final ObjectRef roadData;
 
-    public AlertProcessor(LongRef timing, Action2 clockSource, DriveController session, BooleanRef flags, CameraIndex geoService, ObjectRef roadData) {
+    public AlertProcessor(LongRef timing, Function0 clockSource, DriveController session, BooleanRef flags, CameraIndex geoService, ObjectRef roadData) {
         this.timing = timing;
         this.clockSource = clockSource;
         this.session = session;

@@ -1,6 +1,6 @@
 package app.drive;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 import app.time.Clock;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Milliseconds since the drive started. One instance is shared by the alert state, the trip log
  * and the drive's jobs, so they all measure from the same start.
  */
-public final class ElapsedClock implements Action2 {
+public final class ElapsedClock implements Function0 {
     public final long startTime;
 
     public ElapsedClock(long startTime) {

@@ -7,13 +7,13 @@ import i8.i_2;
 import app.drive2.DriveState;
 import kotlin.Unit;
 import gb.d_2;
-import app.support.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs one sync only when retryCount is positive. Zero or negative counts do
  * nothing.
  */
-public final class GeoRetryJob extends i_2 implements Func2 {
+public final class GeoRetryJob extends i_2 implements Function2 {
     public final boolean includeSightings;
     public final d_2 source;
     public final DriveState settings;

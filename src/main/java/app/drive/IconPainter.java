@@ -4,13 +4,13 @@ import app.draw.DrawContext;
 import u1.h_2;
 import r1.e_2;
 import kotlin.Unit;
-import app.support.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of three icons scaled to the shorter side of the draw area. highContrast takes
  * precedence over dimmed.
  */
-public final class IconPainter implements Func1 {
+public final class IconPainter implements Function1 {
     public final boolean dimmed;
     public final boolean highContrast;
 

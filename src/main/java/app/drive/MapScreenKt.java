@@ -2617,7 +2617,7 @@ public abstract class MapScreenKt {
                 painter = new IconPainter(active, recording);
                 composer.m0(painter);
             }
-            r.m_2.a(iconModifier, (q8.l) painter, composer, 6);
+            r.m_2.a(iconModifier, (kotlin.jvm.functions.Function1) painter, composer, 6);
             composer.q(true);
         } else {
             composer.X();

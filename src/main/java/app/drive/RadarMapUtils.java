@@ -142,7 +142,7 @@ public abstract class RadarMapUtils {
                 followEffect = new GeoSyncJob(follow, state, mapLibreMap, autoZoom, headingUp, null);
                 composer.m0(followEffect);
             }
-            v0.q_2.e(location, followKey, autoZoomKey, (q8.p_2) followEffect, composer);
+            v0.q_2.e(location, followKey, autoZoomKey, (kotlin.jvm.functions.Function2) followEffect, composer);
             Integer menuKey = menuItemId;
             boolean menuKeysChanged = (dirty2 & 0x380000) == 1048576 | composer.i(state)
                     | (cameraBits == 256 || (dirty & 0x200) != 0 && composer.i(mapLibreMap))
@@ -153,7 +153,7 @@ public abstract class RadarMapUtils {
                 composer.m0(alertIconLambda);
                 menuEffect = alertIconLambda;
             }
-            v0.q_2.g(menuKey, (q8.p_2) menuEffect, composer);
+            v0.q_2.g(menuKey, (kotlin.jvm.functions.Function2) menuEffect, composer);
             Object sizeHolder = composer.R();
             if (sizeHolder == empty) {
                 // Holds the measured map size in pixels, starting at zero until the first layout

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 import layers.LayerSpec;
@@ -14,14 +14,14 @@ public final class RenderLayerRestart implements q8.p_2 {
     private final nb.a_2 layer;
     private final LayerSpec spec;
     private final Function1 onUpdate;
-    private final Action2 overlay;
+    private final Function0 overlay;
     private final Logger paddingValues;
     private final MapStateRepository stateRepository;
     private final MapOptions options;
     private final int changed;
     private final int id;
 
-    public RenderLayerRestart(l1.q_2 fillColor, nb.a_2 layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
+    public RenderLayerRestart(l1.q_2 fillColor, nb.a_2 layer, LayerSpec spec, Function1 onUpdate, Function0 overlay,
             Logger paddingValues, MapStateRepository stateRepository, MapOptions options, int changed, int id) {
         this.fillColor = fillColor;
         this.layer = layer;

@@ -1,11 +1,11 @@
 package app.model;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Joins ValueSource and Action2 and adds a plain getter.
+ * Joins ValueSource and Function0 and adds a plain getter.
  */
-public interface ValueSupplier extends ValueSource, Action2 {
+public interface ValueSupplier extends ValueSource, Function0 {
 
     Object get();
 }

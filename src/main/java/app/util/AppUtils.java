@@ -43,7 +43,7 @@ import v0.p1_2;
 
 import foundation.StateCallback;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -468,7 +468,7 @@ public abstract class AppUtils {
      * Each parameter has a 3-bit slot in changed from bit 1 upward; an empty slot is filled by
      * asking the composer, 4 (shifted) for changed and 2 for unchanged.
      */
-    public static final void renderLayer(q_2 fillColor, a_2 layer, LayerSpec spec, Function1 onUpdate, Action2 overlay,
+    public static final void renderLayer(q_2 fillColor, a_2 layer, LayerSpec spec, Function1 onUpdate, Function0 overlay,
             Logger paddingValues, MapStateRepository stateRepository, MapOptions options, Composer composer, int changed) {
         composer.startRestartGroup(-1941734700);
         int dirty;
@@ -591,7 +591,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderLayerDefault(q_2 fillColor, a_2 layer, LayerSpec spec,
-                                                Function1 onUpdate, Action2 overlay,
+                                                Function1 onUpdate, Function0 overlay,
                                                 Logger paddingValues, MapStateRepository stateRepository, MapOptions options,
                                                 Composer composer, int changed) {
         composer.startRestartGroup(-947569958);

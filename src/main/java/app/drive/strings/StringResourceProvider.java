@@ -5,7 +5,7 @@ import kotlin.collections.SetsKt;
 import ia.ResourceFileEntry;
 import ia.StringResource;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.HashUtils;
 
@@ -13,7 +13,7 @@ import qualifiers.HashUtils;
  * Each instance stands for one string resource, picked by the index given at construction.
  * invoke() builds it on demand, so no resource object is held between calls.
  */
-public final class StringResourceProvider implements Action2 {
+public final class StringResourceProvider implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 
@@ -185,7 +185,7 @@ public final class StringResourceProvider implements Action2 {
      * 22, autoStartCarHint at 27 and fuel at 28, so callers depend on these exact numbers.
      * Renumbering or inserting a case changes which string every later index returns.
      */
-    @Override // functions.Action2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call builds a new StringResource, so two calls with the same index give two
         // distinct objects rather than one cached instance.

@@ -7,14 +7,14 @@ import ia.StringResource;
 
 import r.HashUtils;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a fixed integer id to one string resource through Action2, so a single class can serve many
+ * Maps a fixed integer id to one string resource through Function0, so a single class can serve many
  * resources without one class per key. The id is fixed at construction and cannot change
  * afterwards, so each instance always yields the same key.
  */
-public final class StringResourceProvider2 implements Action2 {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Accepted range is 0 to 28 for the named cases. Any other value, including negative ones,
      * falls to the default branch and yields voice_error, not an exception.

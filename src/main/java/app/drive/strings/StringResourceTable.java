@@ -7,12 +7,12 @@ import ia.StringResource;
 
 import r.HashUtils;
 
-import app.support.Action2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one string resource declaration, chosen by index.
  */
-public final class StringResourceTable implements Action2 {
+public final class StringResourceTable implements Function0 {
 
     /**
      * The index is never range-checked. Any value outside 0 to 28, including negative ones, falls
