@@ -2,7 +2,7 @@
 package app.runtime;
 
 import app.channel.SubscriptionChannel;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.subscription.SubscriptionManager;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ package app.runtime;
 import app.channel.Channel;
 import app.channel.SubscriptionChannel;
 import app.collection.ObjectSet;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.subscription.SubscriptionManager;
 
 public class TextStyle extends SubscriptionManager {

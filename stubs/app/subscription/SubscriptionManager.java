@@ -2,7 +2,7 @@
 package app.subscription;
 
 import app.channel.SubscriptionChannel;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriptionManager {
     public abstract Function1 readObserverFor(SubscriptionChannel channel);

@@ -1,12 +1,12 @@
 package app.graphics;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Both modes do the same thing: they clear the owner's running flag.
  */
-public final class FlagResetAction implements Action2 {
+public final class FlagResetAction implements Function0 {
     public final int mode;
     public final p.j_2 owner;
 
@@ -16,7 +16,7 @@ public final class FlagResetAction implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

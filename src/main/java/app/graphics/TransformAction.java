@@ -3,7 +3,7 @@ package app.graphics;
 import app.dispatch.DrawContext;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import r1.c_2;
 import kotlin.Unit;
 import app.paint.DrawBrush;
@@ -34,7 +34,7 @@ public final class TransformAction implements Function1 {
      * state, size and translation are restored in finally blocks even if drawing throws.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             default:
                 DrawScope scope = (DrawScope) obj;

@@ -29,8 +29,8 @@ import app.dispatch.PrefetchScheduler;
 import app.dispatch.PrefetchState;
 import app.dispatch.PrioritizedRequest;
 import app.extensions.Extension;
-import app.functions.Action2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gms.ConnectionResult;
 import app.input.KeyboardController;
 import app.json.ConnectionReportCallbacks;
@@ -269,7 +269,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
     @Override
     public long calculateRelativeOffset(IntRect rect, long j, m_2 constraintAnchorPoint,
                                         long j2) {
-        long j3 = ((IntOffsetValue) ((Action2) this.value).run()).packedValue;
+        long j3 = ((IntOffsetValue) ((Function0) this.value).invoke()).packedValue;
         int i = (int) (j3 >> 32);
         int i2 = rect.left + i;
         int i3 = (int) (j2 >> 32);
@@ -339,7 +339,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
      * A manager holding one channel is promoted to a MultiChannelManager when a different channel
      * is watched, so subscriptions from the first channel are kept.
      */
-    public Object runAndWatch(SubscriptionChannel channelScope, Action2 action) {
+    public Object runAndWatch(SubscriptionChannel channelScope, Function0 action) {
         if ((SubscriptionManager) this.value == null) {
             RuntimeChecks.fail("Called runAndWatch on a manager that has been disposed of");
         }
@@ -411,7 +411,7 @@ public class WrapperHolder implements VectorAnimationSpec, ConnectionReportCallb
         try {
             j1.g_2 previousSnapshot = nestedSnapshot.makeCurrent();
             try {
-                run = action.run();
+                run = action.invoke();
             } finally {
                 j1.g_2.restoreCurrent(previousSnapshot);
             }
