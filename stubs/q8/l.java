@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function1 (R8: q8.l): h(p) = invoke(p).
 package q8;
 
-public interface l extends kotlin.jvm.functions.Function1, app.functions.Transform {
+public interface l extends kotlin.jvm.functions.Function1 {
     Object h(Object p1);
 
     @Override
@@ -11,12 +11,6 @@ public interface l extends kotlin.jvm.functions.Function1, app.functions.Transfo
 
     // OfflineRegionStore.download's progress callback calls it under this name.
     default Object reportProgress(Object p1) {
-        return h(p1);
-    }
-
-    // RuntimeHelper's literal cache (FloatLiteral.FACTORY) calls it under this name.
-    @Override
-    default Object apply(Object p1) {
         return h(p1);
     }
 

@@ -100,7 +100,7 @@ import app.failures.Failures;
 import app.focus.Focus;
 import app.focus.FocusImpl;
 import app.functions.Action;
-import app.functions.Transform;
+import kotlin.jvm.functions.Function1;
 import app.initializers.Initializer;
 import app.jobs.Config;
 import app.jobs.Constraint;
@@ -419,7 +419,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
         if (i2 == f2 && i2 >= 0 && i2 < 512) {
             return ((ArrayList) this.tertiary).get(i2);
         }
-        return ((Transform) this.primary).apply(f);
+        return ((Function1) this.primary).invoke(f);
     }
 
     public final Direction getTextDirection() {
@@ -1373,19 +1373,19 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
      * The transform runs 1024 times here: once for each whole number below 512 and once for each
      * of 512 multiples of 0.05.
      */
-    public RuntimeHelper(Transform transform) {
+    public RuntimeHelper(Function1 transform) {
         this.kind = 17;
         this.primary = transform;
         // whole numbers and multiples of 0.05 below 512 are computed once up front
         ArrayList wholeValues = new ArrayList<>(512);
         int i = 0;
         for (int i2 = 0; i2 < 512; i2++) {
-            wholeValues.add(((Transform) this.primary).apply(Float.valueOf(i2)));
+            wholeValues.add(((Function1) this.primary).invoke(Float.valueOf(i2)));
         }
         this.secondary = wholeValues;
         ArrayList fractionValues = new ArrayList<>(512);
         for (; i < 512; i++) {
-            fractionValues.add(((Transform) this.primary).apply(Float.valueOf(i * 0.05F)));
+            fractionValues.add(((Function1) this.primary).invoke(Float.valueOf(i * 0.05F)));
         }
         this.tertiary = fractionValues;
     }
