@@ -2,9 +2,9 @@
 package animation;
 
 public final class Converter implements p.l1_2 {
-    public final functions.Callback fromVector;
+    public final kotlin.jvm.functions.Function1 fromVector;
 
-    public Converter(functions.Callback fromVector) {
+    public Converter(kotlin.jvm.functions.Function1 fromVector) {
         this.fromVector = fromVector;
     }
 }

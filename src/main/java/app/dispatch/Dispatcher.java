@@ -16,7 +16,7 @@ import textfield.ScrollOffsets;
  * Holds one behaviour selected by id, applied to a fixed target and a per-call argument; any id
  * above 28 falls through to the placement loop at the end.
  */
-public final class Dispatcher implements functions.Callback {
+public final class Dispatcher implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class Dispatcher implements functions.Callback {
     }
 
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         // Cases reuse result, handled and index as scratch values; handled starts true so a case
         // returns true unless it clears it.
         int kind = id;
@@ -296,7 +296,7 @@ public final class Dispatcher implements functions.Callback {
             case 19:
                 {
                     menu.MenuState menuState = (menu.MenuState) target;
-                    ((functions.Callback) arg).dispatch(menuState);
+                    ((kotlin.jvm.functions.Function1) arg).invoke(menuState);
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:
@@ -304,7 +304,7 @@ public final class Dispatcher implements functions.Callback {
                     Dispatcher callback = (Dispatcher) target;
                     TraversableElement element = (TraversableElement) arg;
                     if (element instanceof contextmenu.TextContextMenuDataNode) {
-                        callback.dispatch(((contextmenu.TextContextMenuDataNode) element).data);
+                        callback.invoke(((contextmenu.TextContextMenuDataNode) element).data);
                         result = Boolean.TRUE;
                     } else {
                         // This path raises an error; result stays null only if that call returns.
@@ -365,7 +365,7 @@ public final class Dispatcher implements functions.Callback {
                     animation.AnimationFrame frame = (animation.AnimationFrame) arg;
                     // Velocity goes back through the float converter before it reaches the
                     // animator.
-                    animator.update(frame.value.getValue(), converter.fromVector.dispatch(frame.velocity));
+                    animator.update(frame.value.getValue(), converter.fromVector.invoke(frame.velocity));
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lazy.ItemRange;
 import modifier.BaseNode;
 import node.SemanticsProvider;
@@ -18,14 +18,14 @@ import semantics.PropertyReceiver;
  */
 public final class ScrollableNode extends BaseNode implements SemanticsProvider {
     public AxisRange scrollAxisRange;
-    public Producer scrollState;
+    public Function0 scrollState;
     public ScrollNodeAction reverseScrollAction;
     public ItemRange rangeState;
     public n1_2 orientation;
     public boolean reverse;
     public final ScrollNodeAction onScroll;
 
-    public ScrollableNode(Producer scrollState, ItemRange rangeState, n1_2 orientation, boolean reverse) {
+    public ScrollableNode(Function0 scrollState, ItemRange rangeState, n1_2 orientation, boolean reverse) {
         this.scrollState = scrollState;
         this.rangeState = rangeState;
         this.orientation = orientation;
