@@ -2,5 +2,5 @@
 package input;
 
 public final class FilterOwner {
-    public EventFilter filter;
+    public kotlin.jvm.functions.Function1 filter;
 }

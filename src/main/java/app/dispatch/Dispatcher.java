@@ -50,10 +50,10 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    input.EventFilter filter = (input.EventFilter) target;
+                    kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1) target;
                     // With no filter every argument counts as handled, so a null filter accepts
                     // everything.
-                    return filter != null ? filter.test(arg) : handled;
+                    return filter != null ? filter.invoke(arg) : handled;
                 }
             case 3:
                 {
@@ -226,8 +226,8 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
                 }
             case 13:
                 {
-                    input.EventFilter filter = ((input.FilterOwner) target).filter;
-                    return filter != null ? filter.test(arg) : handled;
+                    kotlin.jvm.functions.Function1 filter = ((input.FilterOwner) target).filter;
+                    return filter != null ? filter.invoke(arg) : handled;
                 }
             case 14:
                 {
