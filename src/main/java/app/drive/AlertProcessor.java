@@ -41,7 +41,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import app.maputils.MathUtils;
+import kotlin.math.MathKt;
 import app.trip.TripSample;
 import app.trip.TripTracker;
 import app.support.AlertMemory;
@@ -219,18 +219,18 @@ public final class AlertProcessor implements FrameHandler {
             final Hazard hazard2 = CollectionsKt.firstOrNull(hazardAlerts);
             long longValue = ((Number) tripTracker.clock.invoke()).longValue();
             d8.i_2<TripSample> samples = tripTracker.samples;
-            int roundToInt = MathUtils.roundToInt(kmh);
-            Integer num2 = bearing != null ? Integer.valueOf(MathUtils.roundToInt(bearing.doubleValue())) : null;
+            int roundToInt = MathKt.roundToInt(kmh);
+            Integer num2 = bearing != null ? Integer.valueOf(MathKt.roundToInt(bearing.doubleValue())) : null;
             String id2 = alert2 != null ? alert2.camera.id : null;
             CameraType type2;
             String name = (alert2 != null && (type2 = alert2.camera.type) != null) ? type2.name() : null;
             Integer num3 = alert2 != null ? alert2.camera.speedLimitKmh : null;
-            Integer valueOf4 = alert2 != null ? Integer.valueOf(MathUtils.roundToInt(alert2.distanceMeters)) : null;
+            Integer valueOf4 = alert2 != null ? Integer.valueOf(MathKt.roundToInt(alert2.distanceMeters)) : null;
             Double eta;
-            Integer valueOf5 = (alert2 != null && (eta = alert2.etaSeconds) != null) ? Integer.valueOf(MathUtils.roundToInt(eta)) : null;
+            Integer valueOf5 = (alert2 != null && (eta = alert2.etaSeconds) != null) ? Integer.valueOf(MathKt.roundToInt(eta)) : null;
             IncidentType incidentType;
             String hazardType = (hazard2 != null && (incidentType = hazard2.incident.type) != null) ? incidentType.name() : null;
-            Integer hazardDistance = hazard2 != null ? Integer.valueOf(MathUtils.roundToInt(hazard2.distanceMeters)) : null;
+            Integer hazardDistance = hazard2 != null ? Integer.valueOf(MathKt.roundToInt(hazard2.distanceMeters)) : null;
             samples.addLast(new TripSample(longValue, latitude, longitude, roundToInt, num2, id2, name, num3, valueOf4, valueOf5, hazardType, hazardDistance));
             // Keep at most ten minutes and 1200 samples.
             long j = longValue - 600000L;
@@ -321,7 +321,7 @@ public final class AlertProcessor implements FrameHandler {
             // km/h with a known ETA the test is time-based at 25 s or less; otherwise it is
             // distance-based at 700 m or less.
             boolean z6 = ((kmh >= 10.0 && etaSeconds2 != null) ? etaSeconds2.doubleValue() <= 25.0 : nearestDistance <= 700.0) && !contains;
-            List<AlertKind> list7 = MathUtils.newMutableList();
+            List<AlertKind> list7 = CollectionsKt.createListBuilder();
             // The tiers use the same time-or-distance rule as the announcement: APPROACH at 15 s
             // or 400 m, NEAR at 8 s or 200 m. IMMINENT is always distance-only at 100 m. Each kind
             // is added only if it has not already been played for this camera. One frame can add
@@ -344,7 +344,7 @@ public final class AlertProcessor implements FrameHandler {
                     list7.add(alertKind3);
                 }
             }
-            List<AlertKind> readOnly = MathUtils.toReadOnly(list7);
+            List<AlertKind> readOnly = CollectionsKt.build(list7);
             // Over-limit means within 600 m of the camera and more than 3 km/h above its limit.
             // The warning is spoken only on the frame this first becomes true, because set3
             // remembers it until the condition clears.
@@ -367,7 +367,7 @@ public final class AlertProcessor implements FrameHandler {
                             string3 = "Zona de peligro";
                         }
                     } else {
-                        int roundToMeters = MathUtils.roundToMeters(selected.distanceMeters);
+                        int roundToMeters = MathKt.roundToInt(selected.distanceMeters);
                         final Number number = announced.speedLimitKmh;
                         String str6 = "";
                         if (phrases != null) {
@@ -545,9 +545,9 @@ public final class AlertProcessor implements FrameHandler {
                 if (max3 >= 1000.0) {
                     double d18 = max3 / 1000.0;
                     int whole = (int) d18;
-                    str15 = (d18 == whole ? String.valueOf(whole) : String.valueOf(MathUtils.roundToInt(d18 * 10) / 10.0)) + " km";
+                    str15 = (d18 == whole ? String.valueOf(whole) : String.valueOf(MathKt.roundToInt(d18 * 10) / 10.0)) + " km";
                 } else {
-                    str15 = MathUtils.roundToInt(max3 / 50.0) * 50 + " m";
+                    str15 = MathKt.roundToInt(max3 / 50.0) * 50 + " m";
                 }
                 String string7;
                 if (zoneStart != null) {
@@ -672,7 +672,7 @@ public final class AlertProcessor implements FrameHandler {
                     if (enteredSection != null) {
                         seenAlertIds.remove(enteredSection.id);
                         GeoPoint endPoint = enteredSection.sectionEnd;
-                        ArrayList points = MathUtils.arrayListOf(new GeoPoint[]{point});
+                        ArrayList points = CollectionsKt.arrayListOf(new GeoPoint[]{point});
                         m.tracker = new SectionTracker(enteredSection, endPoint, longValue2, point, points);
                         event = new SectionAnnounce(enteredSection.speedLimitKmh);
                     } else if (nearSection != null) {
@@ -702,7 +702,7 @@ public final class AlertProcessor implements FrameHandler {
                     // The section average counts as over the limit only above limit + 2 km/h.
                     // Example: with a 100 limit, an average of 102.5 is over and 102 is not.
                     boolean z11 = num7 != null && averageKmh > num7.intValue() + 2.0d;
-                    int roundToInt3 = MathUtils.roundToInt(averageKmh);
+                    int roundToInt3 = MathKt.roundToInt(averageKmh);
                     GeoPoint endPoint = sectionTracker.startPoint;
                     // Within 120 m of the section end the tracker is closed and its id forgotten.
                     // The result carries a copy of the recorded path.

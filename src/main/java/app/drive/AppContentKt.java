@@ -17,7 +17,7 @@ import app.drive2.GeoPoint;
 import app.json.Logger;
 import app.lambdas.ComposableBlock;
 import app.map.style.LayerPropertySetter;
-import app.maputils.MathUtils;
+import kotlin.math.MathKt;
 import app.messaging2.TopicAction;
 import app.platform.Locals;
 import app.routing.RouteCoroutine;
@@ -138,7 +138,7 @@ public abstract class AppContentKt {
      * Smaller values are rounded to whole metres, so 999.6 becomes "1000 m".
      */
     public static final String formatDistance(double d) {
-        return d >= 1000.0d ? (((double) MathUtils.roundToInt(d / 100)) / 10.0d) + " km" : MathUtils.roundToInt(d) + " m";
+        return d >= 1000.0d ? (((double) MathKt.roundToInt(d / 100)) / 10.0d) + " km" : MathKt.roundToInt(d) + " m";
     }
 
     public static final s1.f_2 brandIcon(String str, v0.g0_2 composer) {

@@ -1,13 +1,13 @@
 package app.graphics;
 
 import kotlin.Pair;
-import app.maps.LazyColumnKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Visibility thresholds per converter: 1 for whole-unit types, 0.01 for floats, 0.4 for dp types.
  */
 public abstract class DefaultMotionValues {
-    public static final Object DEFAULTS = LazyColumnKt.mapOf(new Pair[] {
+    public static final Object DEFAULTS = MapsKt.mapOf(new Pair[] {
         new Pair(AnimationSupport.INT_CONVERTER, 1.0f),
         new Pair(AnimationSupport.INT_SIZE_CONVERTER, 1.0f),
         new Pair(AnimationSupport.INT_OFFSET_CONVERTER, 1.0f),

@@ -19,7 +19,7 @@ import app.drive2.CameraType;
 import app.drive2.DriveState;
 import app.dispatch.StringFormatter;
 import app.mapmarkers.MarkerIcon;
-import app.maputils.MathUtils;
+import kotlin.math.MathKt;
 import app.resources.ResourceUtils;
 import app.tasks.CompletionSource;
 
@@ -85,7 +85,7 @@ public final class ProxyOverlayTask implements Runnable {
                             overlay.overlayView = null;
                         }
                     }
-                    view.speedText = String.valueOf(MathUtils.roundDoubleToInt(state.speedKmh));
+                    view.speedText = String.valueOf(MathKt.roundToInt(state.speedKmh));
                     view.showWarning = state.isOverLimit();
                     view.hasSpeedLimit = state.getSpeedLimitKmh() != null;
                     Integer speedLimit = state.getSpeedLimitKmh();
@@ -103,7 +103,7 @@ public final class ProxyOverlayTask implements Runnable {
                         CameraType cameraType = camera.type;
                         MarkerIcon marker = ResourceUtils.markerIconFor(cameraType);
                         view.primaryText = MapScreenKt.cameraTypeName(cameraType);
-                        int distance = MathUtils.roundDoubleToInt(distanceMeters);
+                        int distance = MathKt.roundToInt(distanceMeters);
                         Number cameraSpeedLimit = camera.speedLimitKmh;
                         // For example "250 m", followed by the camera's limit text when the camera
                         // has a limit.

@@ -3,7 +3,8 @@ package app.offline;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
-import app.maputils.MathUtils;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import q8.l;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -62,13 +63,13 @@ public final class OfflineRegionStore {
             try {
                 throw thrown;
             } finally {
-                MathUtils.closeFinally(inputStream, thrown);
+                CloseableKt.closeFinally(inputStream, thrown);
             }
         }
         inputStream.close();
         String jsonStr = new String(jsonBytes, utf8);
         JSONArray regionsArray = new JSONObject(jsonStr).getJSONArray("regions");
-        IntRange indices = MathUtils.rangeDownTo(0, regionsArray.length());
+        IntRange indices = RangesKt.until(0, regionsArray.length());
         ArrayList regionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
 
@@ -78,7 +79,7 @@ public final class OfflineRegionStore {
             JSONArray bboxArr = obj.optJSONArray("bbox");
             List bboxList;
             if (bboxArr != null) {
-                IntRange bboxIndices = MathUtils.rangeDownTo(0, bboxArr.length());
+                IntRange bboxIndices = RangesKt.until(0, bboxArr.length());
                 ArrayList bboxValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bboxIndices, 10));
                 bboxList = bboxValues;
                 Iterator bboxIterator = bboxIndices.iterator();
@@ -163,20 +164,20 @@ public final class OfflineRegionStore {
                         // Progress is reported only when the total is known, clamped to 0..1. For
                         // example, 2,500 of 5,000 reports 0.5.
                         if (totalSize > 0L) {
-                            progressListener.reportProgress(MathUtils.coerceInFloat((float) downloaded / totalSize, 0.0f, 1.0f));
+                            progressListener.reportProgress(RangesKt.coerceIn((float) downloaded / totalSize, 0.0f, 1.0f));
                         }
                     }
                 } catch (Throwable thrown) {
                     writeFailure = thrown;
                     throw thrown;
                 } finally {
-                    MathUtils.closeFinally(fileWriter, writeFailure);
+                    CloseableKt.closeFinally(fileWriter, writeFailure);
                 }
             } catch (Throwable thrown) {
                 inputFailure = thrown;
                 throw thrown;
             } finally {
-                MathUtils.closeFinally(input, inputFailure);
+                CloseableKt.closeFinally(input, inputFailure);
             }
             partialFile.renameTo(localFile);
             progressListener.reportProgress(complete);

@@ -16,7 +16,7 @@ import app.map.RenderMode;
 import app.map.RenderOptions;
 import app.mapmarkers.MarkerGlyph;
 import app.mapmarkers.MarkerPath;
-import app.maputils.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -757,7 +757,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(body, lens),
+                        CollectionsKt.listOf(body, lens),
                         new double[]{0.5, 0.58, 0.085}
                 );
             }
@@ -767,7 +767,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(housing),
+                        CollectionsKt.listOf(housing),
                         new double[]{0.5, 0.33, 0.072, 0.5, 0.5, 0.072, 0.5, 0.67, 0.072}
                 );
             }
@@ -777,7 +777,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(shield),
+                        CollectionsKt.listOf(shield),
                         new double[]{0.5, 0.49, 0.070}
                 );
             }
@@ -788,7 +788,7 @@ public abstract class AppUtils {
                 var fold = closedPath(new double[]{0.20, 0.30, 0.40, 0.24, 0.60, 0.30, 0.80, 0.24, 0.80, 0.72, 0.60, 0.78, 0.40, 0.72, 0.20, 0.78}, 6);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 fold,
                                 smoothPath(new double[]{0.40, 0.24, 0.40, 0.72}),
                                 smoothPath(new double[]{0.60, 0.30, 0.60, 0.78})
@@ -812,7 +812,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 hub,
                                 spokeE,
                                 spokeSE,
@@ -834,7 +834,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(p1, p2),
+                        CollectionsKt.listOf(p1, p2),
                         new double[]{0.34, 0.60, 0.075}
                 );
             }
@@ -846,7 +846,7 @@ public abstract class AppUtils {
                 var road = smoothPath(new double[]{0.20, 0.78, 0.80, 0.78});
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 arch,
                                 road
                         )
@@ -865,7 +865,7 @@ public abstract class AppUtils {
                 var beam = new MarkerPath(new double[]{0.58, 0.43, 0.86, 0.30}, false, 0.06, 6);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 scope,
                                 tripod1,
                                 tripod2,
@@ -886,7 +886,7 @@ public abstract class AppUtils {
                         false, 0.10, 6);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 line1,
                                 line2,
                                 line3
@@ -903,7 +903,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(rayN, rayNE, rayE, rayNW, rayW, rayS),
+                        CollectionsKt.listOf(rayN, rayNE, rayE, rayNW, rayW, rayS),
                         new double[]{0.5, 0.56, 0.050}
                 );
             }
@@ -917,7 +917,7 @@ public abstract class AppUtils {
                         false, 0.07, 6);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 cone,
                                 base,
                                 mid
@@ -930,7 +930,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(barrier),
+                        CollectionsKt.listOf(barrier),
                         new double[]{0.5, 0.74, 0.050}
                 );
             }
@@ -941,7 +941,7 @@ public abstract class AppUtils {
                 var armDown = smoothPath(new double[]{0.69, 0.45, 0.31, 0.67});
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 mast,
                                 armUp,
                                 armDown
@@ -954,7 +954,7 @@ public abstract class AppUtils {
                 var crossB = smoothPath(new double[]{0.68, 0.40, 0.32, 0.74});
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 crossA,
                                 crossB
                         )
@@ -966,7 +966,7 @@ public abstract class AppUtils {
                 var flag = closedPath(new double[]{0.36, 0.36, 0.62, 0.43, 0.36, 0.50}, 4);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 pole,
                                 flag
                         )
@@ -979,7 +979,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(stem),
+                        CollectionsKt.listOf(stem),
                         new double[]{0.5, 0.72, 0.055}
                 );
             }
@@ -996,7 +996,7 @@ public abstract class AppUtils {
                 var nub = smoothPath(new double[]{0.74, 0.50, 0.80, 0.50});
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 body,
                                 divider,
                                 nozzle,
@@ -1011,7 +1011,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(arc),
+                        CollectionsKt.listOf(arc),
                         new double[]{0.34, 0.60, 0.070, 0.62, 0.38, 0.060}
                 );
             }
@@ -1027,7 +1027,7 @@ public abstract class AppUtils {
                 var arrow = closedPath(new double[]{0.70, 0.34, 0.78, 0.40, 0.70, 0.46}, 4);
 
                 return new MultiTypeHolder(
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 speed,
                                 fuel,
                                 split,
@@ -1045,7 +1045,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(triangle, stem),
+                        CollectionsKt.listOf(triangle, stem),
                         new double[]{0.5, 0.67, 0.045}
                 );
             }
@@ -1061,7 +1061,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(ring, n, s, w, e),
+                        CollectionsKt.listOf(ring, n, s, w, e),
                         new double[]{0.5, 0.5, 0.085}
                 );
             }
@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.asSingletonList(q),
+                        CollectionsKt.listOf(q),
                         new double[]{0.5, 0.74, 0.060}
                 );
             }
@@ -1088,7 +1088,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(disc, half, sweep),
+                        CollectionsKt.listOf(disc, half, sweep),
                         new double[]{0.5, 0.5, 0.050, 0.68, 0.36, 0.055}
                 );
             }
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
 
                 return new MultiTypeHolder(
                         3,
-                        MathUtils.listOfValues(
+                        CollectionsKt.listOf(
                                 trunk,
                                 rootsLeft,
                                 rootsRight,

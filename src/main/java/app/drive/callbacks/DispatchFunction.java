@@ -399,7 +399,7 @@ public final class DispatchFunction implements q8.l {
             // The fraction left over from the previous call is added back, so sub-pixel offsets
             // are not lost.
             float target = state.g() + offset + scrollNode.remainder;
-            float clamped = app.maputils.MathUtils.coerceIn(target, 0.0F, scrollNode.bounds.g());
+            float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0F, scrollNode.bounds.g());
             int unclamped = target == clamped ? 1 : index;
             float delta = clamped - state.g();
             // Only whole pixels move the state, and the fraction is carried in remainder. For
@@ -563,7 +563,7 @@ public final class DispatchFunction implements q8.l {
                // Distances of 1000 m and above are shown in kilometres with one decimal, so 1234
                // becomes 12 / 10.0 = "1.2 km". Below that, whole metres are shown, and 999.6 reads
                // "1000 m".
-               builder.contentText = p3.NotificationBuilder.limitLength(distance >= 1000.0 ? app.maputils.MathUtils.roundToInt(distance / 100) / 10.0 + " km" : app.maputils.MathUtils.roundToInt(distance) + " m");
+               builder.contentText = p3.NotificationBuilder.limitLength(distance >= 1000.0 ? kotlin.math.MathKt.roundToInt(distance / 100) / 10.0 + " km" : kotlin.math.MathKt.roundToInt(distance) + " m");
                builder.setFlag(2, true);
                builder.setFlag(8, true);
                builder.category = "navigation";

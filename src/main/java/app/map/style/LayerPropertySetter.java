@@ -18,7 +18,7 @@ import app.expression.CompiledExpression;
 
 import app.map.ui.LogoAndTraceWork;
 
-import app.maputils.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.scroll.TextComposable;
 
@@ -292,7 +292,7 @@ public final class LayerPropertySetter implements Function2 {
                 SavedPair pair = (SavedPair) obj2;
                 // Index 0 holds pair.direct unchanged. Index 1 holds pair.nested after it is saved
                 // with Savers.DEFAULT_SAVER in the given scope.
-                return MathUtils.asList(new Object[]{pair.direct, Savers.save(pair.nested, Savers.DEFAULT_SAVER, saveScope)});
+                return CollectionsKt.listOf(new Object[]{pair.direct, Savers.save(pair.nested, Savers.DEFAULT_SAVER, saveScope)});
             default:
                 // Any kind not listed above lands here and requires obj2 to be a ValueHolder.
                 return ((ValueHolder) obj2).value;

@@ -1,7 +1,7 @@
 package com.garriro.drive.geo;
 
 import app.drive2.Country;
-import app.maputils.MathUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 // Border rings are stored as flat lon/lat pairs.
@@ -9,7 +9,7 @@ public abstract class CountryBorders {
    /**
     * Closed ring: the last pair repeats the first, and points run lon, lat.
     */
-   public static final List SPAIN_BORDER = MathUtils.listOfRing(new double[]{
+   public static final List SPAIN_BORDER = CollectionsKt.listOf(new double[]{
       -9.035, 41.881, -8.984, 42.593, -9.393, 43.027, -7.978, 43.748, -6.754, 43.568,
       -5.412, 43.574, -4.348, 43.403, -3.518, 43.456, -1.901, 43.423, -1.503, 43.034,
       0.338, 42.58, 0.702, 42.796, 1.827, 42.343, 2.986, 42.473, 3.039, 41.892,
@@ -22,7 +22,7 @@ public abstract class CountryBorders {
       -7.251, 41.918, -7.423, 41.792, -8.013, 41.791, -8.264, 42.28, -8.672, 42.135,
       -9.035, 41.881
    });
-   public static final List PORTUGAL_BORDER = MathUtils.listOfRing(new double[]{
+   public static final List PORTUGAL_BORDER = CollectionsKt.listOf(new double[]{
       -9.035, 41.881, -8.672, 42.135, -8.264, 42.28, -8.013, 41.791, -7.423, 41.792,
       -7.251, 41.918, -6.669, 41.883, -6.389, 41.382, -6.851, 41.111, -6.864, 40.331,
       -7.026, 40.185, -7.067, 39.712, -7.499, 39.63, -7.098, 39.03, -7.374, 38.373,
@@ -34,7 +34,7 @@ public abstract class CountryBorders {
    /**
     * France has two rings; the first is an island, the second the mainland.
     */
-   public static final List FRANCE_BORDER = MathUtils.listOfRings(new double[][]{
+   public static final List FRANCE_BORDER = CollectionsKt.listOf(new double[][]{
       new double[]{
          9.56, 42.152, 9.23, 41.38, 8.776, 41.584, 8.544, 42.257, 8.746, 42.628,
          9.39, 43.01, 9.56, 42.152

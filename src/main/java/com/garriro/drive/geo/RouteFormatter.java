@@ -5,7 +5,7 @@ import app.drive2.Route;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import app.maputils.MathUtils;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,7 +27,7 @@ public final class RouteFormatter {
         int nowMin = ((cal.get(java.util.Calendar.HOUR_OF_DAY) * 60) + cal.get(java.util.Calendar.MINUTE));
         // Double modulo keeps the result in 0..1439 even if the duration is negative or passes
         // midnight, e.g. 23:50 plus 1200 s gives 00:10.
-        int arrMin = ((nowMin + MathUtils.roundToInt(remainingS / 60d)) % 1440 + 1440) % 1440;
+        int arrMin = ((nowMin + MathKt.roundToInt(remainingS / 60d)) % 1440 + 1440) % 1440;
         return StringsKt.padStart(String.valueOf(arrMin / 60), 2, '0') + ":"
                 + StringsKt.padStart(String.valueOf(arrMin % 60), 2, '0');
     }
@@ -48,11 +48,11 @@ public final class RouteFormatter {
             int step = d < 500 ? 50 : 100;
             // Rounds to 50 m below 500 m and to 100 m up to 1000 m, never under one step; 470 m
             // gives 450 m and 960 m gives 1000 m.
-            int v = Math.max(step, MathUtils.roundToInt(d / step) * step);
+            int v = Math.max(step, MathKt.roundToInt(d / step) * step);
             return v + " m";
         }
         // One decimal of km; 1234 m gives 1,2 km and 2000 m gives 2 km with no decimal.
-        double km = MathUtils.roundToInt(d / 1000.0 * 10) / 10.0;
+        double km = MathKt.roundToInt(d / 1000.0 * 10) / 10.0;
         if (km % 1 == 0) return (int) km + " km";
         return (km + " km").replace('.', ',');
     }
