@@ -1,59 +1,7 @@
-// Stand-in name for an R8-merged static bag (R8: t8.a_2); here its Kotlin stdlib members: X/Y/Z = coerceIn, A0 = until, m0/l0 = listOf, T = arrayListOf, c0/V = buildSet, W = closeFinally; and N = maplibre-compose's MaplibreMap, K = its LayerNode.
+// Stand-in name for an R8-merged static bag (R8: t8.a_2); here M = a back handler composable, N = maplibre-compose's MaplibreMap, K = its LayerNode.
 package t8;
 
-import java.io.Closeable;
-import java.util.List;
-import java.util.Set;
-
 public final class a_2 {
-    public static int u0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static double X(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float Y(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int Z(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static kotlin.ranges.IntRange A0(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? kotlin.ranges.IntRange.Companion.getEMPTY() : new kotlin.ranges.IntRange(start, endExclusive - 1);
-    }
-
-    public static List m0(Object first, Object second) {
-        return m0(new Object[] {first, second});
-    }
-
-    public static List m0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.ArrayList T(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    public static List l0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static e8.c_2 c0() {
-        return new e8.c_2();
-    }
-
-    public static Set V(e8.c_2 builder) {
-        return builder;
-    }
-
-    public static void W(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     // A composable of the bag: the back handler of a lifecycle owner bound to a back-event source; the stand-in Compose delivers no back events, so nothing is registered.
     public static void M(androidx.lifecycle.LifecycleOwner owner, i4.c_2 source, q8.l onBack, v0.g0_2 composer, int changed) {
         v0.g0_2 c = composer.e0(-1239538271);

@@ -10,7 +10,7 @@ public abstract class SeedData {
      * Each entry gives an id, position, type, limit, a second optional number, source and 192; the
      * red-light entry passes null for both optional numbers.
      */
-    public static final List seeds = t8.a_2.m0(new app.drive2.Camera[]{
+    public static final List seeds = kotlin.collections.CollectionsKt.listOf(new app.drive2.Camera[]{
             new app.drive2.Camera(
                     "seed-diagonal-1", new app.drive2.GeoPoint(41.3925, 2.162), app.drive2.CameraType.FIXED, Integer.valueOf(
                     50

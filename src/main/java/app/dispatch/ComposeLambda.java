@@ -217,7 +217,7 @@ public final class ComposeLambda implements q8.p_2 {
                                     // example, 75 gives 60 and the bounds 0 and 190, and 250 gives
                                     // 240 and the bounds 140 and 370.
                                     int rangeStart = storedIndex / 30 * 30;
-                                    kotlin.ranges.IntRange range = t8.a_2.A0(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(rangeStart - 100, 0), rangeStart + 130);
                                     nearestRange.e.setValue(range);
                                 }
                             }
@@ -685,7 +685,7 @@ public final class ComposeLambda implements q8.p_2 {
                                     && (stickyCount = stickyIndices.b) != 0) {
                                 m.v_2 headerIndices;
                                 if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
-                                    kotlin.ranges.IntProgression searchRange = t8.a_2.A0(0, stickyCount);
+                                    kotlin.ranges.IntProgression searchRange = kotlin.ranges.RangesKt.until(0, stickyCount);
                                     int candidate = searchRange.getFirst();
                                     int searchEnd = searchRange.getLast();
                                     int headerIndex;

@@ -184,10 +184,10 @@ public final class LambdaDispatcher implements q8.l {
                 // end is updated on every match, so it ends one past the last match.
                 if (c.element == -1) {
                     Matcher mr = md.a;
-                    c.element = t8.a_2.A0(mr.start(), mr.end()).getFirst();
+                    c.element = kotlin.ranges.RangesKt.until(mr.start(), mr.end()).getFirst();
                 }
                 Matcher mr = md.a;
-                cId.element = t8.a_2.A0(mr.start(), mr.end()).getLast() + 1;
+                cId.element = kotlin.ranges.RangesKt.until(mr.start(), mr.end()).getLast() + 1;
                 // Returning an empty string replaces each match with nothing.
                 return "";
             }

@@ -48,7 +48,7 @@ public final class LayerPropertyHandler implements q8.p_2 {
                 return ((g8.g_2) first).x((g8.e_2) second);
             case 4: {
                 x1_2 position = (x1_2) second;
-                return t8.a_2.m0(position.a.g(), (u.n1_2) position.f.getValue() == u.n1_2.Vertical ? true : vertical);
+                return kotlin.collections.CollectionsKt.listOf(position.a.g(), (u.n1_2) position.f.getValue() == u.n1_2.Vertical ? true : vertical);
             }
             case 5: {
                 String acc = (String) first;

@@ -283,7 +283,7 @@ public abstract class AppContentKt {
              suffix = sharedPreferences.getString("suffix", "es");
             suffix.getClass();
         }
-        Set<String> topicSet = t8.a_2.c0();
+        Set<String> topicSet = kotlin.collections.SetsKt.createSetBuilder();
          // With push disabled, the set stays empty and every stored topic gets unsubscribed.
          // Example: suffix "pt" with sightings and cameras on gives {"sightings-pt",
          // "cameras-pt"}.
@@ -298,7 +298,7 @@ public abstract class AppContentKt {
                     topicSet.add("incidents-".concat(suffix));
             }
         }
-        topicSet = t8.a_2.V((e8.c_2) topicSet);
+        topicSet = kotlin.collections.SetsKt.build(topicSet);
         // An empty result is replaced by the shared empty set.
         if (topicSet.isEmpty()) {
             topicSet = d8.u_2.e;

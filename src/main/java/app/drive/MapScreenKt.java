@@ -89,7 +89,7 @@ public abstract class MapScreenKt {
      * "1 h 30 min" or "1 h 31 min". Under an hour only the minutes are printed, as in "45 min".
      */
     public static final String formatDuration(double seconds) {
-        int minutes = t8.a_2.u0(seconds / 60.0);
+        int minutes = kotlin.math.MathKt.roundToInt(seconds / 60.0);
         StringBuilder builder;
         // The hours part appears only from 60 rounded minutes upward, so 3570 s prints "59 min" or
         // "1 h 0 min" depending on how the rounding falls.
@@ -297,7 +297,7 @@ public abstract class MapScreenKt {
             if (cachedMarkerScale == empty) {
                 // The stored marker scale is clamped to 0.6..1.8, the same range as the settings
                 // slider, so a corrupt stored value cannot give out-of-range markers.
-                cachedMarkerScale = v0.q_2.u(settings != null ? t8.a_2.Y(settings.preferences.getFloat("markerScale", 1.0F), 0.6F, 1.8F) : 1.0F);
+                cachedMarkerScale = v0.q_2.u(settings != null ? kotlin.ranges.RangesKt.coerceIn(settings.preferences.getFloat("markerScale", 1.0F), 0.6F, 1.8F) : 1.0F);
                 composer.m0(cachedMarkerScale);
             }
             v0.w0_2 markerScale = (v0.w0_2) cachedMarkerScale;
@@ -311,7 +311,7 @@ public abstract class MapScreenKt {
             if (cachedAlertVolume == empty) {
                 // Alert volume is clamped to 0.2..1.0, matching the volume slider, so alerts are
                 // never fully muted from a stored value.
-                cachedAlertVolume = v0.q_2.u(settings != null ? t8.a_2.Y(settings.preferences.getFloat("alertVolume", 1.0F), 0.2F, 1.0F) : 1.0F);
+                cachedAlertVolume = v0.q_2.u(settings != null ? kotlin.ranges.RangesKt.coerceIn(settings.preferences.getFloat("alertVolume", 1.0F), 0.2F, 1.0F) : 1.0F);
                 composer.m0(cachedAlertVolume);
             }
             v0.w0_2 alertVolume = (v0.w0_2) cachedAlertVolume;

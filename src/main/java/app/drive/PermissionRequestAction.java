@@ -31,7 +31,7 @@ public final class PermissionRequestAction implements q8.a_2 {
                 int noAmplitude2 = MainActivity.NO_AMPLITUDE;
                 activity.permissionDenied.setValue(false);
                 androidx.activity.result.ActivityResultLauncher launcher = activity.permissionLauncher;
-                e8.c_2 permissions = t8.a_2.c0();
+                java.util.Set permissions = kotlin.collections.SetsKt.createSetBuilder();
                 permissions.add("android.permission.ACCESS_FINE_LOCATION");
                 // Notification permission exists as a runtime permission only from API 33, so it
                 // is requested there alone.
@@ -40,7 +40,7 @@ public final class PermissionRequestAction implements q8.a_2 {
                 }
                 // Fine location is always requested first; the list is converted to an array for
                 // the launcher.
-                launcher.launch((String[]) t8.a_2.V(permissions).toArray(new String[0]));
+                launcher.launch((String[]) kotlin.collections.SetsKt.build(permissions).toArray(new String[0]));
                 break;
             default:
                 int noAmplitude3 = MainActivity.NO_AMPLITUDE;

@@ -73,14 +73,14 @@ public final class PreferenceWriter implements q8.l {
                 return unit;
             case 6:
                 // Volume is kept within 0.2 to 1.0; an input of 1.5 is stored as 1.0.
-                clamped = t8.a_2.Y((Float) obj, 0.2f, 1.0f);
+                clamped = kotlin.ranges.RangesKt.coerceIn((float) obj, 0.2f, 1.0f);
                 v0.w0_2 state = this.state;
                 state.setValue(clamped);
                 if (prefs != null) {
                     // Reads back from state and clamps again, so what is saved matches the range
                     // even if state transforms the value.
                     float floatValue = ((Number) state.getValue()).floatValue();
-                    prefs.preferences.edit().putFloat("alertVolume", t8.a_2.Y(floatValue, 0.2f, 1.0f)).apply();
+                    prefs.preferences.edit().putFloat("alertVolume", kotlin.ranges.RangesKt.coerceIn(floatValue, 0.2f, 1.0f)).apply();
                 }
                 return unit;
             case 5:
@@ -92,12 +92,12 @@ public final class PreferenceWriter implements q8.l {
                 return unit;
             case 4:
                 // Marker scale is kept within 0.6 to 1.8; 0.3 becomes 0.6.
-                clamped = t8.a_2.Y((Float) obj, 0.6f, 1.8f);
+                clamped = kotlin.ranges.RangesKt.coerceIn((float) obj, 0.6f, 1.8f);
                 v0.w0_2 state2 = this.state;
                 state2.setValue(clamped);
                 if (prefs != null) {
                     float floatValue2 = ((Number) state2.getValue()).floatValue();
-                    prefs.preferences.edit().putFloat("markerScale", t8.a_2.Y(floatValue2, 0.6f, 1.8f)).apply();
+                    prefs.preferences.edit().putFloat("markerScale", kotlin.ranges.RangesKt.coerceIn(floatValue2, 0.6f, 1.8f)).apply();
                 }
                 return unit;
             case 3:

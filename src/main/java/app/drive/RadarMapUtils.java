@@ -350,16 +350,16 @@ public abstract class RadarMapUtils {
                     Number speedLimit = state.getSpeedLimitKmh();
                     // Speed from 20 to 120 maps linearly from zoom 18 down to 14.5; at 70 this
                     // gives 18 - 0.5*3.5 = 16.25.
-                    double speedZoom = t8.a_2.X((speed - 20.0) / 100.0, 0.0, 1.0) * -3.5 + 18.0;
+                    double speedZoom = kotlin.ranges.RangesKt.coerceIn((speed - 20.0) / 100.0, 0.0, 1.0) * -3.5 + 18.0;
                     Double limitZoom;
                     if (speedLimit != null) {
                         // Speed limit 30 to 120 maps the same way; a limit of 75 yields 16.25.
-                        limitZoom = t8.a_2.X((speedLimit.intValue() - 30.0) / 90.0, 0.0, 1.0) * -3.5 + 18.0;
+                        limitZoom = kotlin.ranges.RangesKt.coerceIn((speedLimit.intValue() - 30.0) / 90.0, 0.0, 1.0) * -3.5 + 18.0;
                     } else {
                         limitZoom = null;
                     }
                     // With a known limit the two zooms are averaged, then clamped to 14..18.5.
-                    zoom = t8.a_2.X(limitZoom != null ? (limitZoom.doubleValue() + speedZoom) / 2.0 : speedZoom, 14.0, 18.5);
+                    zoom = kotlin.ranges.RangesKt.coerceIn(limitZoom != null ? (limitZoom.doubleValue() + speedZoom) / 2.0 : speedZoom, 14.0, 18.5);
                 } else {
                     zoom = position.d;
                     // A zoom below 10 is treated as too far out, so manual mode jumps to 16.5.

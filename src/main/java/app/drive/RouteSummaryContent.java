@@ -238,7 +238,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                             composer.d0(-35975123);
                             // ETA is rounded by u0 and formatted as, for example, "in 12 s" for
                             // 12.4 seconds, drawn at 85 percent of the text color's alpha.
-                            String eta = app.dispatch.StringFormatter.concat(t8.a_2.u0(etaSeconds.doubleValue()), "in ", " s");
+                            String eta = app.dispatch.StringFormatter.concat(kotlin.math.MathKt.roundToInt(etaSeconds.doubleValue()), "in ", " s");
                             v3_2.b(eta, null, s1.t_2.b(textColor, 0.85f), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             composer.q(false);
                         }

@@ -74,7 +74,7 @@ public final class SightingPoster extends i8.i_2 implements Function2 {
                 outputStream.write(bytes);
             } catch (Throwable e) {
                 // The stream is closed before the original error is rethrown.
-                t8.a_2.W(outputStream, e);
+                kotlin.io.CloseableKt.closeFinally(outputStream, e);
                 throw e;
             }
             outputStream.close();

@@ -31,7 +31,7 @@ public abstract class Brands {
     static {
         // "totalenergies" must come before "total", or a name containing TotalEnergies could match
         // the shorter key first. Several brands share a colour.
-        List list = t8.a_2.m0(new Brand[]{
+        List list = kotlin.collections.CollectionsKt.listOf(new Brand[]{
                 new Brand("repsol", "Repsol", "R", 4293424140L),
                 new Brand("cepsa", "Cepsa", "C", 4293001242L),
                 new Brand("petronor", "Petronor", "PN", 4293424140L),

@@ -237,7 +237,7 @@ public final class MarkerDrawer {
                 // intrinsic width clamped into that range.
                 long paragraphConstraints = y_2.r(0,
                         minWidth != maxWidth
-                                ? t8.a_2.Z((int) (float) Math.ceil(intrinsics.i()), minWidth, maxWidth)
+                                ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.i()), minWidth, maxWidth)
                                 : maxWidth,
                         0, i3.a_2.g(constraints));
                 o_2 paragraph = new o_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);

@@ -17,7 +17,9 @@ import com.garriro.drive.geo.RangeRing;
 
 import d8.s_2;
 
-import t8.a_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import app.drive.MapScreenKt;
 import app.drive.AppContentKt;
@@ -204,7 +206,7 @@ public final class MapOverlayRenderer {
             double groundResolution = Math.cos(latRad) * 156543.03392d;
             // Picks the rounded zoom whose tile resolution is closest to the wanted scale, clamped
             // to 0..18; at the equator and 3 m/px, log2(52181) is about 15.7, so zoom 16.
-            int zoom = a_2.Z(a_2.u0(Math.log(groundResolution / metersPerPx) / LOG_2), 0, 18);
+            int zoom = RangesKt.coerceIn(MathKt.roundToInt(Math.log(groundResolution / metersPerPx) / LOG_2), 0, 18);
             int tileCount = 1 << zoom;
             double tileCountD = tileCount;
             // Leftover scale between the chosen zoom and the wanted resolution, so tiles are
@@ -300,7 +302,7 @@ public final class MapOverlayRenderer {
         // map scale.
         double pxPerMeter = centerY / 1200.0d;
         double bearing = bearingDeg != null ? bearingDeg.doubleValue() : 0.0d;
-        Iterable iterableList = a_2.m0(new Double[]{Double.valueOf(250.0d), Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(1500.0d), Double.valueOf(2000.0d)});
+        Iterable iterableList = CollectionsKt.listOf(new Double[]{Double.valueOf(250.0d), Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(1500.0d), Double.valueOf(2000.0d)});
         ArrayList arrayList = new ArrayList();
         for (Object range : iterableList) {
             // Rings beyond 1200 m are dropped since they would fall past the top of the view.
@@ -443,12 +445,12 @@ public final class MapOverlayRenderer {
             }
             Number etaSeconds = currentAlert2.etaSeconds;
             if (etaSeconds != null) {
-                sb.append("  ·  " + a_2.u0(etaSeconds.doubleValue()) + " s");
+                sb.append("  ·  " + MathKt.roundToInt(etaSeconds.doubleValue()) + " s");
             }
             canvas.drawText(sb.toString(), 24.0f, 84.0f, this.bodyTextPaint);
         }
         this.speedTextPaint.setColor(driveState.isOverLimit() ? Color.parseColor("#FF5252") : -1);
-        canvas.drawText(a_2.u0(driveState.speedKmh) + " km/h", 24.0f, height - 28.0f, this.speedTextPaint);
+        canvas.drawText(MathKt.roundToInt(driveState.speedKmh) + " km/h", 24.0f, height - 28.0f, this.speedTextPaint);
         if (driveState.location == null) {
             float boxCenterX = width / 2.0f;
             // The box width follows the measured text, with 24 px padding on each side.

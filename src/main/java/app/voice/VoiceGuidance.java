@@ -106,7 +106,7 @@ public final class VoiceGuidance {
         AlertMessages message = this.msg;
         Incident incident = store.incident;
         // The distance is rounded before it is formatted, so the spoken number is whole meters.
-        int value = t8.a_2.u0(store.distanceMeters);
+        int value = kotlin.math.MathKt.roundToInt(store.distanceMeters);
         String text;
 
         if (message != null) {
@@ -164,7 +164,7 @@ public final class VoiceGuidance {
                 lead = "";
             } else {
                 // Round to the nearest 50 m, never below 50 m
-                int bucket = t8.a_2.u0(distance / 50) * 50;
+                int bucket = kotlin.math.MathKt.roundToInt(distance / 50) * 50;
                 int meters = (bucket >= 50) ? bucket : 50;
                 lead = kotlin.text.StringsKt.replace(formattedDist, "%1$d", String.valueOf(meters), false);
             }
@@ -183,7 +183,7 @@ public final class VoiceGuidance {
 
     public final void announceSectionApproach(double distanceM, Integer limitKmh) {
         AlertMessages m = this.msg;
-        int dist = t8.a_2.u0(distanceM);
+        int dist = kotlin.math.MathKt.roundToInt(distanceM);
         String limitPart = "";
 
         String main;
@@ -328,7 +328,7 @@ public final class VoiceGuidance {
         // The fade is at most 176 samples (about 4 ms), and at most half the beep so fade-in and
         // fade-out never overlap.
         int fade = Math.min(176, samplesPerTone / 2);
-        double amp = t8.a_2.X(peak, 0.0, 1.0) * 32767;
+        double amp = kotlin.ranges.RangesKt.coerceIn(peak, 0.0, 1.0) * 32767;
 
         int pos = 0;
         for (int beep = 0; beep < tone.beeps; ++beep) {
@@ -338,8 +338,8 @@ public final class VoiceGuidance {
                         (s >= samplesPerTone - fade ? (samplesPerTone - s) / (double)fade : 1.0));
                 // Phase restarts at zero for each beep, so every beep begins at a zero crossing.
                 double radians = 6.283185307179586 * tone.frequencyHz * s / 44100;
-                int sample = t8.a_2.u0(Math.sin(radians) * amp * env);
-                buffer[pos++] = (short)t8.a_2.Z(sample, -32768, 32767);
+                int sample = kotlin.math.MathKt.roundToInt(Math.sin(radians) * amp * env);
+                buffer[pos++] = (short)kotlin.ranges.RangesKt.coerceIn(sample, -32768, 32767);
             }
             // Skipping gap samples leaves zeros from array initialization, which gives silence. No
             // gap follows the last beep.

@@ -18,6 +18,6 @@ public final class WindowMetricsCalculatorImpl implements WindowMetricsProvider 
                 ? WindowCalculatorApi34.INSTANCE : WindowCalculatorCompat.INSTANCE;
         Integer[] arrayToMix = {1, 2, 4, 8, 16, 32, 64, 128};
         // Runs on every construction with the fixed powers of two 1 to 128.
-        t8.a_2.T(arrayToMix);
+        kotlin.collections.CollectionsKt.arrayListOf(arrayToMix);
     }
 }

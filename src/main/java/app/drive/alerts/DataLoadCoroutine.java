@@ -155,7 +155,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    t8.a_2.W(bufferedReader, th);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                                     throw th2;
                                 }
                             }
@@ -223,7 +223,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    t8.a_2.W(bufferedReader, th);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                                     throw th2;
                                 }
                             }
@@ -301,7 +301,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                                 try {
                                     throw th5;
                                 } catch (Throwable th6) {
-                                    t8.a_2.W(bufferedReader2, th5);
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader2, th5);
                                     throw th6;
                                 }
                             }

@@ -50,11 +50,11 @@ public final class TextFieldSelectionManager {
         if (w2.p0_2.c(this.selection)) {
             b3.g_2 command = (b3.g_2) commandFactory.h(this);
             if (command != null) {
-                return t8.a_2.l0(command);
+                return kotlin.collections.CollectionsKt.listOf(command);
             }
             return null;
         }
-        return t8.a_2.m0(new b3.g_2[]{new b3.a_2("", 0), new b3.x_2(w2.p0_2.f(this.selection), w2.p0_2.f(this.selection))});
+        return kotlin.collections.CollectionsKt.listOf(new b3.g_2[]{new b3.a_2("", 0), new b3.x_2(w2.p0_2.f(this.selection), w2.p0_2.f(this.selection))});
     }
 
     public final Integer getLineStartOffset() {

@@ -459,7 +459,7 @@ public final class ContentLambda implements q8.q_2 {
                     r.s_2.c(speedColumnKey, composer, setKey, composer, applyKey);
                     q2_2.b(speedColumnModifier, setModifier, composer);
 
-                    String speedText = String.valueOf(t8.a_2.u0(driveData.speedKmh));
+                    String speedText = String.valueOf(kotlin.math.MathKt.roundToInt(driveData.speedKmh));
 
                     long p5 = k6.b_2.z(44);
 

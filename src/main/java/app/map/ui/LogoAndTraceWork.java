@@ -183,12 +183,12 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
                                 try {
                                     ka.b_2.l(inputStream, stream);
                                 } catch (Throwable throwable) {
-                                    t8.a_2.W(stream, throwable);
+                                    kotlin.io.CloseableKt.closeFinally(stream, throwable);
                                     throw throwable;
                                 }
                                 stream.close();
                             } catch (Throwable throwable) {
-                                t8.a_2.W(inputStream, throwable);
+                                kotlin.io.CloseableKt.closeFinally(inputStream, throwable);
                                 throw throwable;
                             }
                             inputStream.close();
@@ -245,7 +245,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
             try {
                 outputStream.write(body.getBytes(kotlin.text.Charsets.UTF_8));
             } catch (Throwable throwable) {
-                t8.a_2.W(outputStream, throwable);
+                kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                 throw throwable;
             }
             outputStream.close();

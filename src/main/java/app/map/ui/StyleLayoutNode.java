@@ -99,8 +99,8 @@ public final class StyleLayoutNode extends l1.p_2 implements l2.i_2, l2.y_2, l2.
         }
 
         // -1 leaves the incoming bound unchanged
-        int w = minPx != -1 ? t8.a_2.Z(minPx, i3.a_2.i(constraints), i3.a_2.g(constraints)) : i3.a_2.i(constraints);
-        int h = maxPx != -1 ? t8.a_2.Z(maxPx, i3.a_2.i(constraints), i3.a_2.g(constraints)) : i3.a_2.g(constraints);
+        int w = minPx != -1 ? kotlin.ranges.RangesKt.coerceIn(minPx, i3.a_2.i(constraints), i3.a_2.g(constraints)) : i3.a_2.i(constraints);
+        int h = maxPx != -1 ? kotlin.ranges.RangesKt.coerceIn(maxPx, i3.a_2.i(constraints), i3.a_2.g(constraints)) : i3.a_2.g(constraints);
 
         // Both bounds are first clamped into the incoming range, so the child never gets
         // constraints outside what the parent allowed.

@@ -35,7 +35,7 @@ import c9.x_2;
 
 import r8.j_2;
 
-import t8.a_2;
+import kotlin.math.MathKt;
 
 public final class DriveService extends Service {
     public static final int state;
@@ -65,7 +65,7 @@ public final class DriveService extends Service {
         Alert currentAlert = driveState.getCurrentAlert();
         // Falls back to the idle text when there is no current alert; otherwise the text reads as
         // camera type, then distance in metres, e.g. "<type> · 350 m".
-        if (currentAlert == null || (str = MapScreenKt.cameraTypeName(currentAlert.camera.type) + " · " + a_2.u0(currentAlert.distanceMeters) + " m") == null) {
+        if (currentAlert == null || (str = MapScreenKt.cameraTypeName(currentAlert.camera.type) + " · " + MathKt.roundToInt(currentAlert.distanceMeters) + " m") == null) {
             str = "Vigilando la carretera";
         }
         // 67108864 is PendingIntent.FLAG_IMMUTABLE; request codes 0 and 1 keep the open and stop

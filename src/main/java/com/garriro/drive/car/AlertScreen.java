@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import t8.a_2;
+import kotlin.math.MathKt;
 
 public final class AlertScreen extends Screen implements DefaultLifecycleObserver, SurfaceCallback {
     public static final int $stable = 8;
@@ -241,7 +241,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
         Action action = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), running ? R.drawable.ic_stop : R.drawable.ic_play)).build()).setOnClickListener(() -> onGetTemplate$lambda$0(running, this)).build();
         action.getClass();
         Action.Builder builder = new Action.Builder();
-        String speedTitle = a_2.u0(this.state.speedKmh) + " km/h";
+        String speedTitle = MathKt.roundToInt(this.state.speedKmh) + " km/h";
         Action action2 = builder.setTitle(speedTitle).setOnClickListener(new AlertActionListener(this, 0)).build();
         action2.getClass();
         Action action3 = new Action.Builder().setIcon(new CarIcon.Builder(IconCompat.createWithResource(getCarContext(), R.drawable.ic_report)).build()).setOnClickListener(new AlertActionListener(this, 1)).build();
