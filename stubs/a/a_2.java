@@ -1,8 +1,6 @@
-// Stand-in name for an R8-merged static bag (R8: a.a_2); here its Kotlin stdlib members: v = lazy(mode, initializer), y = Reader.readText;
+// Stand-in name for an R8-merged static bag (R8: a.a_2); here its Kotlin stdlib members: v = lazy(mode, initializer) (over the stand-ins Lazy c8.f_2 and Function0 q8.a_2);
 // f = MutableInteractionSource() (compose foundation).
 package a;
-
-import java.io.Reader;
 
 public final class a_2 {
     public static c8.f_2 v(kotlin.LazyThreadSafetyMode mode, q8.a_2 initializer) {
@@ -24,9 +22,5 @@ public final class a_2 {
 
     public static v.i_2 f() {
         return new v.i_2();
-    }
-
-    public static String y(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

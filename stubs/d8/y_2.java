@@ -1,8 +1,7 @@
-// Stand-in name for an R8-merged static bag (R8: d8.y_2); here its Kotlin stdlib members: A = mapOf(pairs), z = mapCapacity, E = File.readText, R = File.writeText; r = Constraints.fitPrioritizingWidth (compose ui.unit); a = LazyColumn (compose foundation.lazy); F = maplibre-compose's
+// Stand-in name for an R8-merged static bag (R8: d8.y_2); here its Kotlin stdlib member A = mapOf(pairs) (over the stand-in Pair c8.j_2); r = Constraints.fitPrioritizingWidth (compose ui.unit); a = LazyColumn (compose foundation.lazy); F = maplibre-compose's
 // expression context of the current style node, c = its source reference effect, M = its CompiledExpression.toMLNExpression.
 package d8;
 
-import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,23 +10,11 @@ public final class y_2 {
         if (pairs.length == 0) {
             return kotlin.collections.MapsKt.emptyMap();
         }
-        LinkedHashMap map = new LinkedHashMap(z(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (c8.j_2 pair : pairs) {
             map.put(pair.e, pair.f);
         }
         return map;
-    }
-
-    public static int z(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static String E(File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
-    public static void R(File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     // Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight): bounds too large to keep are cut.

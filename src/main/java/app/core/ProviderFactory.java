@@ -144,7 +144,7 @@ public final class ProviderFactory implements q8.a_2 {
                         if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                             n9.JsonWriter builder = new n9.JsonWriter("kotlin.Unit");
                             // The builder adds no elements, so the element count passed here is 0.
-                            descriptor = new n9.f_2("kotlin.Unit", kind, builder.b.size(), d8.j_2.d0(typeParameters), builder);
+                            descriptor = new n9.f_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                         } else {
                             ga.f_2.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }

@@ -76,7 +76,7 @@ import app.callbacks.Callback;
 import app.collection.KeyedMap;
 import m.q0_2;
 import kotlin.collections.CollectionsKt;
-import d8.y_2;
+import kotlin.collections.MapsKt;
 import app.config.Checks;
 import app.json.MapConfig;
 import app.constants.Empty;
@@ -1398,7 +1398,7 @@ public final class RuntimeHelper implements javax.inject.Provider, Callback, Can
                 Iterable layers = style.baseStyle.getLayers();
                 // The initial capacity is never below 16. The LinkedHashMap keeps base-style
                 // order; a repeated id keeps its first position but holds the last layer.
-                int capacity = y_2.z(CollectionsKt.collectionSizeOrDefault(layers, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map layersById = new LinkedHashMap<>(initialCapacity);
                 for (Object layer : layers) {

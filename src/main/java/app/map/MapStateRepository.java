@@ -75,7 +75,7 @@ public final class MapStateRepository {
             modifiers = featureEntries;
         }
 
-        int capacity = d8.y_2.z(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modifiers, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modifiers, 10));
         // Initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);

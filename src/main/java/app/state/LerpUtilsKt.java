@@ -51,8 +51,8 @@ public abstract class LerpUtilsKt {
             result[i] = null;
         }
         for (int i2 = 0; i2 < max; i2++) {
-            y1.e_2 startItem = (y1.e_2) d8.j_2.Z(i2, startItems);
-            y1.e_2 endItem = (y1.e_2) d8.j_2.Z(i2, endItems);
+            y1.e_2 startItem = (y1.e_2) kotlin.collections.ArraysKt.getOrNull(startItems, i2);
+            y1.e_2 endItem = (y1.e_2) kotlin.collections.ArraysKt.getOrNull(endItems, i2);
             // Every slot ends up null, whatever the items at that index are.
             result[i2] = null;
         }

@@ -139,7 +139,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                     File file = new File(context2.getFilesDir(), "fuel.json");
                     // A missing or zero-length downloaded file counts as absent. A read error on
                     // an existing file is not caught here and propagates.
-                    String fuelText = (!file.exists() || file.length() == 0) ? null : d8.y_2.E(file);
+                    String fuelText = (!file.exists() || file.length() == 0) ? null : kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                     if (fuelText == null) {
                         // No downloaded copy yet: fall back to the bundled asset.
                         Object readResult;
@@ -150,7 +150,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                readResult = a.a_2.y(bufferedReader);
+                                readResult = kotlin.io.TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -218,7 +218,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String downloaded;
                             try {
-                                downloaded = a.a_2.y(bufferedReader);
+                                downloaded = kotlin.io.TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -234,7 +234,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                                 // The file is written before the ETag is saved. If the write
                                 // throws, the old ETag stays, so a later 304 never refers to a
                                 // cache that was not updated.
-                                d8.y_2.R(incidentsFile, downloaded);
+                                kotlin.io.FilesKt.writeText(incidentsFile, downloaded, kotlin.text.Charsets.UTF_8);
                                 String headerField = httpURLConnection.getHeaderField("ETag");
                                 if (headerField != null) {
                                     sharedPreferences.edit().putString("etag", headerField).apply();
@@ -296,7 +296,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                             BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                             String responseText;
                             try {
-                                responseText = a.a_2.y(bufferedReader2);
+                                responseText = kotlin.io.TextStreamsKt.readText(bufferedReader2);
                             } catch (Throwable th5) {
                                 try {
                                     throw th5;
@@ -332,7 +332,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
         // cached file, parsing gets empty input.
         if (body == null) {
             // Not modified, unusable or failed download: use the cached copy.
-            body = incidentsFile.exists() ? d8.y_2.E(incidentsFile) : "";
+            body = incidentsFile.exists() ? kotlin.io.FilesKt.readText(incidentsFile, kotlin.text.Charsets.UTF_8) : "";
         }
         Object incidentResult;
         try {
