@@ -30,7 +30,7 @@ public final class d_2 {
 
     // awaitEachGesture(block) on a PointerInputScope: no pointer events come here, so no gesture starts and it ends at once.
     public static Object j(g2.b0_2 pointerScope, kotlin.jvm.functions.Function2 block, g8.c_2 continuation) {
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // FontWeight.Companion.getBold()

@@ -17,6 +17,6 @@ public final class n0_2 implements q8.a_2 {
         if (source != null) {
             source.e.getClass();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package g2;
 
 public class s0_2 extends l1.p_2 implements b0_2 {
     public Object T0(kotlin.jvm.functions.Function2 block, g8.c_2 continuation) {
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

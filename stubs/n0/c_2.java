@@ -26,7 +26,7 @@ public final class c_2 extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((c_2) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((c_2) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class c_2 extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object q(Object result) {
         android.support.v4.media.session.b_2.z(result);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class b_2 implements q8.a_2 {
         MultiTypeHolder ids = (MultiTypeHolder) a.idRegistry;
         LinkedHashMap names = (LinkedHashMap) ids.secondary;
         names.put(b, ((c1.n_2) ids.primary).b + names.size());
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i_2 implements q8.a_2 {
         } else {
             a.added.remove(b);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

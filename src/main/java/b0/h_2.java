@@ -29,7 +29,7 @@ public final class h_2 extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((h_2) o((g8.c_2) completion, scope)).q(c8.y_2.a);
+        return ((h_2) o((g8.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class h_2 extends i8.i_2 implements q8.p_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 state.setValue(result);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.h_2: no case " + kind);
         }

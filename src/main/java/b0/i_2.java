@@ -20,7 +20,7 @@ public final class i_2 extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         i_2 effect = (i_2) o((g8.c_2) completion, scope);
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class i_2 extends i8.i_2 implements q8.p_2 {
             following.setValue(Boolean.TRUE);
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class b1_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
             case 2:
                 // l0.g_2::tryShowContextMenu, called with a boxed Offset.
                 ((l0.g_2) receiver).tryShowContextMenu(((r1.b_2) p1).a);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MainActivity) receiver).onTrustChanged((TrustSettings) p1);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c9.b1_2: no reference " + id);
         }

@@ -26,6 +26,6 @@ public final class StateAction implements q8.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class a0_2 extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((a0_2) o((g8.c_2) completion, scope)).q(c8.y_2.a);
+        return ((a0_2) o((g8.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class l extends kotlin.jvm.internal.FunctionReferenceImpl implement
         if (id == 4) {
             // MainActivity::openMapsSearch, the main screen's search button.
             ((com.garriro.drive.MainActivity) receiver).openMapsSearch();
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // id 0
         return ((m0.e_2) receiver).a();

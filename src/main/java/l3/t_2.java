@@ -21,7 +21,7 @@ public final class t_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
         switch (id) {
             case 2:
                 ((MainActivity) receiver).navigateTo((GeoPoint) p1, (String) p2);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l3.t_2: no reference " + id);
         }

@@ -33,7 +33,7 @@ public final class DropdownItemsContent implements q8.q_2 {
                 q8.a_2 onClick = () -> {
                     onSelect.h(type);
                     expanded.setValue(Boolean.FALSE);
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // The selected type is shown in bold.
                 v3_2.b((String) item.f, r.m_2.h(x.c_2.u(l1.n_2.a, 16, 12), false, null, onClick, 15), 0L, 0L,
@@ -42,6 +42,6 @@ public final class DropdownItemsContent implements q8.q_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class e0_2 implements q8.a_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

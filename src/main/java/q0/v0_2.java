@@ -19,7 +19,7 @@ public final class v0_2 extends i8.i_2 implements q8.l {
 
     @Override
     public final Object h(Object completion) {
-        return ((v0_2) o((g8.c_2) completion, null)).q(c8.y_2.a);
+        return ((v0_2) o((g8.c_2) completion, null)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

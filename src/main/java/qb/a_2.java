@@ -21,10 +21,10 @@ public final class a_2 implements q8.l {
         switch (kind) {
             case 6:
                 ((DriveController) captured).enabledFlow.h(null, (Boolean) arg);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((app.data.Receiver) captured).receive((app.drive2.DriveState) arg);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class a1_2 implements q8.l {
                 for (int bar = 0; bar < 3; bar++) {
                     u1.d_2.q0(scope, s1.t_2.d, packed(width * 0.15f, height * (0.25f + 0.22f * bar)), size, 120);
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The report button's microphone: a white capsule on a stem.
@@ -32,7 +32,7 @@ public final class a1_2 implements q8.l {
                 u1.d_2.E0(scope, s1.t_2.d, packed(width * 0.35f, height * 0.1f), packed(width * 0.3f, height * 0.5f),
                         packed(width * 0.15f, width * 0.15f), null, 240);
                 u1.d_2.q0(scope, s1.t_2.d, packed(width * 0.47f, height * 0.6f), packed(width * 0.06f, height * 0.25f), 120);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // The speed limit sign: a red ring around a white disc (the limit is a Text on top).
@@ -40,13 +40,13 @@ public final class a1_2 implements q8.l {
                 float size = r1.e_2.b(scope.d());
                 u1.d_2.d0(scope, s1.z_2.d(4293212469L), size / 2.0f, scope.Y(), null, 120);
                 u1.d_2.d0(scope, s1.t_2.d, size * 0.4f, scope.Y(), null, 120);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // A fuel brand with no logo yet: a grey disc.
                 u1.d_2 scope = (u1.d_2) p1;
                 u1.d_2.d0(scope, s1.z_2.d(4288585374L), r1.e_2.b(scope.d()) / 2.0f, scope.Y(), null, 120);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // The driver's marker: a dark halo, a white disc and an arrow pointing up (the canvas
@@ -65,7 +65,7 @@ public final class a1_2 implements q8.l {
                 arrow.f(x - size * 0.2f, y + size * 0.22f);
                 arrow.d();
                 u1.d_2.B0(scope, arrow, app.drive.MapScreenKt.colorBlue, null, 60);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // One point feature: (point, marker glyph name).
@@ -91,7 +91,7 @@ public final class a1_2 implements q8.l {
             case 29: // the router's route (RouteParser)
                 // Server and native data may carry more keys than the DTOs declare.
                 ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("r.a1_2 has no lambda " + this.id);
         }

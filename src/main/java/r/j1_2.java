@@ -24,7 +24,7 @@ public final class j1_2 implements q8.a_2 {
         switch (this.id) {
             case 2:
                 // The settings panel's no-op click, so that taps inside it stay there
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // CameraFile.cameras
                 return new l9.a_2.Adapter(new ArrayListSerializer(CameraDtoSerializer.INSTANCE));

@@ -19,6 +19,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(g2.b0_2 pointerScope, g8.c_2 continuation) {
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

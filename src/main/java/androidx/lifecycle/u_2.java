@@ -35,7 +35,7 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((u_2) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((u_2) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                     } catch (Throwable e) {
                         // No network or no server: the report waits for the next start.
                     }
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // The destination search's focus effect: focuses the field and shows the keyboard.
@@ -67,7 +67,7 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                 if (second != null) {
                     ((m2.l2_2) second).show();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     // The main screen's pack status effect, keyed on the status text: each new
@@ -76,13 +76,13 @@ public final class u_2 extends i8.i_2 implements q8.p_2 {
                     if (status != null) {
                         android.widget.Toast.makeText((android.content.Context) second, status, android.widget.Toast.LENGTH_SHORT).show();
                     }
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 // The drive map's follow effect, keyed on the follow flag: reports the flag to the
                 // screen's onFollowChange callback.
                 ((q8.l) first).h(((v0.m2_2) second).getValue());
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     // RouteCalculator.computeRoute on the IO dispatcher: the native router over the

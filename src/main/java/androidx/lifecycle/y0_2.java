@@ -22,7 +22,7 @@ public final class y0_2 implements q8.a_2 {
             case 29:
                 // The ✕ beside the report button: drop the recording.
                 ((com.garriro.drive.MainActivity) ((q5.u_2) captured).g).cancelRecording();
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

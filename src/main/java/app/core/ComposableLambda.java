@@ -31,12 +31,12 @@ public final class ComposableLambda implements p_2 {
                 g0_2 composer0 = (g0_2) obj;
                 // flags is passed with bit 0 forced on before the call.
                 android.support.v4.media.session.b_2.a(action, composer0, q_2.A(this.flags | 1));
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mb.f_2 content = (mb.f_2) this.target;
                 g0_2 composer = (g0_2) obj;
                 y_2.c(content, composer, q_2.A(this.flags | 1));
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 item = (z.g_2) this.target;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ComposableLambda implements p_2 {
                 // skipped; when it is skipped, X is called and nothing is emitted.
                 if (!composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.X();
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g1_2 intervals = item.b.a;
                 int i = this.flags;
@@ -54,7 +54,7 @@ public final class ComposableLambda implements p_2 {
                 k_2 interval = intervals.a(i);
                 // index relative to the start of the found interval
                 ((f1.g_2) ((q5.u_2) interval.c).g).n(item.c, i - interval.a, composer2, 0);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import c8.y_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -59,7 +59,7 @@ public final class ProviderFactory implements q8.a_2 {
         n9.f_2 descriptor = null;
         switch (id) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // Several branches only read a static field and then return null. The read

@@ -18,7 +18,7 @@ public final class JsonFactory implements q8.l {
             case 0:
                 // The sightings feed may carry more keys than SightingDto declares.
                 ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("JsonFactory has no lambda " + this.id);
         }

@@ -71,7 +71,7 @@ public final class ComposeLambda implements q8.p_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object contentWithScope(Object args, Object args1) {
@@ -84,7 +84,7 @@ public final class ComposeLambda implements q8.p_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ComposeLambda implements q8.p_2 {
         // actionIndex stays 0 outside case 8, so the condition in case 6 reduces to (changed & 3)
         // != 2.
         int actionIndex = 0;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondCapture = capture2;
         Object firstCapture = capture1;
         switch (kindValue) {

@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements q8.l {
     @Override
     public final Object h(Object input) {
         // Cases that only run for side effects return this shared unit value rather than null.
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object cs = capturedSecond;
         Object cf = capturedFirst;
         switch (caseIndex) {

@@ -32,7 +32,7 @@ public final class LayerPropertyHandler implements q8.p_2 {
         Integer counter = null;
         Object found = null;
         boolean vertical = false;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 // Opcodes 0 and 11 return null rather than an empty map, so a caller can skip

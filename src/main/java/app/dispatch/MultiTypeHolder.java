@@ -299,7 +299,7 @@ public final class MultiTypeHolder implements a9.l, javax.inject.Provider, e4.n_
     public Object d(f9.h_2 collector, g8.c_2 continuation) {
         kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
         Object result = ((f9.c_2) this.primary).d(new f9.k_2(booleanRef, collector, (f9.e0_2) this.secondary, 0), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : c8.y_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SwitchFunction implements q8.p_2 {
         int i = this.kind;
         l1.n_2 colorRole = l1.n_2.a;
         boolean z = false;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.g_2 content = this.delegate;
         switch (i) {
             case 0: {

@@ -135,7 +135,7 @@ public final class TwoArgDispatcher implements q8.p_2 {
                 break;
             }
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements q8.p_2 {
                 // Mode 0 passes fixed changed flags of 7 to A and ignores the incoming ones.
                 int changedFlags = v0.q_2.A(7);
                 MapScreenKt.ToggleControlsButton(this.content, composer, changedFlags);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.g0_2 composer2 = (v0.g0_2) obj;
                 int changed = (Integer) obj2;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements q8.p_2 {
                 } else {
                     composer2.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.g0_2 composer3 = (v0.g0_2) obj;
                 int changed2 = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements q8.p_2 {
                 } else {
                     composer3.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

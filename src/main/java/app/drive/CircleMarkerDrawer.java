@@ -21,6 +21,6 @@ public final class CircleMarkerDrawer implements q8.l {
         drawScope.getClass();
         float size = r1.e_2.b(drawScope.d());
         MarkerDrawer.drawGlyph(drawScope, this.markerStyle, 0L, size, this.markerColor);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentSlot implements q8.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         float size = this.size;
         switch (kind) {

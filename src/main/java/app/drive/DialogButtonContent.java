@@ -31,7 +31,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.l1_2 scope2 = (x.l1_2) obj;
                 v0.g0_2 composer2 = (v0.g0_2) obj2;
@@ -45,7 +45,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer2.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x.l1_2 scope3 = (x.l1_2) obj;
                 v0.g0_2 composer3 = (v0.g0_2) obj2;
@@ -56,7 +56,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer3.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x.l1_2 scope4 = (x.l1_2) obj;
                 v0.g0_2 composer4 = (v0.g0_2) obj2;
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer4.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x.l1_2 scope5 = (x.l1_2) obj;
                 v0.g0_2 composer5 = (v0.g0_2) obj2;
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer5.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x.l1_2 scope6 = (x.l1_2) obj;
                 v0.g0_2 composer6 = (v0.g0_2) obj2;
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer6.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o.j_2 animatedScope = (o.j_2) obj;
                 v0.g0_2 composer7 = (v0.g0_2) obj2;
@@ -142,7 +142,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 // Both must stay balanced.
                 composer7.q(false);
                 composer7.q(true);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 o.j_2 animatedScope2 = (o.j_2) obj;
                 v0.g0_2 composer8 = (v0.g0_2) obj2;
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 }
                 composer8.q(false);
                 composer8.q(true);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.c_2 item = (t.c_2) obj;
                 v0.g0_2 composer9 = (v0.g0_2) obj2;
@@ -198,7 +198,7 @@ public final class DialogButtonContent implements q8.q_2 {
                 } else {
                     composer9.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Measures with twice the padding taken off the width, then offsets the placeable
                 j2.t0_2 measureScope = (j2.t0_2) obj;

@@ -16,7 +16,7 @@ public final class DialogSingletons {
         } else {
             c.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final f1.g_2 dialogText = new f1.g_2(-1617946864, false, (q8.p_2) (composer, changed) -> {
         v0.g0_2 c = (v0.g0_2) composer;
@@ -26,7 +26,7 @@ public final class DialogSingletons {
         } else {
             c.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     // The confirm button's label (a TextButton's RowScope content).
     public static final f1.g_2 confirmLabel = new f1.g_2(1527391530, false, (q8.q_2) (scope, composer, changed) -> {
@@ -37,7 +37,7 @@ public final class DialogSingletons {
         } else {
             c.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private DialogSingletons() {

@@ -509,6 +509,6 @@ public final class DriveMapContent implements q8.p_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

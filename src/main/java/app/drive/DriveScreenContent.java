@@ -58,6 +58,6 @@ public final class DriveScreenContent implements q8.p_2 {
         // Forces the recompose bit so DriveScreen does not skip on restart.
         int changed = v0.q_2.A(1);
         MapScreenKt.MainScreen(this.viewModel, this.fuelSource, this.trackSource, this.alerts, this.settings, this.radar, this.riskMap, this.prefs, this.label, this.onOpen, this.onSettings, this.onClose, this.onPermission, this.darkMode, this.alertPolicy, this.followMode, this.compactMode, this.onChange, composer, changed);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

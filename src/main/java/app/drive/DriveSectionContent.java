@@ -38,7 +38,7 @@ public final class DriveSectionContent implements q8.p_2 {
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
         boolean changed = false;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contentC = this.contentC;
         Object contentB = this.contentB;
         Object contentA = this.contentA;

@@ -39,7 +39,7 @@ public final class FuelCardContent implements q8.q_2 {
         if (composer.U(changed & 1, (changed & 17) != 16)) {
             q8.a_2 onClick = () -> {
                 onStationClick.g(station.location, station.station);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l1.q_2 rowModifier = x.c_2.u(r.m_2.h(x.o1_2.a, false, null, onClick, 15), 12, 10);
             x.k1_2 rowPolicy = x.j1_2.a(x.i_2.g(12), l1.b_2.o, composer, 54);
@@ -77,6 +77,6 @@ public final class FuelCardContent implements q8.q_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

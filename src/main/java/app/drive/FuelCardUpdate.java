@@ -27,6 +27,6 @@ public final class FuelCardUpdate implements q8.p_2 {
     public final Object g(Object composer, Object changedArg) {
         FuelComponents.drawFuelCard(station, price, distance, cheapest, onStationClick, (v0.g0_2) composer,
                 v0.q_2.A(changed | 1));
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FuelStationItem implements q8.r_2 {
         } else {
             composer.X();
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

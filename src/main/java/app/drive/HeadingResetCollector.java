@@ -18,7 +18,7 @@ public final class HeadingResetCollector extends i8.i_2 implements q8.p_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         HeadingResetCollector collector = (HeadingResetCollector) o((g8.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class HeadingResetCollector extends i8.i_2 implements q8.p_2 {
         if (((Boolean) this.autoStop.getValue()).booleanValue() && this.heading > 0.5d && this.heading < 359.5d) {
             this.autoStop.setValue(Boolean.FALSE);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class LocationActionHandler implements q8.p_2 {
         MapScreenKt.startNavigation(this.viewModel, this.onResult, this.onAction, this.scope, this.inputState, this.locationState, this.flagState, this.stateRef, this.flagSet, location, title);
         // Cleared after the selection call returns; if that call throws, loading stays true.
         this.loadingState.setValue(Boolean.FALSE);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

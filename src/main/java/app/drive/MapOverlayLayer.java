@@ -48,7 +48,7 @@ public final class MapOverlayLayer implements q8.p_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList features = new ArrayList();
         addMarkers(features, this.incidents);
@@ -59,7 +59,7 @@ public final class MapOverlayLayer implements q8.p_2 {
         String routeJson = RadarMapUtils.buildRouteGeoJson(this.route != null ? this.route.polyline : new ArrayList());
         updateSource(composer, "route", routeJson);
         updateSource(composer, "markers", RadarMapUtils.buildFeatureGeoJson(features));
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A point feature per item, as (point, glyph name) pairs that r.a1_2 case 9 writes out.

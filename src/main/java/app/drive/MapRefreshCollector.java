@@ -32,12 +32,12 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 // Builds a fresh instance bound to the completion and runs it at once, so the body
                 // never suspends.
                 MapRefreshCollector collector = (MapRefreshCollector) o(completion, coroutineScope);
-                kotlin.Unit unit = c8.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 collector.q(unit);
                 return unit;
             default:
                 MapRefreshCollector collector1 = (MapRefreshCollector) o(completion, coroutineScope);
-                kotlin.Unit unit1 = c8.y_2.a;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 collector1.q(unit1);
                 return unit1;
         }
@@ -67,7 +67,7 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 // Posted to the main handler so voice guidance is changed on its own thread, not
                 // the collector's.
                 voiceGuidance.main.post(new MapRefreshTask(booleanValue, voiceGuidance));
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.z(result);
                 DriveController viewModel1 = this.viewModel;
@@ -75,7 +75,7 @@ public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
                 float defaultIconSize1 = MapScreenKt.defaultIconSize;
                 // Takes the state value at the moment the coroutine runs, not at construction.
                 viewModel1.initialized = ((Boolean) enabledState1.getValue()).booleanValue();
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -676,7 +676,7 @@ public abstract class MapScreenKt {
                 composer.m0(cachedFocusEffect);
             }
             q8.p_2 focusEffect = (q8.p_2) cachedFocusEffect;
-            kotlin.Unit unit = c8.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             v0.q_2.g(unit, focusEffect, composer);
             boolean keyboardChangedAgain = composer.g(keyboard);
             Object disposeEffect = composer.R();
@@ -1019,7 +1019,7 @@ public abstract class MapScreenKt {
                 composer.m0(cachedCameraEffect);
             }
             q8.p_2 cameraEffect = (q8.p_2) cachedCameraEffect;
-            v0.q_2.g(c8.y_2.a, cameraEffect, composer);
+            v0.q_2.g(kotlin.Unit.INSTANCE, cameraEffect, composer);
             Object cachedRotated = composer.R();
             if (cachedRotated == empty) {
                 cachedRotated = v0.q_2.u(Boolean.FALSE);

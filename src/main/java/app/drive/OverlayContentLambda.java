@@ -20,6 +20,6 @@ public final class OverlayContentLambda implements q8.p_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = v0.q_2.A(this.flags | 1);
         AppContentKt.overlayContent(this.callback, this.enabled, composer, updatedFlags);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

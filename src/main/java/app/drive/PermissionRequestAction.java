@@ -47,6 +47,6 @@ public final class PermissionRequestAction implements q8.a_2 {
                 activity.permissionDenied.setValue(false);
                 break;
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

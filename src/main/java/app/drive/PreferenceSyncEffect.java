@@ -23,7 +23,7 @@ public final class PreferenceSyncEffect extends i8.i_2 implements q8.p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         PreferenceSyncEffect effect = (PreferenceSyncEffect) o((g8.c_2) completion, scope);
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PreferenceSyncEffect extends i8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

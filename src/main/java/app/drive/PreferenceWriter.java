@@ -25,7 +25,7 @@ public final class PreferenceWriter implements q8.l {
         boolean enabled;
         Float clamped;
         final int kind = this.kind;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PreferencesStore prefs = this.prefs;
         switch (kind) {
             default:

@@ -45,6 +45,6 @@ public final class ProgressRingDrawer implements q8.l {
             path.d();
             u1.d_2.B0(scope, path, s1.t_2.d, null, 60);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

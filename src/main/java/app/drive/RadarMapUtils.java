@@ -394,7 +394,7 @@ public abstract class RadarMapUtils {
                     tilt = currentTilt < 45.0 ? 45.0 : currentTilt;
                 }
                 mapLibreMap.c(new gb.b_2(heading, latLng, tilt, zoom, 16));
-                result = c8.y_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new c8.k_2(th);
             }

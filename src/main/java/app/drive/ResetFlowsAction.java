@@ -44,6 +44,6 @@ public final class ResetFlowsAction implements q8.a_2 {
                 flow.h(null, bool);
                 break;
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,6 +202,6 @@ public final class RouteScreenContent implements q8.p_2 {
         // Argument order must match driveScreen's parameter list exactly; many neighbouring
         // parameters share a type, so a swap still compiles.
         MapScreenKt.DriveScreen(route, showCameras, onSettings, showIncidents, onReport, viewMode, onCameraSelected, detailContent, onCloseSheet, isRecording, statusText, showTraffic, showCompass, searchQuery, routeInfo, hazards, sections, zones, fuelType, isMetric, onFuelChange, mapZoom, onZoomChange, showSpeedLimit, onSpeedLimitToggle, mapBearing, onBearingChange, showAlerts, onAlertsToggle, showCameraLabels, onCameraLabelsToggle, showHazards, onHazardsToggle, theme, onThemeChange, volumeLevel, onVolumeChange, voiceEnabled, onVoiceToggle, nightMode, onNightToggle, batterySaver, onBatterySaverToggle, trust, onTrustChange, pushAlerts, pushIncidents, onDismiss, onOpenHelp, isOffline, serviceStatus, onRetry, onClose, composer, updatedFlags);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.drive2.Alert alert = (app.drive2.Alert) data;
@@ -251,7 +251,7 @@ public final class RouteSummaryContent implements q8.q_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class RouteTask extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RouteTask) o((g8.c_2) completion, scope)).q(c8.y_2.a);
+        return ((RouteTask) o((g8.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class RouteTask extends i8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScreenActionHandler implements q8.p_2 {
         // Argument order differs from the location handler: flag state precedes location state,
         // and the last state passed is the loading state.
         MapScreenKt.startNavigation(this.viewModel, this.onDismiss, this.onAction, this.scope, this.inputState, this.flagState, this.locationState, this.stateRef, this.loadingState, location, title);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ScreenContent implements q8.p_2 {
         // so a swap can still compile.
         RadarMapUtils.drawRadarMarkerLayer(this.driveState, this.label, this.details, this.enabled, this.onChange, this.items, this.route, this.routes, this.expanded, this.progress, this.showLabels, this.compact, this.fuelType, this.fuelTypes, this.selectedIndex, this.content, this.modifier, composer, changedFlags, changedFlags1);
         // The incoming Integer is only unboxed, and the stored flags are used instead.
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

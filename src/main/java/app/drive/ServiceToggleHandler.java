@@ -23,7 +23,7 @@ public final class ServiceToggleHandler implements q8.l {
     public final Object h(Object obj) {
         Boolean active;
         final int kind = this.kind;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (kind) {
             default:

@@ -34,6 +34,6 @@ public final class SwitchableContentLambda implements q8.p_2 {
                 break;
             }
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TrackingLoop extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TrackingLoop) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((TrackingLoop) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TrackingLoop extends i8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class TrustUpdateReference extends kotlin.jvm.internal.FunctionRefe
         if (callback != null) {
             callback.h(settings);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

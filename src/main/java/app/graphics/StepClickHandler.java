@@ -27,6 +27,6 @@ public final class StepClickHandler implements q8.a_2 {
         onSelect.g(place.point, place.name);
         query.setValue("");
         results.setValue(d8.s_2.e);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TrafficUpdateJob) o((g8.c_2) completion, scope)).q(c8.y_2.a);
+        return ((TrafficUpdateJob) o((g8.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TrafficUpdateJob extends i8.i_2 implements q8.p_2 {
         switch (kind) {
             case 14:
                 ((VoiceGuidance) target).msg = loadMessages();
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TrafficUpdateJob kind " + kind);
         }

@@ -19,7 +19,7 @@ public final class MergedLambda implements q8.l {
                 // The native index's answers may carry more keys than AlertDto declares. Defaults
                 // stay unencoded, so null speed limits and headings are left out of the cameras JSON.
                 ((JsonBuilder) p1).setIgnoreUnknownKeys(true);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MergedLambda has no lambda " + this.id);
         }

@@ -83,7 +83,7 @@ public final class MapComposeContent implements q8.p_2 {
                 break;
         }
 
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -36,12 +36,12 @@ public final class MapContentFunction implements q8.p_2 {
                 int realChanged = v0.q_2.A(this.changedFlags | 1);
                 ResourceUtils.renderContent(this.mapView, this.mapState, composer, realChanged);
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int realChanged_ = v0.q_2.A(this.changedFlags | 1);
                 ResourceUtils.renderContent(this.mapView, this.mapState, composer, realChanged_);
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

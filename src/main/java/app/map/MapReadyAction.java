@@ -52,6 +52,6 @@ public final class MapReadyAction implements q8.a_2 {
                 readyState.setValue(flag);
                 break;
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

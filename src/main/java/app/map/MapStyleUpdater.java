@@ -59,7 +59,7 @@ public final class MapStyleUpdater implements q8.l {
             state.setFeatureSource(this.featureSource);
             onUpdated.h(state);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

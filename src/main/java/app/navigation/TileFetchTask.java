@@ -34,7 +34,7 @@ public final class TileFetchTask extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TileFetchTask) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((TileFetchTask) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class TileFetchTask extends i8.i_2 implements q8.p_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Bitmap tile = fetch();
         if (tile == null) {
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         synchronized (loader) {
             loader.tileCache.put(key, tile);
@@ -62,7 +62,7 @@ public final class TileFetchTask extends i8.i_2 implements q8.p_2 {
         if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DataLoadCoroutine(loader, null, 1), this) == suspended) {
             return suspended;
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The tile as a 256 px bitmap, or null when the host has none or cannot be reached.

@@ -28,7 +28,7 @@ public final class RegionSyncTask extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RegionSyncTask) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((RegionSyncTask) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RegionSyncTask extends i8.i_2 implements q8.p_2 {
         // DispatchFunction launches a sync on every fix; one at a time does the work.
         synchronized (monitor) {
             if (monitor.syncing) {
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             monitor.syncing = true;
         }
@@ -54,7 +54,7 @@ public final class RegionSyncTask extends i8.i_2 implements q8.p_2 {
                     list = store.fetchRegions();
                 } catch (IOException | JSONException e) {
                     // No network or a bad list: the next time the network comes up tries again.
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 monitor.regions = list;
             }
@@ -72,15 +72,15 @@ public final class RegionSyncTask extends i8.i_2 implements q8.p_2 {
                     // Whole percents only; the status flow drops a repeated text.
                     store.download(region, progress -> {
                         monitor.status.setValue("Descargando mapa de " + name + ": " + (int) ((Float) progress * 100) + " %");
-                        return c8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 } catch (IOException e) {
                     monitor.status.setValue("Descarga del mapa de " + name + " interrumpida");
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 monitor.status.setValue("Mapa sin conexión de " + name + " listo");
             }
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             monitor.syncing = false;
         }

@@ -62,7 +62,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RouteCoroutine) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((RouteCoroutine) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
             if (session.initialized && now - lastMoving.element >= IDLE_STOP_MS) {
                 // stop() cancels the drive's job, this watchdog included.
                 session.stop();
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -126,7 +126,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
         if (label == 0) {
             // A cached logo is the state's first value already; a failed one is not fetched again.
             if (ComponentCaches.cache.containsKey(brand) || ComponentCaches.cacheKeys.contains(brand)) {
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LogoAndTraceWork(context, brand, null, 4), this);
@@ -137,7 +137,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
         if (result != null) {
             ((MutableState) scope).setValue(result);
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object searchPlaces(Object result) {
@@ -176,7 +176,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
                     screen.emptyMessage = "Sin resultados";
                 }
                 screen.invalidate();
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -200,11 +200,11 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
         Route route = (Route) result;
         if (route == null) {
             CarToast.makeText(screen.getCarContext(), "No se encontr\u00f3 ruta", CarToast.LENGTH_LONG).show();
-            return c8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         screen.appServices.navigateTo(place.point, place.name, route);
         screen.getScreenManager().pop();
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Where the car is: its fix, else the last point it reported (NavigationDefaults), else null.

@@ -731,7 +731,7 @@ public abstract class SharedUtils {
                 break;
             }
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final List collectChildren(y0.k_2 writer, Integer location, int group, Integer parent) {

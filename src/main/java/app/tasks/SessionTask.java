@@ -25,7 +25,7 @@ public final class SessionTask extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SessionTask) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((SessionTask) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SessionTask extends i8.i_2 implements q8.p_2 {
                 Function1 listener = this.listener;
                 FlowCollector collector = (value, continuation) -> {
                     listener.invoke(value);
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 if ((kind == 20 ? session.state : session.running).collect(collector, this) == suspended) {
                     return suspended;
@@ -58,6 +58,6 @@ public final class SessionTask extends i8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PendingSpeech implements q8.a_2 {
 	@Override
 	public final Object a() {
 		run();
-		return c8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -55,20 +55,20 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
         // Every branch runs on a fresh copy built by o, so a run never changes this instance.
         switch (kind) {
             case 0:
-                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
             // Kind 1 discards the result of q and always yields the unit value.
             case 1: {
                 DataLoadCoroutine coroutine = (DataLoadCoroutine) o(completion, coroutineScope);
-                kotlin.Unit unit = c8.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
             }
             case 2:
-                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
             case 3:
-                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((DataLoadCoroutine) o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -130,7 +130,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
                 case 1:
                     android.support.v4.media.session.b_2.z(result);
                     ((TileLoader) target).source.refresh();
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     android.support.v4.media.session.b_2.z(result);
                     EmojiInitializer emojiInitializer = (EmojiInitializer) target;

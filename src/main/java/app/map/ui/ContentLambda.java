@@ -167,7 +167,7 @@ public final class ContentLambda implements q8.q_2 {
                 // stays outside the span.
                 spannable.setSpan(what, start, end, 33);
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q8.a_2 draw = (q8.a_2) first;
@@ -234,7 +234,7 @@ public final class ContentLambda implements q8.q_2 {
                 // Keyed on the constant unit value, so the effect is launched once and is not
                 // relaunched while it stays in composition.
                 v0.q_2.g(
-                    c8.y_2.a,
+                    kotlin.Unit.INSTANCE,
                     effect,
                     shadow
                 );
@@ -498,7 +498,7 @@ public final class ContentLambda implements q8.q_2 {
                     composer.X();
                 }
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i3.m_2 painter = (i3.m_2) first;
@@ -520,7 +520,7 @@ public final class ContentLambda implements q8.q_2 {
                     composer.X();
                 }
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // 5
                 q8.l pen = (q8.l) first;
@@ -549,7 +549,7 @@ public final class ContentLambda implements q8.q_2 {
                     composer.X();
                 }
 
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

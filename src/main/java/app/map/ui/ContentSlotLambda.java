@@ -37,6 +37,6 @@ public final class ContentSlotLambda implements q8.p_2 {
             }
         }
 
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FontResolveCheck implements q8.a_2 {
             // Every mode falls into this single branch.
             default: {
                 if (fontState.styleSource != null) {
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Reports the missing state first and then takes the failure path. The null return

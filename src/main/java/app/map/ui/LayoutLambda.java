@@ -44,7 +44,7 @@ public final class LayoutLambda implements q8.l {
                 // the child is shifted by the new scroll value.
                 scroller.a(orientation, rect, zoomOffset, width);
                 j2.d1_2.l(placementScope, placeable, Math.round(-scroller.a.g()), 0);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 1: {
@@ -64,7 +64,7 @@ public final class LayoutLambda implements q8.l {
                         int yOffsets = index >= 0 ? xOffsets.c[index] : Integer.MAX_VALUE;
                         xOffsets.g(Math.min(orientation, yOffsets), p0);
                     }
-                    result = c8.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     ga.f_2.m("A derived state calculation cannot read itself");
                     result = null;
@@ -98,7 +98,7 @@ public final class LayoutLambda implements q8.l {
                     j2.d1_2.i(layoutScope, placeable, positions[index], crossPosition);
                     index = next;
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         }

@@ -54,30 +54,30 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
         // Every other label returns unit.
         switch (label) {
             case 0: {
-                return ((LogoAndTraceWork)this.o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((LogoAndTraceWork)this.o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 LogoAndTraceWork work = (LogoAndTraceWork)this.o(completion, coroutineScope);
-                work.q(c8.y_2.a);
-                return c8.y_2.a;
+                work.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LogoAndTraceWork work = (LogoAndTraceWork)this.o(completion, coroutineScope);
-                work.q(c8.y_2.a);
-                return c8.y_2.a;
+                work.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LogoAndTraceWork work = (LogoAndTraceWork)this.o(completion, coroutineScope);
-                work.q(c8.y_2.a);
-                return c8.y_2.a;
+                work.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                return ((LogoAndTraceWork)this.o(completion, coroutineScope)).q(c8.y_2.a);
+                return ((LogoAndTraceWork)this.o(completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
             }
         }
         LogoAndTraceWork work = (LogoAndTraceWork)this.o(completion, coroutineScope);
-        work.q(c8.y_2.a);
-        return c8.y_2.a;
+        work.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class LogoAndTraceWork extends i8.i_2 implements q8.p_2 {
     public final Object q(Object result) {
         int label = this.label;
         s1.f_2 image = null;
-        kotlin.Unit unit = c8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (label) {

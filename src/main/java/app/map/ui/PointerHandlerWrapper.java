@@ -49,11 +49,11 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 if (result != suspended)
-                    result = c8.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
 
                 // The check against the suspended marker is repeated here, so a non-suspended
                 // result always comes back as unit.
-                return result != suspended ? c8.y_2.a : result;
+                return result != suspended ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 l0.g_2 menuState = (l0.g_2) target;
@@ -77,7 +77,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 );
 
                 suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                unit = c8.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
 
                 return result != suspended ? unit : result;
             }
@@ -91,7 +91,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 );
 
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
-                    result = c8.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
 
                 return result;
             }
@@ -104,7 +104,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 );
 
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
-                    result = c8.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
 
                 return result;
             }
@@ -117,7 +117,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 );
 
                 suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                unit = c8.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
 
                 return result != suspended ? unit : result;
             }
@@ -132,7 +132,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
                 );
 
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
-                        result = c8.y_2.a;
+                        result = kotlin.Unit.INSTANCE;
 
                 return result;
             }

@@ -30,7 +30,7 @@ public final class RouteSyncBlock extends i8.i_2 implements q8.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RouteSyncBlock) o(g8.c_2.of(completion), scope)).q(c8.y_2.a);
+        return ((RouteSyncBlock) o(g8.c_2.of(completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class RouteSyncBlock extends i8.i_2 implements q8.p_2 {
             session.setRoute(RouteFormatter.buildRoute(route), destination, calculator);
         }
         session.finished = false;
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContent implements q8.p_2 {
                 var text = (q0.c1_2) holder;
                 var card = (f1.g_2) extra;
                 f0.t0_2.e(containerColors, text, card, composer, v0.q_2.A(385));
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 1: {
@@ -92,7 +92,7 @@ public final class ScreenContent implements q8.p_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 2: {
@@ -109,7 +109,7 @@ public final class ScreenContent implements q8.p_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 3: {
@@ -283,7 +283,7 @@ public final class ScreenContent implements q8.p_2 {
                 } else {
                     scroll.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 4: {
@@ -317,7 +317,7 @@ public final class ScreenContent implements q8.p_2 {
                 } else {
                     composer.X();
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             default: {
@@ -333,7 +333,7 @@ public final class ScreenContent implements q8.p_2 {
                 k2_2 state = scrollDisplay.a;
                 var snapSize = minView.d(minView.g(state.c(state.k, maxView, 1)));
                 offset.element = offset.element + snapSize;
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         }

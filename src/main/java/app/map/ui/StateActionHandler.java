@@ -20,9 +20,9 @@ public final class StateActionHandler implements q8.l {
                 // Without a layout holder the coordinates are dropped.
                 if (navigationService != null) {
                     navigationService.c = coordinates;
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TextEditState state = this.owner;
@@ -52,13 +52,13 @@ public final class StateActionHandler implements q8.l {
                 // A scope with no composition gets no recompose request.
                 if (composition != null) {
                     composition.s(updateScope, null);
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.owner.imeActionHandler.perform(((b3.k_2)object).a);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike kind 2, this returns perform's result.
             case 3: {
@@ -67,6 +67,6 @@ public final class StateActionHandler implements q8.l {
         }
         // The argument must be a Boolean; anything else throws ClassCastException.
         this.owner.focused.setValue((Boolean)object);
-        return c8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,42 +23,42 @@ public final class StateSetter implements q8.l {
                 r1.b_2 p = (r1.b_2) p0;
             {
                 ((q8.l) state.getValue()).h(p);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 1: {
                 j2.v_2 it = (j2.v_2) p0;
             {
                 state.setValue(it);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 2: {
                 j2.v_2 i = (j2.v_2) p0;
             {
                 state.setValue(i);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 3: {
                 j2.v_2 i = (j2.v_2) p0;
             {
                 state.setValue(i);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 4: {
                 String it = (String) p0;
             {
                 state.setValue(it);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 5: {
                 Boolean it = (Boolean) p0;
             {
                 state.setValue(it);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 6: {
@@ -66,7 +66,7 @@ public final class StateSetter implements q8.l {
                 Integer size = (int) (((i3.l) p0).a & 0xffffffffL);
             {
                 state.setValue(size);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
             case 7:
@@ -75,7 +75,7 @@ public final class StateSetter implements q8.l {
                     // The whole packed size is stored by wrapping it again.
                     long size1 = ((i3.l) p0).a;
                     state.setValue(new i3.l(size1));
-                    return c8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {

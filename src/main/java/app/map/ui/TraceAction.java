@@ -32,7 +32,7 @@ public final class TraceAction implements q8.p_2 {
                 q0.c1_2 ourState = (q0.c1_2)this.payload;
                 boolean isNavigating = this.enabled;
                 TextFieldOverlay.render(ourState, isNavigating, (v0.g0_2)arg1, v0.q_2.A(1));
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j2_2 trafficFlags = (j2_2)this.payload;
@@ -42,7 +42,7 @@ public final class TraceAction implements q8.p_2 {
                 q2_2 trace = q2_2.a;
                 // The size resolved for q2_2.b is halved before use, e.g. 12.0f gives 6.0f.
                 u1.d_2.d0(d2, trafficFlags.a(allowTransit, true), d2.z(q2_2.b) / 2.0f, b2.a, null, 120);
-                return c8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

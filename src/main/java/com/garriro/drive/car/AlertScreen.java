@@ -49,7 +49,7 @@ import app.navigation.MapOverlayRenderer;
 import app.navigation.NavigationDefaults;
 import app.navigation.TileLoader;
 
-import c8.y_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import c9.x_2;
@@ -164,7 +164,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
 
     private static final kotlin.Unit onStart$lambda$0(AlertScreen screen) {
         screen.renderSurface();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class AlertScreen extends Screen implements DefaultLifecycleObserve
         }
         screen.renderSurface();
         screen.invalidate();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void renderSurface() {
