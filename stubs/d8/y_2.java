@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class y_2 {
-    public static Map A(c8.j_2[] pairs) {
+    public static Map A(kotlin.Pair[] pairs) {
         if (pairs.length == 0) {
             return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (c8.j_2 pair : pairs) {
-            map.put(pair.e, pair.f);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

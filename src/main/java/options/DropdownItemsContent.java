@@ -28,15 +28,15 @@ public final class DropdownItemsContent implements q8.q_2 {
         v0.g0_2 composer = (v0.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 17) != 16)) {
-            for (c8.j_2 item : (List<c8.j_2>) items) {
-                Object type = item.e;
+            for (kotlin.Pair item : (List<kotlin.Pair>) items) {
+                Object type = item.getFirst();
                 q8.a_2 onClick = () -> {
                     onSelect.h(type);
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 // The selected type is shown in bold.
-                v3_2.b((String) item.f, r.m_2.h(x.c_2.u(l1.n_2.a, 16, 12), false, null, onClick, 15), 0L, 0L,
+                v3_2.b((String) item.getSecond(), r.m_2.h(x.c_2.u(l1.n_2.a, 16, 12), false, null, onClick, 15), 0L, 0L,
                         type == selected ? a3.k_2.j : null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
         } else {

@@ -33,9 +33,9 @@ public final class e0_2 implements q8.a_2 {
             case 1: {
                 DriveController session = (DriveController) first;
                 Route route = (Route) ((v0.w0_2) second).getValue();
-                c8.j_2 picked = (c8.j_2) ((v0.w0_2) third).getValue();
+                kotlin.Pair picked = (kotlin.Pair) ((v0.w0_2) third).getValue();
                 if (route != null && picked != null) {
-                    session.navigateTo((GeoPoint) picked.e, (String) picked.f, route);
+                    session.navigateTo((GeoPoint) picked.getFirst(), (String) picked.getSecond(), route);
                 }
                 break;
             }

@@ -69,10 +69,10 @@ public final class a1_2 implements q8.l {
             }
             case 9: {
                 // One point feature: (point, marker glyph name).
-                c8.j_2 feature = (c8.j_2) p1;
-                app.drive2.GeoPoint point = (app.drive2.GeoPoint) feature.e;
+                kotlin.Pair feature = (kotlin.Pair) p1;
+                app.drive2.GeoPoint point = (app.drive2.GeoPoint) feature.getFirst();
                 return "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[" + point.lon + "," + point.lat
-                        + "]},\"properties\":{\"icon\":\"" + feature.f + "\"}}";
+                        + "]},\"properties\":{\"icon\":\"" + feature.getSecond() + "\"}}";
             }
             case 10: {
                 // One route point, [lon,lat] as GeoJSON orders coordinates.

@@ -181,33 +181,33 @@ public final class ProviderFactory implements q8.a_2 {
             case 28:
                 {
                     // Serializers keyed by GeoJSON type name
-                    c8.j_2[] entries = new c8.j_2[9];
+                    kotlin.Pair[] entries = new kotlin.Pair[9];
                     l9.a_2 pointSerializer = w_2.Companion.serializer();
-                    entries[0] = new c8.j_2("Point", pointSerializer);
+                    entries[0] = new kotlin.Pair("Point", pointSerializer);
                     l9.a_2 multiPointSerializer = s_2.Companion.serializer();
-                    entries[1] = new c8.j_2("MultiPoint", multiPointSerializer);
+                    entries[1] = new kotlin.Pair("MultiPoint", multiPointSerializer);
                     l9.a_2 lineStringSerializer = o_2.Companion.serializer();
-                    entries[2] = new c8.j_2("LineString", lineStringSerializer);
+                    entries[2] = new kotlin.Pair("LineString", lineStringSerializer);
                     l9.a_2 multiLineStringSerializer = pb.q_2.Companion.serializer();
-                    entries[3] = new c8.j_2("MultiLineString", multiLineStringSerializer);
+                    entries[3] = new kotlin.Pair("MultiLineString", multiLineStringSerializer);
                     l9.a_2 polygonSerializer = pb.y_2.Companion.serializer();
-                    entries[4] = new c8.j_2("Polygon", polygonSerializer);
+                    entries[4] = new kotlin.Pair("Polygon", polygonSerializer);
                     l9.a_2 multiPolygonSerializer = pb.u_2.Companion.serializer();
-                    entries[5] = new c8.j_2("MultiPolygon", multiPolygonSerializer);
+                    entries[5] = new kotlin.Pair("MultiPolygon", multiPolygonSerializer);
                     l collectionCompanion = pb.m_2.Companion;
                     pb.j_2 geometryCompanion = pb.k_2.Companion;
                     l9.a_2 collectionSerializer = collectionCompanion.serializer(geometryCompanion.serializer());
-                    entries[6] = new c8.j_2("GeometryCollection", collectionSerializer);
+                    entries[6] = new kotlin.Pair("GeometryCollection", collectionSerializer);
                     pb.c_2 featureCompanion = pb.d_2.Companion;
                     // The geometry inside a Feature is wrapped by q, and so are its properties.
                     l9.a_2 nullableGeometrySerializer = ka.b_2.q(geometryCompanion.serializer());
                     q9.y_2 jsonCompanion = q9.z_2.Companion;
                     l9.a_2 featureSerializer = featureCompanion.serializer(nullableGeometrySerializer, ka.b_2.q(jsonCompanion.serializer()));
-                    entries[7] = new c8.j_2("Feature", featureSerializer);
+                    entries[7] = new kotlin.Pair("Feature", featureSerializer);
                     // FeatureCollection uses the same wrapped geometry and properties serializers
                     // as Feature.
                     l9.a_2 featureCollectionSerializer = pb.f_2.Companion.serializer(ka.b_2.q(geometryCompanion.serializer()), ka.b_2.q(jsonCompanion.serializer()));
-                    entries[8] = new c8.j_2("FeatureCollection", featureCollectionSerializer);
+                    entries[8] = new kotlin.Pair("FeatureCollection", featureCollectionSerializer);
                     return d8.y_2.A(entries);
                 }
             default:

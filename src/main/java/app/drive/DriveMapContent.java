@@ -293,10 +293,10 @@ public final class DriveMapContent implements q8.p_2 {
                 boolean alertsOn = (Boolean) alertsEnabled.getValue();
                 v0.w0_2 soundEnabled = this.soundEnabled;
                 boolean soundOn = (Boolean) soundEnabled.getValue();
-                c8.j_2 selected = (c8.j_2) selection.getValue();
+                kotlin.Pair selected = (kotlin.Pair) selection.getValue();
                 // The name passed to the screen is the selection's first component. With no
                 // selection it is null.
-                String selectedName = selected != null ? (String) selected.f : null;
+                String selectedName = selected != null ? (String) selected.getSecond() : null;
                 Route currentRoute = (Route) route.getValue();
                 List alertList = (List) alerts.getValue();
                 List departureList = (List) departures.getValue();

@@ -425,7 +425,7 @@ public abstract class FuelComponents {
             // label only when there are two or more, so the order follows the current locale.
             for (FuelType fuelType : (List<FuelType>) FuelType.getEntries()) {
                 String label = fuelTypeLabel(fuelType, composer);
-                arrayList.add(new c8.j_2(fuelType, label));
+                arrayList.add(new kotlin.Pair(fuelType, label));
             }
             composer.q(false);
             if (arrayList.size() > 1) {

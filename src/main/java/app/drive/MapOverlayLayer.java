@@ -85,7 +85,7 @@ public final class MapOverlayLayer implements q8.p_2 {
             } else {
                 continue;
             }
-            features.add(new c8.j_2(point, icon != null ? icon.glyph.name() : "FUEL"));
+            features.add(new kotlin.Pair(point, icon != null ? icon.glyph.name() : "FUEL"));
         }
     }
 

@@ -572,7 +572,7 @@ public abstract class MapScreenKt {
         if (requestRoute != null && ((app.data.TrustSettings) navigationSettings.getValue()).navigationMode != app.data.ExternalMapApp.GOOGLE_MAPS) {
             // The destination is stored as pending and the old error is cleared before the request
             // starts, so the UI shows the new target at once and no stale error remains.
-            pendingRoute.setValue(new c8.j_2(destination, destinationName));
+            pendingRoute.setValue(new kotlin.Pair(destination, destinationName));
             routeError.setValue(null);
             app.drive2.DriveLocation fix = ((app.drive2.DriveState) driveState.getValue()).location;
             // With no current fix the origin is null, and the route task must cope with routing

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class NameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ((String) ((c8.j_2) a).f).compareTo((String) ((c8.j_2) b).f);
+        return ((String) ((kotlin.Pair) a).getSecond()).compareTo((String) ((kotlin.Pair) b).getSecond());
     }
 }
