@@ -39,7 +39,7 @@ public final class MapState {
 
     // setBaseStyle: a new base style drops the current one (the callbacks hear of it); the stand-in map keeps no style.
     public void setFeatureSource(nb.a_2 baseStyle) {
-        if (r8.j_2.b(baseStyle, lastBaseStyle)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(baseStyle, lastBaseStyle)) {
             return;
         }
         lastBaseStyle = baseStyle;

@@ -119,7 +119,7 @@ public final class CameraDto {
             return false;
         }
         CameraDto cameraDto = (CameraDto) other;
-        return r8.j_2.b(this.id, cameraDto.id) && Double.compare(this.lat, cameraDto.lat) == 0 && Double.compare(this.lon, cameraDto.lon) == 0 && r8.j_2.b(this.type, cameraDto.type) && r8.j_2.b(this.speedLimitKmh, cameraDto.speedLimitKmh) && r8.j_2.b(this.headingDeg, cameraDto.headingDeg) && r8.j_2.b(this.source, cameraDto.source) && r8.j_2.b(this.sectionEndLat, cameraDto.sectionEndLat) && r8.j_2.b(this.sectionEndLon, cameraDto.sectionEndLon) && r8.j_2.b(this.country, cameraDto.country);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, cameraDto.id) && Double.compare(this.lat, cameraDto.lat) == 0 && Double.compare(this.lon, cameraDto.lon) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.type, cameraDto.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.speedLimitKmh, cameraDto.speedLimitKmh) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.headingDeg, cameraDto.headingDeg) && kotlin.jvm.internal.Intrinsics.areEqual(this.source, cameraDto.source) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.sectionEndLat, cameraDto.sectionEndLat) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.sectionEndLon, cameraDto.sectionEndLon) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, cameraDto.country);
     }
 
     @Override

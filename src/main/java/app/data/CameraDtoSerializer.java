@@ -35,7 +35,7 @@ public final class CameraDtoSerializer implements p9.z_2 {
         if (output.x(serialDescriptor) || value.headingDeg != null) {
             output.p(serialDescriptor, 5, p9.q_2.a, value.headingDeg);
         }
-        if (output.x(serialDescriptor) || !r8.j_2.b(value.source, "DGT")) {
+        if (output.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.source, "DGT")) {
             output.u(serialDescriptor, 6, value.source);
         }
         if (output.x(serialDescriptor) || value.sectionEndLat != null) {

@@ -41,7 +41,7 @@ public final class CameraFile {
          return false;
       } else {
          CameraFile otherFile = (CameraFile)other;
-         return r8.j_2.b(this.cameras, otherFile.cameras);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.cameras, otherFile.cameras);
       }
    }
 

@@ -36,7 +36,7 @@ public final class FuelFile {
          return false;
       } else {
          FuelFile otherFile = (FuelFile)other;
-         return r8.j_2.b(this.stations, otherFile.stations);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.stations, otherFile.stations);
       }
    }
 

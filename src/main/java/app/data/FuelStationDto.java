@@ -76,22 +76,22 @@ public final class FuelStationDto {
          return false;
       } else {
          FuelStationDto otherStation = (FuelStationDto)other;
-         if (!r8.j_2.b(this.id, otherStation.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherStation.id)) {
             return false;
          } else if (Double.compare(this.lat, otherStation.lat) != 0) {
             return false;
          } else if (Double.compare(this.lon, otherStation.lon) != 0) {
             return false;
-         } else if (!r8.j_2.b(this.brand, otherStation.brand)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, otherStation.brand)) {
             return false;
-         } else if (!r8.j_2.b(this.address, otherStation.address)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, otherStation.address)) {
             return false;
-         } else if (!r8.j_2.b(this.town, otherStation.town)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.town, otherStation.town)) {
             return false;
-         } else if (!r8.j_2.b(this.schedule, otherStation.schedule)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, otherStation.schedule)) {
             return false;
          } else {
-            return r8.j_2.b(this.prices, otherStation.prices);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.prices, otherStation.prices);
          }
       }
    }

@@ -40,24 +40,24 @@ public final class FuelStationDtoSerializer implements p9.z_2 {
       output.u(descriptor, 0, id);
       output.g(descriptor, 1, station.lat);
       output.g(descriptor, 2, station.lon);
-      if (output.x(descriptor) || !r8.j_2.b(brand, "")) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(brand, "")) {
          output.u(descriptor, 3, brand);
       }
 
-      if (output.x(descriptor) || !r8.j_2.b(address, "")) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(address, "")) {
          output.u(descriptor, 4, address);
       }
 
-      if (output.x(descriptor) || !r8.j_2.b(town, "")) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(town, "")) {
          output.u(descriptor, 5, town);
       }
 
-      if (output.x(descriptor) || !r8.j_2.b(schedule, "")) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(schedule, "")) {
          output.u(descriptor, 6, schedule);
       }
 
       // Prices are left out only when equal to the empty map default.
-      if (output.x(descriptor) || !r8.j_2.b(prices, kotlin.collections.MapsKt.emptyMap())) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(prices, kotlin.collections.MapsKt.emptyMap())) {
          l9.a_2 pricesSerializer = (l9.a_2)serializers[7].getValue();
          output.q(descriptor, 7, pricesSerializer, prices);
       }

@@ -34,7 +34,7 @@ public final class GeocodeResponse {
             return false;
         }
         that = (GeocodeResponse) other;
-        if (!r8.j_2.b(this.results, that.results)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.results, that.results)) {
             return false;
         }
         return true;

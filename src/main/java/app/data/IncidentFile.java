@@ -28,7 +28,7 @@ public final class IncidentFile {
         if (!(other instanceof IncidentFile)) {
             return false;
         }
-        return r8.j_2.b(this.incidents, ((IncidentFile) other).incidents);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.incidents, ((IncidentFile) other).incidents);
     }
 
     @Override

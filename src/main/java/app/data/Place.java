@@ -44,10 +44,10 @@ public final class Place {
             return false;
         }
         that = (Place) other;
-        if (!r8.j_2.b(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!r8.j_2.b(this.kind, that.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
         }
         if (Double.compare(this.lat, that.lat) != 0) {

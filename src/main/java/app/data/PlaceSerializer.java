@@ -84,7 +84,7 @@ public final class PlaceSerializer implements p9.z_2 {
         String kind = place.kind;
         output.u(descriptor, 0, name);
         // The kind is skipped when it still holds its empty default.
-        if (output.x(descriptor) || !r8.j_2.b(kind, "")) {
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(kind, "")) {
             output.u(descriptor, 1, kind);
         }
         output.g(descriptor, 2, place.lat);

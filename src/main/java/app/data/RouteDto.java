@@ -64,10 +64,10 @@ public final class RouteDto {
         if (Double.compare(this.durationSeconds, that.durationSeconds) != 0) {
             return false;
         }
-        if (!r8.j_2.b(this.polyline, that.polyline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.polyline, that.polyline)) {
             return false;
         }
-        if (!r8.j_2.b(this.names, that.names)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.names, that.names)) {
             return false;
         }
         return true;

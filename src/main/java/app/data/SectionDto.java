@@ -79,10 +79,10 @@ public final class SectionDto {
          return false;
       } else {
          SectionDto otherSection = (SectionDto)other;
-         if (!r8.j_2.b(this.id, otherSection.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherSection.id)) {
             return false;
          } else {
-            return r8.j_2.b(this.points, otherSection.points);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.points, otherSection.points);
          }
       }
    }

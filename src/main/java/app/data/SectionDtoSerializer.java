@@ -27,11 +27,11 @@ public final class SectionDtoSerializer implements p9.z_2 {
       c8.f_2[] serializers = SectionDto.serializers;
       // Each field is written only when it differs from its default or defaults are forced, so
       // empty output is allowed.
-      if (output.x(descriptor) || !r8.j_2.b(id, "")) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(id, "")) {
          output.u(descriptor, 0, id);
       }
 
-      if (output.x(descriptor) || !r8.j_2.b(points, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(points, d8.s_2.e)) {
          l9.a_2 pointsSerializer = (l9.a_2)serializers[1].getValue();
          output.q(descriptor, 1, pointsSerializer, points);
       }

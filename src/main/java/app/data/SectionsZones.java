@@ -44,10 +44,10 @@ public final class SectionsZones {
          return false;
       } else {
          SectionsZones otherZones = (SectionsZones)other;
-         if (!r8.j_2.b(this.sections, otherZones.sections)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sections, otherZones.sections)) {
             return false;
          } else {
-            return r8.j_2.b(this.zones, otherZones.zones);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.zones, otherZones.zones);
          }
       }
    }

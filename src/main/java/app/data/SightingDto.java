@@ -79,7 +79,7 @@ public final class SightingDto {
             return false;
         }
         SightingDto sightingDto = (SightingDto) other;
-        return r8.j_2.b(this.id, sightingDto.id) && Double.compare(this.lat, sightingDto.lat) == 0 && Double.compare(this.lon, sightingDto.lon) == 0 && r8.j_2.b(this.type, sightingDto.type) && r8.j_2.b(this.headingDeg, sightingDto.headingDeg) && Double.compare(this.confidence, sightingDto.confidence) == 0 && this.corroborations == sightingDto.corroborations && r8.j_2.b(this.nearCamId, sightingDto.nearCamId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, sightingDto.id) && Double.compare(this.lat, sightingDto.lat) == 0 && Double.compare(this.lon, sightingDto.lon) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.type, sightingDto.type) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.headingDeg, sightingDto.headingDeg) && Double.compare(this.confidence, sightingDto.confidence) == 0 && this.corroborations == sightingDto.corroborations && kotlin.jvm.internal.Intrinsics.areEqual(this.nearCamId, sightingDto.nearCamId);
     }
 
     @Override

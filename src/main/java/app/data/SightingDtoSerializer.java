@@ -32,7 +32,7 @@ public final class SightingDtoSerializer implements p9.z_2 {
         output.g(serialDescriptor, 1, value.lat);
         output.g(serialDescriptor, 2, value.lon);
         // optional elements are written only when they differ from their defaults
-        if (output.x(serialDescriptor) || !r8.j_2.b(value.type, "OTHER")) {
+        if (output.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.type, "OTHER")) {
             output.u(serialDescriptor, 3, value.type);
         }
         if (output.x(serialDescriptor) || value.headingDeg != null) {

@@ -19,7 +19,7 @@ public final class ComposableCache {
     public final q8.p_2 getComposable(int kind, Object key, Object argument) {
         m.j0_2 entries = this.entries;
         ComposableEntry entry = (ComposableEntry) entries.g(key);
-        if (entry == null || entry.kind != kind || !r8.j_2.b(entry.argument, argument)) {
+        if (entry == null || entry.kind != kind || !kotlin.jvm.internal.Intrinsics.areEqual(entry.argument, argument)) {
             ComposableEntry created = new ComposableEntry(this, kind, key, argument);
             entries.m(key, created);
             f1.g_2 composable = created.composable;

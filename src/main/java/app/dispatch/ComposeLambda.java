@@ -565,7 +565,7 @@ public final class ComposeLambda implements q8.p_2 {
                             for (int n = 0; n < afterCount; n++) {
                                 maxCrossAxis = Math.max(maxCrossAxis, ((z.l) itemsAfter.get(n)).m);
                             }
-                            int noExtraItems = r8.j_2.b(firstItem, visibleItems.first()) && itemsBefore.isEmpty()
+                            int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && itemsBefore.isEmpty()
                                     && itemsAfter.isEmpty() ? 1 : 0;
                             int layoutWidth = i3.b_2.g(maxCrossAxis, contentConstraints);
                             int layoutHeight = i3.b_2.f(mainAxisUsed, contentConstraints);
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements q8.p_2 {
                         if (lock.tryLock(null)) {
                             q0.p0_2 cached = (q0.p0_2) classifierState.g.getValue();
                             classification = cached != null && w2.p0_2.b(selectionValue, cached.b)
-                                    && r8.j_2.b(textValue, cached.a) ? cached.c : null;
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(textValue, cached.a) ? cached.c : null;
                             lock.unlock(null);
                         }
                         if (classification == null) {

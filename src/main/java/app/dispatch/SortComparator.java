@@ -25,10 +25,10 @@ public final class SortComparator implements Comparator {
             case 0: {
                 final RankedItem item = (RankedItem) o;
                 // Arguments are swapped, so higher rank sorts first.
-                return r8.j_2.c(((RankedItem) o2).rank, item.rank);
+                return kotlin.jvm.internal.Intrinsics.compare(((RankedItem) o2).rank, item.rank);
             }
             case 1: {
-                return r8.j_2.c(((lazy.KeyedItem) o).index, ((lazy.KeyedItem) o2).index);
+                return kotlin.jvm.internal.Intrinsics.compare(((lazy.KeyedItem) o).index, ((lazy.KeyedItem) o2).index);
             }
             case 2: {
                 final l2.h0_2 first = (l2.h0_2) o;
@@ -37,12 +37,12 @@ public final class SortComparator implements Comparator {
                 final float i2 = second.delegate.measure.zIndex;
                 // Equal z-index keeps the place order, so draw order stays stable.
                 if (i == i2) {
-                    return r8.j_2.c(first.placeOrder(), second.placeOrder());
+                    return kotlin.jvm.internal.Intrinsics.compare(first.placeOrder(), second.placeOrder());
                 }
                 return Float.compare(i, i2);
             }
             case 3: {
-                return r8.j_2.c(((runtime.PendingEntry) o).position, ((runtime.PendingEntry) o2).position);
+                return kotlin.jvm.internal.Intrinsics.compare(((runtime.PendingEntry) o).position, ((runtime.PendingEntry) o2).position);
             }
             case 4: {
                 final byte[] array = (byte[])o;

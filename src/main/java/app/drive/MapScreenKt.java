@@ -716,7 +716,7 @@ public abstract class MapScreenKt {
             } else {
                 composer.d0(390452339);
                 q0.j1_2 selectionColors = (q0.j1_2) composer.k(q0.k1_2.a);
-                if (!r8.j_2.b(fieldColors.k, selectionColors)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColors.k, selectionColors)) {
                     fieldColors = fieldColors.a(fieldColors.a, fieldColors.b, fieldColors.c, fieldColors.d, fieldColors.e,
                             fieldColors.f, fieldColors.g, fieldColors.h, fieldColors.i, fieldColors.j, selectionColors,
                             fieldColors.l, fieldColors.m, fieldColors.n, fieldColors.o, fieldColors.p, fieldColors.q,

@@ -37,7 +37,7 @@ public final class PermissionResultCallback implements androidx.activity.result.
                 Boolean granted = Boolean.TRUE;
                 // Only an explicit TRUE for fine location starts the service; a missing entry or
                 // false does nothing more.
-                if (r8.j_2.b(fineLocation, granted)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fineLocation, granted)) {
                     activity.locationGranted.setValue(granted);
                     int intValue = DriveService.state;
                     AppContentKt.startDriveService(activity);

@@ -2,7 +2,7 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s1.f_2;
 
 public final class BitmapLiteral implements Literal {
@@ -28,7 +28,7 @@ public final class BitmapLiteral implements Literal {
         if (this == other) return true;
         // Equality depends only on value; the fixed sdf and resizeOptions shown in toString take
         // no part.
-        return other instanceof BitmapLiteral && j_2.b(this.value, ((BitmapLiteral) other).value);
+        return other instanceof BitmapLiteral && Intrinsics.areEqual(this.value, ((BitmapLiteral) other).value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.enums.EnumSource;
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compiles to the string literal its source supplies; evaluate and compile return the same result.
@@ -21,7 +21,7 @@ public final class EnumLiteral implements Literal, hb.l {
         public final boolean equals(Object other) {
             if (this != other) {
                 // Equal only to another EnumLiteral whose source compares equal through j_2.b.
-                return other instanceof EnumLiteral ? j_2.b(this.enumSource, ((EnumLiteral)other).enumSource) : false;
+                return other instanceof EnumLiteral ? Intrinsics.areEqual(this.enumSource, ((EnumLiteral)other).enumSource) : false;
             } else {
                 return true;
             }

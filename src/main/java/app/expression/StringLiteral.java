@@ -2,7 +2,7 @@ package app.expression;
 
 import app.dispatch.MultiTypeHolder;
 import app.dispatch.StringFormatter;
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EMPTY is shared for empty ids; equals also treats any other empty-string literal as equal.
@@ -22,7 +22,7 @@ public final class StringLiteral implements CompiledLiteral {
             } else if (!(other instanceof StringLiteral)) {
                 return false;
             } else {
-                return j_2.b(this.value, ((StringLiteral)other).value);
+                return Intrinsics.areEqual(this.value, ((StringLiteral)other).value);
             }
         }
 

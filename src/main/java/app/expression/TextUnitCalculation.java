@@ -5,7 +5,7 @@ import app.functions.TaggedFunction;
 import app.operators.Operators;
 import kotlin.collections.CollectionsKt;
 import i3.p_2;
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class TextUnitCalculation implements Expression {
         } else if (!(other instanceof TextUnitCalculation)) {
             return false;
         } else {
-            if (!j_2.b(this.expression, ((TextUnitCalculation) other).expression)) {
+            if (!Intrinsics.areEqual(this.expression, ((TextUnitCalculation) other).expression)) {
                 return false;
             } else {
                 return p_2.a(this.type, ((TextUnitCalculation) other).type);

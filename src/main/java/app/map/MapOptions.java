@@ -32,9 +32,9 @@ public final class MapOptions {
             return false;
         }
         MapOptions that = (MapOptions) o;
-        return r8.j_2.b(renderOptions, that.renderOptions) &&
-                r8.j_2.b(gestureOptions, that.gestureOptions) &&
-                r8.j_2.b(ornamentOptions, that.ornamentOptions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(renderOptions, that.renderOptions) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(gestureOptions, that.gestureOptions) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(ornamentOptions, that.ornamentOptions);
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class MapStyleUpdater implements q8.l {
             camera.mapSettings = state.settingsSource = settingsSource;
             camera.update();
             state.repository = this.repository;
-            // The spec is logged and replaced only when it differs by r8.j_2.b. An equal spec
+            // The spec is logged and replaced only when it differs by Intrinsics.areEqual. An equal spec
             // leaves the state untouched.
-            if (!r8.j_2.b(styleSpec, state.styleSpec)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(styleSpec, state.styleSpec)) {
                 Logger.setLoggerDefinition(new MultiTypeHolder(0x19, styleSpec));
                 state.styleSpec = this.styleSpec;
             }

@@ -203,7 +203,7 @@ public final class MarkerDrawer {
                     if (lruCache != null) {
                         hit = (m0_2) lruCache.a(key);
                     } else {
-                        if (!r8.j_2.b((j_2) cache.b, key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((j_2) cache.b, key)) {
                             break lookup;
                         }
                         hit = (m0_2) cache.c;

@@ -372,7 +372,7 @@ public final class MapOverlayRenderer {
                 float x = (float) mapMarker.position.x;
                 float y = (float) mapMarker.position.y;
                 Camera camera = mapMarker.alert.camera;
-                boolean isCurrent = r8.j_2.b(camera.id, id);
+                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(camera.id, id);
                 MarkerIcon markerIcon = ResourceUtils.markerIconFor(camera.type);
                 // The current alert's marker is drawn larger, 104 against 82 px.
                 float f8 = isCurrent ? 104.0f : 82.0f;

@@ -2,7 +2,7 @@ package app.net;
 
 import java.util.Comparator;
 
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares suite names from index 4 onward, ignoring the four-character prefix, so "TLS_X" and
@@ -20,7 +20,7 @@ public final class CipherSuiteOrder implements Comparator {
             final char char1 = str1.charAt(i);
             final char char2 = str2.charAt(i);
             if (char1 != char2) {
-                if (j_2.c(char1, char2) < 0) {
+                if (Intrinsics.compare(char1, char2) < 0) {
                     return -1;
                 }
                 return 1;

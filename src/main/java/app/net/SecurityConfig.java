@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import kotlin.collections.CollectionsKt;
 
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -27,7 +27,7 @@ public final class SecurityConfig {
     public final boolean equals(final Object o) {
         if (o instanceof SecurityConfig) {
             final SecurityConfig securityConfig = (SecurityConfig)o;
-            if (securityConfig.pins.equals(this.pins) && j_2.b(securityConfig.token, this.token)) {
+            if (securityConfig.pins.equals(this.pins) && Intrinsics.areEqual(securityConfig.token, this.token)) {
                 return true;
             }
         }

@@ -912,7 +912,7 @@ public abstract class SharedUtils {
             // The fourth field of each five-int group record holds its size, so adding it to the
             // index skips the whole subtree to the next sibling.
             int next = groups[group * 5 + 3] + group;
-            if (reader.j(group) && reader.i(group) == 206 && r8.j_2.b(reader.p(groups, group), v0.l.e)) {
+            if (reader.j(group) && reader.i(group) == 206 && kotlin.jvm.internal.Intrinsics.areEqual(reader.p(groups, group), v0.l.e)) {
                 Object slot = reader.h(group, 0);
                 v0.j0_2 holder = slot instanceof v0.j0_2 ? (v0.j0_2) slot : null;
                 x1_2 held = holder != null ? holder.a : null;
@@ -948,7 +948,7 @@ public abstract class SharedUtils {
 
     public static final int computeFlags(a3.k_2 style, int mode) {
         a3.k_2 threshold = a3.k_2.f;
-        boolean atLeast = r8.j_2.c(style.e, threshold.e) >= 0;
+        boolean atLeast = kotlin.jvm.internal.Intrinsics.compare(style.e, threshold.e) >= 0;
         boolean single = mode == 1;
         // Result bit 1 means the style is at or above the threshold, bit 2 means mode 1.
         if (single && atLeast) {

@@ -22,7 +22,7 @@ public final class Approaching {
 			return false;
 		}
 		Approaching other = (Approaching) o;
-		if (!r8.j_2.b(limitKmh, other.limitKmh)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(limitKmh, other.limitKmh)) {
 			return false;
 		}
 		// Double.compare treats NaN distances as equal, matching Double.hashCode.

@@ -28,8 +28,8 @@ public final class Finished {
 		if (this != o) {
 			if (o instanceof Finished) {
 				Finished other = (Finished) o;
-				if (avgKmh == other.avgKmh && r8.j_2.b(limitKmh, other.limitKmh) && over == other.over
-						&& r8.j_2.b(cameraId, other.cameraId) && path.equals(other.path)) {
+				if (avgKmh == other.avgKmh && kotlin.jvm.internal.Intrinsics.areEqual(limitKmh, other.limitKmh) && over == other.over
+						&& kotlin.jvm.internal.Intrinsics.areEqual(cameraId, other.cameraId) && path.equals(other.path)) {
 					return true;
 				}
 			}

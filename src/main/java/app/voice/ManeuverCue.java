@@ -42,13 +42,13 @@ public final class ManeuverCue {
 		if (modifier != other.modifier) {
 			return false;
 		}
-		if (!r8.j_2.b(name, other.name)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
 			return false;
 		}
 		if (Double.compare(distanceToManeuverM, other.distanceToManeuverM) != 0) {
 			return false;
 		}
-		if (!r8.j_2.b(next, other.next)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(next, other.next)) {
 			return false;
 		}
 		return true;

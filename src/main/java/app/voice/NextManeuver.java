@@ -35,7 +35,7 @@ public final class NextManeuver {
 		if (modifier != other.modifier) {
 			return false;
 		}
-		if (!r8.j_2.b(name, other.name)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
 			return false;
 		}
 		return Double.compare(gapMeters, other.gapMeters) == 0;

@@ -18,7 +18,7 @@ public final class SectionAnnounce {
 		if (!(o instanceof SectionAnnounce)) {
 			return false;
 		}
-		return r8.j_2.b(speedLimitKmh, ((SectionAnnounce) o).speedLimitKmh);
+		return kotlin.jvm.internal.Intrinsics.areEqual(speedLimitKmh, ((SectionAnnounce) o).speedLimitKmh);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final class Warning {
 		if (avgKmh != other.avgKmh) {
 			return false;
 		}
-		if (!r8.j_2.b(limitKmh, other.limitKmh)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(limitKmh, other.limitKmh)) {
 			return false;
 		}
 		// Two warnings with the same numbers but different flags differ.

@@ -511,7 +511,7 @@ public final class DispatchFunction implements q8.l {
                      // The selection is replaced and refreshed only when the matched id differs,
                      // and a change to no match counts. Repeated positions inside the same region
                      // do not refresh.
-                     if (!r8.j_2.b(matchId, current != null ? current.id : null)) {
+                     if (!kotlin.jvm.internal.Intrinsics.areEqual(matchId, current != null ? current.id : null)) {
                         monitor.selected = match;
                         monitor.refresh();
                      }
@@ -625,7 +625,7 @@ public final class DispatchFunction implements q8.l {
             SingleSubscriptionManager manager = (SingleSubscriptionManager)this.captured;
             e9.SnapshotKey key = manager.key;
             key.getClass();
-            if (!r8.j_2.b(manager.key, key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.key, key)) {
                app.runtime.RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             ObjectSet watchSet = manager.watchSet;

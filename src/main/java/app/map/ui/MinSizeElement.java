@@ -25,7 +25,7 @@ final class MinSizeElement extends l2.e1_2 {
         if (!(object instanceof MinSizeElement)) {
             return false;
         }
-        return r8.j_2.b(this.minSize, ((MinSizeElement)object).minSize);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.minSize, ((MinSizeElement)object).minSize);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MinSizeState {
         v0.g1_2 dirtyState = modifierMinSizeState.dirty;
         // Owner is compared by identity, the rest by equality. Any difference copies all four
         // fields and sets dirty, skipping the tag check.
-        if (newOwner != currentOwner || !r8.j_2.b(newModifier, modifierMinSizeState.modifier) || !r8.j_2.b(newConstraints, modifierMinSizeState.constraints) || !r8.j_2.b(newPlaceable, modifierMinSizeState.placeable)) {
+        if (newOwner != currentOwner || !kotlin.jvm.internal.Intrinsics.areEqual(newModifier, modifierMinSizeState.modifier) || !kotlin.jvm.internal.Intrinsics.areEqual(newConstraints, modifierMinSizeState.constraints) || !kotlin.jvm.internal.Intrinsics.areEqual(newPlaceable, modifierMinSizeState.placeable)) {
             modifierMinSizeState.owner = newOwner;
             modifierMinSizeState.modifier = newModifier;
             modifierMinSizeState.constraints = newConstraints;
@@ -45,7 +45,7 @@ public final class MinSizeState {
             dirtyState.setValue(Boolean.TRUE);
             return;
         }
-        if (!r8.j_2.b(tag, modifierMinSizeState.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, modifierMinSizeState.tag)) {
             modifierMinSizeState.tag = tag;
             dirtyState.setValue(Boolean.TRUE);
         }

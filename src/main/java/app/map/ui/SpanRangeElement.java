@@ -40,7 +40,7 @@ final class SpanRangeElement extends l2.e1_2 {
 
         // Field-wise equality, which must agree with hashCode so an unchanged element can be
         // recognised and the node left alone.
-        if (!r8.j_2.b(state, that.state)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, that.state)) return false;
 
         if (start != that.start) return false;
         if (end != that.end) return false;
@@ -59,7 +59,7 @@ final class SpanRangeElement extends l2.e1_2 {
         w2.q0_2 styleInput = styleLayoutNode.styleInput;
 
         // Nothing to update when the node already holds the same input.
-        if (r8.j_2.b(styleInput, state)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(styleInput, state)) {
             int minZoom = styleLayoutNode.minZoom;
             int maxZoom = styleLayoutNode.maxZoom;
             int start = this.start;

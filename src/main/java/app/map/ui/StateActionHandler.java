@@ -32,7 +32,7 @@ public final class StateActionHandler implements q8.l {
                 w2.g_2 currentText = state.text;
                 // Handles reset only when the text itself changes, not on selection-only edits.
                 // Only one of chip or cursor is hidden per change.
-                if (!r8.j_2.b(text, currentText != null ? currentText.f : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(text, currentText != null ? currentText.f : null)) {
                     HandleState none = HandleState.None;
                     state.handleState.setValue(none);
                     if (((Boolean)chip.getValue()).booleanValue()) {

@@ -7,7 +7,7 @@ import app.net.Response;
 import app.net.http.Chain;
 import app.net.http.ExchangeCodec;
 import app.stream.Logger2;
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public final class ConnectInterceptor implements Interceptor {
             // The last flag is true for any method other than GET.
             codec = finder.find(chain.connectTimeout, chain.readTimeout, chain.writeTimeout,
                     client.retryOnConnectionFailure,
-                    !j_2.b((String) chain.request.method, "GET")).newCodec(client, chain);
+                    !Intrinsics.areEqual((String) chain.request.method, "GET")).newCodec(client, chain);
         } catch (RouteException e) {
             // Failures are recorded with the finder before rethrowing; a plain IOException is
             // wrapped in RouteException.

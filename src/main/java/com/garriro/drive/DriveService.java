@@ -33,7 +33,7 @@ import c8.n_2;
 
 import c9.x_2;
 
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
@@ -118,7 +118,7 @@ public final class DriveService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent, as on a sticky restart, is treated as a normal start rather than a stop.
         String action = intent != null ? intent.getAction() : null;
-        if (j_2.b(action, "com.garriro.drive.STOP")) {
+        if (Intrinsics.areEqual(action, "com.garriro.drive.STOP")) {
             stopSelf();
             // START_NOT_STICKY: the system does not restart a service the user stopped.
             return Service.START_NOT_STICKY;

@@ -46,7 +46,7 @@ public final class Maneuver {
         // Doubles are compared with Double.compare so NaN equals NaN and 0.0 differs from -0.0,
         // keeping equals consistent with hashCode.
         return type == other.type && modifier == other.modifier
-                && r8.j_2.b(location, other.location)
+                && kotlin.jvm.internal.Intrinsics.areEqual(location, other.location)
                 && Double.compare(bearingBefore, other.bearingBefore) == 0
                 && Double.compare(bearingAfter, other.bearingAfter) == 0
                 && instruction.equals(other.instruction);

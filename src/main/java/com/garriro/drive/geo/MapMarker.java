@@ -27,7 +27,7 @@ public final class MapMarker {
         }
         MapMarker other = (MapMarker) o;
         // alert and inView must match exactly; position may be null on both sides.
-        return alert.equals(other.alert) && r8.j_2.b(position, other.position)
+        return alert.equals(other.alert) && kotlin.jvm.internal.Intrinsics.areEqual(position, other.position)
                 && inView == other.inView;
     }
 

@@ -77,8 +77,8 @@ public final class NavProgress {
                 && instruction.equals(other.instruction)
                 && modifier == other.modifier
                 && Double.compare(distanceToManeuverM, other.distanceToManeuverM) == 0
-                && r8.j_2.b(nextInstruction, other.nextInstruction)
-                && r8.j_2.b(nextManeuverGapM, other.nextManeuverGapM)
+                && kotlin.jvm.internal.Intrinsics.areEqual(nextInstruction, other.nextInstruction)
+                && kotlin.jvm.internal.Intrinsics.areEqual((Object) nextManeuverGapM, other.nextManeuverGapM)
                 && Double.compare(distanceRemainingM, other.distanceRemainingM) == 0
                 && Double.compare(durationRemainingS, other.durationRemainingS) == 0
                 && Double.compare(fractionTraveled, other.fractionTraveled) == 0
@@ -86,7 +86,7 @@ public final class NavProgress {
                 && Double.compare(offRouteDistanceM, other.offRouteDistanceM) == 0
                 && arrived == other.arrived
                 && snapped.equals(other.snapped)
-                && r8.j_2.b(snappedBearing, other.snappedBearing);
+                && kotlin.jvm.internal.Intrinsics.areEqual((Object) snappedBearing, other.snappedBearing);
     }
 
     @Override
