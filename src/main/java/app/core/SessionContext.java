@@ -49,7 +49,7 @@ public final class SessionContext {
 
     /** Section paths drawn with the drive state; none until the roads dataset provides them. */
     public List loadVisibleItems() {
-        return d8.s_2.e;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** Danger-zone paths drawn with the drive state; none until the roads dataset provides them. */

@@ -26,7 +26,7 @@ public final class CameraFile {
    public CameraFile(List cameras, int presentMask) {
       // With bit 0 clear the passed list is ignored, so a null argument is allowed.
       if ((presentMask & 1) == 0) {
-         this.cameras = d8.s_2.e;
+         this.cameras = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.cameras = cameras;
       }

@@ -27,7 +27,7 @@ public final class CameraFileSerializer implements p9.z_2 {
       r9.u_2 output = encoder.a(descriptor);
       c8.f_2[] serializers = CameraFile.serializers;
       // The list is written only when it differs from the default empty list or defaults are encoded.
-      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cameras, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cameras, kotlin.collections.CollectionsKt.emptyList())) {
          // The list serializer is resolved lazily from CameraFile, so both classes share one
          // instance.
          l9.a_2 listSerializer = (l9.a_2)serializers[0].getValue();

@@ -21,7 +21,7 @@ public final class FuelFile {
    // Bit 0 of presentMask tells whether the list was present in the input.
    public FuelFile(List stations, int presentMask) {
       if ((presentMask & 1) == 0) {
-         this.stations = d8.s_2.e;
+         this.stations = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.stations = stations;
       }

@@ -25,7 +25,7 @@ public final class FuelFileSerializer implements p9.z_2 {
       c8.f_2[] serializers = FuelFile.serializers;
       // Stations are skipped on output when equal to the empty default, unless defaults must be
       // encoded.
-      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stations, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(stations, kotlin.collections.CollectionsKt.emptyList())) {
          l9.a_2 listSerializer = (l9.a_2)serializers[0].getValue();
          output.q(descriptor, 0, listSerializer, stations);
       }

@@ -18,7 +18,7 @@ public final class GeocodeResponse {
         // When bit 1 is clear, results is set to the same empty list that the serializer compares
         // against when deciding to skip it.
         if ((bitMask & 1) == 0) {
-            this.results = d8.s_2.e;
+            this.results = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.results = results;
         }

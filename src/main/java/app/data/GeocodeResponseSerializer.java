@@ -62,7 +62,7 @@ public final class GeocodeResponseSerializer implements p9.z_2 {
         c8.f_2[] childSerializers = GeocodeResponse.childSerializers;
         // The results are skipped when they still hold the empty default list.
         if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(
-                results, d8.s_2.e
+                results, kotlin.collections.CollectionsKt.emptyList()
         )) {
             output.q(descriptor, 0, (l9.a_2) childSerializers[0].getValue(), results);
         }

@@ -14,7 +14,7 @@ public final class IncidentFile {
     public IncidentFile(List incidents, int seen) {
         // A missing incidents element becomes the shared empty list instead of null.
         if ((seen & 1) == 0) {
-            this.incidents = d8.s_2.e;
+            this.incidents = kotlin.collections.CollectionsKt.emptyList();
             return;
         }
         this.incidents = incidents;

@@ -21,7 +21,7 @@ public final class IncidentFileSerializer implements p9.z_2 {
         List incidents = ((IncidentFile) value).incidents;
         n9.e_2 descriptor = IncidentFileSerializer.descriptor;
         r9.u_2 output = encoder.a(descriptor);
-        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(incidents, d8.s_2.e)) {
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(incidents, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(descriptor, 0, (l9.a_2) IncidentFile.$childSerializers[0].getValue(), incidents);
         }
         output.v(descriptor);

@@ -32,7 +32,7 @@ public final class SectionDto {
       }
 
       if ((presentMask & 2) == 0) {
-         this.points = d8.s_2.e;
+         this.points = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.points = points;
       }

@@ -31,7 +31,7 @@ public final class SectionDtoSerializer implements p9.z_2 {
          output.u(descriptor, 0, id);
       }
 
-      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(points, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(points, kotlin.collections.CollectionsKt.emptyList())) {
          l9.a_2 pointsSerializer = (l9.a_2)serializers[1].getValue();
          output.q(descriptor, 1, pointsSerializer, points);
       }

@@ -23,13 +23,13 @@ public final class SectionsZones {
    // Bits of presentMask tell which lists were present in the input.
    public SectionsZones(int presentMask, List sections, List zones) {
       if ((presentMask & 1) == 0) {
-         this.sections = d8.s_2.e;
+         this.sections = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.sections = sections;
       }
 
       if ((presentMask & 2) == 0) {
-         this.zones = d8.s_2.e;
+         this.zones = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.zones = zones;
       }

@@ -26,12 +26,12 @@ public final class SectionsZonesSerializer implements p9.z_2 {
       c8.f_2[] serializers = SectionsZones.serializers;
       // Sections are index 0 and zones index 1; these indices must match the descriptor and the
       // constructor bits.
-      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(sections, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(sections, kotlin.collections.CollectionsKt.emptyList())) {
          l9.a_2 sectionsSerializer = (l9.a_2)serializers[0].getValue();
          output.q(descriptor, 0, sectionsSerializer, sections);
       }
 
-      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(zones, d8.s_2.e)) {
+      if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(zones, kotlin.collections.CollectionsKt.emptyList())) {
          l9.a_2 zonesSerializer = (l9.a_2)serializers[1].getValue();
          output.q(descriptor, 1, zonesSerializer, zones);
       }

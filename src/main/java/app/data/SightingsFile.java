@@ -12,6 +12,6 @@ public final class SightingsFile {
 
     // bit 0 of seen tells whether sightings was present in the input
     public SightingsFile(List sightings, int seen) {
-        this.sightings = (seen & 1) == 0 ? d8.s_2.e : sightings;
+        this.sightings = (seen & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : sightings;
     }
 }

@@ -24,7 +24,7 @@ public final class SightingsFileSerializer implements p9.z_2 {
         List sightings = ((SightingsFile) value).sightings;
         n9.e_2 descriptor = SightingsFileSerializer.descriptor;
         r9.u_2 output = encoder.a(descriptor);
-        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(sightings, d8.s_2.e)) {
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(sightings, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(descriptor, 0, sightingsSerializer, sightings);
         }
         output.v(descriptor);

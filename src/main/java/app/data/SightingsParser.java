@@ -27,6 +27,6 @@ public abstract class SightingsParser {
         }
         // The failure is discarded and callers get the shared empty list, so an empty result
         // cannot be told apart from a parse error.
-        return (List) (sightings instanceof c8.k_2 ? d8.s_2.e : sightings);
+        return (List) (sightings instanceof c8.k_2 ? kotlin.collections.CollectionsKt.emptyList() : sightings);
     }
 }

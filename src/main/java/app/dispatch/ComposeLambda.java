@@ -231,7 +231,7 @@ public final class ComposeLambda implements q8.p_2 {
                         // extraIndices is the shared empty list when there are neither intervals
                         // nor pinned items.
                         int hasIntervals = intervals.g != 0 ? 1 : 0;
-                        List emptyList = d8.s_2.e;
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         List extraIndices;
                         if (hasIntervals == 0 && pinnedItems.e.isEmpty()) {
                             extraIndices = emptyList;

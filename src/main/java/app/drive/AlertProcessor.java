@@ -315,7 +315,7 @@ public final class AlertProcessor implements FrameHandler {
             Integer num5 = camera3.speedLimitKmh;
             boolean contains = set2.contains(str2);
             Set<AlertKind> set4 = map2.get(str2);
-            Set<AlertKind> set5 = set4 == null ? d8.u_2.e : set4;
+            Set<AlertKind> set5 = set4 == null ? kotlin.collections.SetsKt.emptySet() : set4;
             boolean contains2 = set3.contains(str2);
             // The voice announcement fires at most once per camera id, tracked by set2. Above 10
             // km/h with a known ETA the test is time-based at 25 s or less; otherwise it is

@@ -301,9 +301,9 @@ public abstract class AppContentKt {
         topicSet = kotlin.collections.SetsKt.build(topicSet);
         // An empty result is replaced by the shared empty set.
         if (topicSet.isEmpty()) {
-            topicSet = d8.u_2.e;
+            topicSet = kotlin.collections.SetsKt.emptySet();
         }
-        Set<String> set = d8.u_2.e;
+        Set<String> set = kotlin.collections.SetsKt.emptySet();
          Set<String> stringSet = sharedPreferences.getStringSet("topics", set);
         // A null stored value is treated as an empty set.
         if (stringSet == null) {

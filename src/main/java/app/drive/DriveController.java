@@ -130,7 +130,7 @@ public final class DriveController {
         alertMemory = new AlertMemory(13);
         seenIds = new LinkedHashSet<>();
         entries = new LinkedHashMap<>();
-        d8.s_2 emptyList = d8.s_2.e;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         current = emptyList;
         visibleItems = emptyList;
         values = kotlin.collections.MapsKt.emptyMap();
@@ -234,7 +234,7 @@ public final class DriveController {
             ((LinkedHashSet) overlayState.seen).clear();
         }
         this.overlayState = null;
-        current = d8.s_2.e;
+        current = kotlin.collections.CollectionsKt.emptyList();
         seenIds.clear();
         geoTracker = null;
         destination = null;

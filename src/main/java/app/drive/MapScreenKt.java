@@ -491,7 +491,7 @@ public abstract class MapScreenKt {
                 composer.m0(cachedPoisProducer);
             }
             q8.p_2 poisProducer = (q8.p_2) cachedPoisProducer;
-            d8.s_2 emptyList = d8.s_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // The shifted mask bits pass the source's change state on to the producer so it can
             // restart with the key.
             v0.w0_2 poisState = v0.q_2.v(emptyList, poisSource, poisProducer, composer, dirty >> 3 & 0x70 | 6);
@@ -658,7 +658,7 @@ public abstract class MapScreenKt {
             v0.w0_2 query = (v0.w0_2) cachedQuery;
             Object cachedResults = composer.R();
             if (cachedResults == empty) {
-                cachedResults = v0.q_2.u(d8.s_2.e);
+                cachedResults = v0.q_2.u(kotlin.collections.CollectionsKt.emptyList());
                 composer.m0(cachedResults);
             }
             v0.w0_2 results = (v0.w0_2) cachedResults;

@@ -26,7 +26,7 @@ public final class StepClickHandler implements q8.a_2 {
         GeocodePlace place = this.place;
         onSelect.g(place.point, place.name);
         query.setValue("");
-        results.setValue(d8.s_2.e);
+        results.setValue(kotlin.collections.CollectionsKt.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

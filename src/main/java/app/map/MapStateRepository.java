@@ -54,10 +54,10 @@ public final class MapStateRepository {
     public final ArrayList getFeatures() {
         m2_2 visible = visibleState;
         StyleState loadingState = (StyleState) visible.getValue();
-        List featureEntries = d8.s_2.e;
+        List featureEntries = kotlin.collections.CollectionsKt.emptyList();
         ArrayList dataModifiers;
         List modifiers;
-        // Without a visible state or items list, the d8.s_2.e list is used instead.
+        // Without a visible state or items list, the CollectionsKt.emptyList() list is used instead.
         if (loadingState != null && (dataModifiers = loadingState.items) != null) {
             ArrayList entries = new ArrayList<>();
             modifiers = entries;
@@ -97,7 +97,7 @@ public final class MapStateRepository {
                 List layers = holder.getLayers();
                 if (layers != null) {
                     // Layer order comes from the style holder when present. Otherwise
-                    // featureEntries still holds the d8.s_2.e list.
+                    // featureEntries still holds the CollectionsKt.emptyList() list.
                     featureEntries = layers;
                 }
             }

@@ -5,7 +5,7 @@ import app.dispatch.l1_2;
 import app.dispatch.MultiTypeHolder;
 import app.glyphs.GlyphPaths;
 
-import d8.s_2;
+import kotlin.collections.CollectionsKt;
 import d8.y_2;
 
 import w2.u_2;
@@ -189,7 +189,7 @@ public final class MarkerDrawer {
             a3.d_2 fontResolver = measurer.a;
             w2.g_2 annotated = new w2.g_2(text);
             w1_2 cache = measurer.d;
-            s_2 placeholders = s_2.e;
+            List placeholders = CollectionsKt.emptyList();
             l0_2 input = new l0_2(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, density, direction,
                     fontResolver, constraints);
 

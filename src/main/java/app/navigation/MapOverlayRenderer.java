@@ -15,7 +15,7 @@ import com.garriro.drive.geo.ScreenPoint;
 import com.garriro.drive.geo.MapMarker;
 import com.garriro.drive.geo.RangeRing;
 
-import d8.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
@@ -294,7 +294,7 @@ public final class MapOverlayRenderer {
         GeoPoint point = driveLocation3 != null ? driveLocation3.point : null;
         Double bearingDeg = driveLocation3 != null ? driveLocation3.bearingDeg : null;
         Iterable alerts = driveState.alerts;
-        Iterable markers = s_2.e;
+        Iterable markers = CollectionsKt.emptyList();
         alerts.getClass();
         double centerX = viewWidth / 2.0d;
         double centerY = viewHeight * 0.8d;

@@ -23,7 +23,7 @@ public final class PackViewModel {
     private static ConnectivityManager.NetworkCallback registeredCallback;
 
     public PackViewModel(Context context, OfflineRegionStore store, LifecycleCoroutineScope scope) {
-        monitor = new RegionDownloadMonitor(store, scope, d8.s_2.e);
+        monitor = new RegionDownloadMonitor(store, scope, kotlin.collections.CollectionsKt.emptyList());
         styleUrl = monitor.styleUrl;
         status = monitor.status;
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -169,7 +169,7 @@ public final class RouteCoroutine extends i8.i_2 implements q8.p_2 {
             default: {
                 List places = (List) result;
                 if (places == null) {
-                    screen.results = d8.s_2.e;
+                    screen.results = kotlin.collections.CollectionsKt.emptyList();
                     screen.emptyMessage = "No se pudo buscar";
                 } else {
                     screen.results = places;

@@ -16,7 +16,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d8.s_2;
+import kotlin.collections.CollectionsKt;
 import d8.y_2;
 
 import app.queue.j_2;
@@ -738,7 +738,7 @@ public abstract class SharedUtils {
         // Nothing can be collected while the writer is mid-insert or holds no groups, so an empty
         // list is returned.
         if (writer.w || writer.p() == 0) {
-            return s_2.e;
+            return CollectionsKt.emptyList();
         }
         Object previous = location;
         b_2 builder = new k_2(writer);

@@ -58,7 +58,7 @@ public class RouteTaskTest {
 
         // DestinationSearch: the typed query, the results list and the geocoder MainScreen gets.
         v0.w0_2 query = v0.q_2.u("sagrada familia");
-        v0.w0_2 places = v0.q_2.u(d8.s_2.e);
+        v0.w0_2 places = v0.q_2.u(kotlin.collections.CollectionsKt.emptyList());
         run(new RouteTask(query, places, new MapConfig(21), car, null));
         GeocodePlace place = (GeocodePlace) ((List) places.getValue()).get(0);
         assertEquals("Sagrada Família", place.name);

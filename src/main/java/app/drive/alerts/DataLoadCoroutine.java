@@ -95,7 +95,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
         // sneakyThrow, so they reach the caller.
         try {
             Charset charset;
-            d8.s_2 emptyList = d8.s_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             int kind = this.kind;
             String empty = "";
             Object target = this.target;
@@ -348,7 +348,7 @@ public final class DataLoadCoroutine extends i8.i_2 implements q8.p_2 {
             incidentResult = new c8.k_2(th3);
         }
         // As with fuel, any parse or mapping failure gives the empty list.
-        return (List) (incidentResult instanceof c8.k_2 ? d8.s_2.e : incidentResult);
+        return (List) (incidentResult instanceof c8.k_2 ? kotlin.collections.CollectionsKt.emptyList() : incidentResult);
     }
 
     // Rethrows checked exceptions without declaring them.
