@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged static bag (R8: d8.y_2); here its Kotlin stdlib member A = mapOf(pairs) (over the stand-in Pair c8.j_2); r = Constraints.fitPrioritizingWidth (compose ui.unit); a = LazyColumn (compose foundation.lazy); F = maplibre-compose's
+// Stand-in name for an R8-merged static bag (R8: d8.y_2); here its Kotlin stdlib member A = mapOf(pairs) (over kotlin.Pair); r = Constraints.fitPrioritizingWidth (compose ui.unit); a = LazyColumn (compose foundation.lazy); F = maplibre-compose's
 // expression context of the current style node, c = its source reference effect, M = its CompiledExpression.toMLNExpression.
 package d8;
 
