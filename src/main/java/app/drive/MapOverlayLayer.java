@@ -5,9 +5,9 @@ import app.drive2.DriveState;
 import app.drive2.FuelType;
 import app.drive2.GeoPoint;
 import app.drive2.Incident;
-import app.drive2.RankedStation;
 import app.drive2.Route;
 import app.drive2.Sighting;
+import app.drive2.StationPrices;
 import app.mapmarkers.MarkerIcon;
 import app.resources.ResourceUtils;
 
@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The radar map's content: the route as a line and the cameras, incidents, sightings and (when
- * shown) fuel stations as point features, each named by its marker's glyph, kept as the map's
+ * The radar map's content: the route as a line and the incidents, sightings and (when shown) fuel
+ * stations as point features, each named by its marker's glyph, kept as the map's
  * GeoJSON sources "route" and "markers". Each source is made once and its data replaced when the
  * inputs change.
  */
@@ -25,20 +25,20 @@ public final class MapOverlayLayer implements q8.p_2 {
     public final List incidents;
     public final DriveState state;
     public final boolean showFuel;
-    public final List nearbyCameras;
-    public final FuelType fuelType;
     public final List stations;
+    public final FuelType fuelType;
+    public final List sightings;
     public final Route route;
 
-    public MapOverlayLayer(float markerScale, List incidents, DriveState state, boolean showFuel, List nearbyCameras,
-            FuelType fuelType, List stations, Route route) {
+    public MapOverlayLayer(float markerScale, List incidents, DriveState state, boolean showFuel, List stations,
+            FuelType fuelType, List sightings, Route route) {
         this.markerScale = markerScale;
         this.incidents = incidents;
         this.state = state;
         this.showFuel = showFuel;
-        this.nearbyCameras = nearbyCameras;
-        this.fuelType = fuelType;
         this.stations = stations;
+        this.fuelType = fuelType;
+        this.sightings = sightings;
         this.route = route;
     }
 
@@ -52,7 +52,7 @@ public final class MapOverlayLayer implements q8.p_2 {
         }
         ArrayList features = new ArrayList();
         addMarkers(features, this.incidents);
-        addMarkers(features, this.nearbyCameras);
+        addMarkers(features, this.sightings);
         if (this.showFuel) {
             addMarkers(features, this.stations);
         }
@@ -79,8 +79,8 @@ public final class MapOverlayLayer implements q8.p_2 {
             } else if (item instanceof Sighting) {
                 point = ((Sighting) item).point;
                 icon = RadarMapUtils.toMarkerKind(((Sighting) item).type);
-            } else if (item instanceof RankedStation) {
-                point = ((RankedStation) item).station.location;
+            } else if (item instanceof StationPrices) {
+                point = ((StationPrices) item).location;
                 icon = null;
             } else {
                 continue;
