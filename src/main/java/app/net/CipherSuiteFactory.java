@@ -19,11 +19,14 @@ public final class CipherSuiteFactory {
     public static final CipherSuiteFactory SECONDARY = new CipherSuiteFactory();
 
     /**
-     * Registers a new suite under str, replacing any suite already mapped to that name.
+     * Registers a new suite under str, replacing any suite already mapped to that name. Locks the
+     * shared map, as lookupByName does.
      */
     public static final CipherSuite forTest(final CipherSuiteFactory cipherSuiteFactory, final String str) {
         final CipherSuite cipherSuite = new CipherSuite(str);
-        CipherSuite.BY_NAME.put(str, cipherSuite);
+        synchronized (CipherSuite.BY_NAME) {
+            CipherSuite.BY_NAME.put(str, cipherSuite);
+        }
         return cipherSuite;
     }
 
@@ -210,20 +213,22 @@ public final class CipherSuiteFactory {
     /**
      * Returns one shared instance per name. On a miss it tries the other-prefix name and otherwise
      * creates a suite. Either way the result is stored under the requested name, so later lookups
-     * hit directly.
+     * hit directly. The lock is the shared map itself, so every instance takes the same one.
      */
-    public synchronized CipherSuite lookupByName(final String str) {
+    public CipherSuite lookupByName(final String str) {
         final LinkedHashMap byName = CipherSuite.BY_NAME;
-        CipherSuite cipherSuite = (CipherSuite) byName.get(str);
-        if (cipherSuite == null) {
-            // Fall back to the same suite registered under the other protocol prefix.
-            cipherSuite = (CipherSuite) byName.get(StringsKt.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
-                    : StringsKt.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
+        synchronized (byName) {
+            CipherSuite cipherSuite = (CipherSuite) byName.get(str);
             if (cipherSuite == null) {
-                cipherSuite = new CipherSuite(str);
+                // Fall back to the same suite registered under the other protocol prefix.
+                cipherSuite = (CipherSuite) byName.get(StringsKt.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4))
+                        : StringsKt.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
+                if (cipherSuite == null) {
+                    cipherSuite = new CipherSuite(str);
+                }
+                byName.put(str, cipherSuite);
             }
-            byName.put(str, cipherSuite);
+            return cipherSuite;
         }
-        return cipherSuite;
     }
 }
