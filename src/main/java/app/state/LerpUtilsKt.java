@@ -53,8 +53,9 @@ public abstract class LerpUtilsKt {
         for (int i2 = 0; i2 < max; i2++) {
             y1.e_2 startItem = (y1.e_2) kotlin.collections.ArraysKt.getOrNull(startItems, i2);
             y1.e_2 endItem = (y1.e_2) kotlin.collections.ArraysKt.getOrNull(endItems, i2);
-            // Every slot ends up null, whatever the items at that index are.
-            result[i2] = null;
+            // The items can't be interpolated, so each slot switches at the halfway point, as
+            // lerpBrush does; a side with no item at that index gives null.
+            result[i2] = ((double) f) < 0.5d ? startItem : endItem;
         }
         return result;
     }
