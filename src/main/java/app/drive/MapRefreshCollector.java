@@ -7,7 +7,7 @@ import v0.m2_2;
 
 /**
  * Coroutine body with two variants: kind 0 pushes the enabled flag to voice guidance, any other
- * kind copies it into the view model's follow mode.
+ * kind copies it into the controller's auto-stop flag (initialized).
  */
 public final class MapRefreshCollector extends i8.i_2 implements q8.p_2 {
 
